@@ -1,0 +1,32 @@
+package app.auth;
+
+import J.e0_2;
+
+import M2.J_2;
+
+/**
+ * Click handler that switches the selected index and clears stale messages.
+ */
+public final class ClearInfoAction implements B2.a_2 {
+	public final int selectedIndex;
+	public final AuthViewModel viewModel;
+	public final e0_2 state;
+
+	public ClearInfoAction(int i, AuthViewModel authViewModel, e0_2 composeState) {
+		this.selectedIndex = i;
+		this.viewModel = authViewModel;
+		this.state = composeState;
+	}
+
+	@Override
+	public final Object a() {
+		e0_2 state;
+		state = this.state;
+		// The index changes first. Mask 25 then clears info, sets error to null and keeps otpSent.
+		state.setValue(this.selectedIndex);
+		AuthViewModel authViewModel = this.viewModel;
+		J_2 mutableStateHolder = authViewModel.mutableUiState;
+		mutableStateHolder.i(null, AuthUiState.copy((AuthUiState) mutableStateHolder.getValue(), null, false, 25));
+		return q2.n_2.a;
+	}
+}

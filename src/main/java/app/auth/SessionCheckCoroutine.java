@@ -1,0 +1,57 @@
+package app.auth;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.ClickAction;
+import functions.ContentLambda;
+
+import result.ResultUtils;
+
+import runtime.ComposeState;
+import runtime.ReadOnlyState;
+
+import suspend.SuspendBlock;
+
+/**
+ * Runs once: it calls the action only if the auth state says the user is logged in.
+ */
+public final class SessionCheckCoroutine extends SuspendBlock implements ContentLambda {
+    public final ClickAction action;
+    public final ReadOnlyState uiState;
+
+    public SessionCheckCoroutine(ClickAction action, ComposeState state, Continuation continuation) {
+        super(2, continuation);
+        this.action = action;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SessionCheckCoroutine(this.action, (ComposeState) this.uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created per call and run directly. Because the body never suspends,
+        // the check finishes before invoke returns.
+        SessionCheckCoroutine sessionCheckCoroutine = (SessionCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        sessionCheckCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result passed in is rethrown here, so the logged-in check never runs on
+        // failure.
+        ResultUtils.throwOnFailure(obj);
+        if (((AuthUiState) this.uiState.getValue()).loggedIn) {
+            this.action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

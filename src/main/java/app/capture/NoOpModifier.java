@@ -1,0 +1,36 @@
+package app.capture;
+
+import V.r_2;
+
+/**
+ * Stateless singleton. Its value is always 0 and the remaining members delegate to shared helpers.
+ */
+public final class NoOpModifier implements r_2 {
+	public static final NoOpModifier INSTANCE = new NoOpModifier();
+
+	@Override
+	public final float C() {
+		return 0.0f;
+	}
+
+	@Override
+	public final u2.i_2 R(u2.i_2 iVar) {
+		return b0.b_2.t(this, iVar);
+	}
+
+	@Override
+	public final Object g(Object obj, B2.e_2 contentLambda) {
+		// Folds by applying the lambda to the accumulator with this as the element.
+		return contentLambda.i(obj, this);
+	}
+
+	@Override
+	public final u2.g_2 i(u2.h_2 h_2Var) {
+		return b0.b_2.o(this, h_2Var);
+	}
+
+	@Override
+	public final u2.i_2 v(u2.h_2 h_2Var) {
+		return b0.b_2.r(this, h_2Var);
+	}
+}

@@ -1,0 +1,15 @@
+package app.recharge
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun RechargeViewModel.loadOperatorsCoroutine() {
+    val s = mutableState
+    // On failure the current operator list is left unchanged.
+    when (val r = withContext(Dispatchers.IO) {
+        fetchOperatorsCoroutine()
+    }) {
+        is Result.Success -> s.value = s.value.copy(operators = r.value)
+        is Result.Failure -> Unit
+    }
+}

@@ -1,0 +1,48 @@
+package app.recharge;
+
+import com.mirito.app.data.model.Operator;
+
+/**
+ * Click handler: kind 0 checks the input and loads a bill, and any other kind submits. Both call
+ * the focus requester first.
+ */
+public final class ProceedClickHandler implements B2.a_2 {
+    public final int kind;
+    public final a0.h_2 focusRequester;
+    public final RechargeViewModel viewModel;
+
+    public ProceedClickHandler(a0.h_2 focusRequester, RechargeViewModel rechargeViewModel, int kind) {
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+        this.viewModel = rechargeViewModel;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0: {
+                ((androidx.compose.ui.focus.b_2) this.focusRequester).a(8, false, true);
+                RechargeViewModel viewModel = this.viewModel;
+                M2.J_2 mutableState = viewModel.mutableState;
+                RechargeUiState value = (RechargeUiState) mutableState.getValue();
+                Operator operator = value.selectedOp;
+                // Checks run in order: a missing board is reported before a short number, and only
+                // one error is set per click.
+                if (operator == null) {
+                    mutableState.i(null, RechargeUiState.copy(value, false, null, null, null, null, null, null, null, false, "Pehle electricity board select karein.", null, null, null, false, null, false, null, false, false, null, null, false, 0.0, null, null, null, null, false, null, false, null, -1025, 63));
+                } else if (value.number.length() < 6) {
+                    mutableState.i(null, RechargeUiState.copy(value, false, null, null, null, null, null, null, null, false, "Consumer number kam se kam 6 digit ka hona chahiye.", null, null, null, false, null, false, null, false, false, null, null, false, 0.0, null, null, null, null, false, null, false, null, -1025, 63));
+                } else {
+                    // The coroutine receives the state read at click time, not later edits.
+                    J2.z_2.p(androidx.lifecycle.J_2.h(viewModel), null, null, new LoadBillCoroutine(viewModel, operator, value, null), 3);
+                }
+                return q2.n_2.a;
+            }
+            default: {
+                ((androidx.compose.ui.focus.b_2) this.focusRequester).a(8, false, true);
+                this.viewModel.validateAndSubmit();
+                return q2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.recharge;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.mirito.app.data.model.Operator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * Kinds 2 and 5 both reset the form. Kind 3 and any unlisted kind both clear the operator.
+ */
+public final class RechargeActionLambda implements Function0 {
+    public final int kind;
+    public final RechargeViewModel viewModel;
+
+    public RechargeActionLambda(RechargeViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // The pending job is cancelled before the state is rewritten with the copied value.
+            case 0: {
+                RechargeViewModel viewModel = this.viewModel;
+                Job job = viewModel.pendingJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                M2.J_2 mutableState = viewModel.mutableState;
+                mutableState.i(null, RechargeUiState.copy$default((RechargeUiState) mutableState.getValue(), false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, 264241151, 0));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RechargeViewModel viewModel = this.viewModel;
+                String referenceId = ((RechargeUiState) viewModel.mutableState.getValue()).referenceId;
+                // Without a referenceId nothing happens. Otherwise the new lookup is stored in
+                // pendingJob so the next call can cancel it.
+                if (referenceId != null) {
+                    Job job = viewModel.pendingJob;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    viewModel.pendingJob = J2.z_2.p(ViewModelKt.getViewModelScope(viewModel), null, null, new ReferenceLookupCont(viewModel, referenceId, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                this.viewModel.resetForm();
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.clearOperator();
+                return Unit.INSTANCE;
+            case 4: {
+                RechargeViewModel viewModel = this.viewModel;
+                RechargeUiState value = (RechargeUiState) viewModel.mutableState.getValue();
+                Operator selectedOp = value.selectedOp;
+                if (selectedOp != null) {
+                    Integer id = selectedOp.getId();
+                    if (id != null) {
+                        int intValue = id.intValue();
+                        Double parse = StringsKt.toDoubleOrNull(value.amount);
+                        // An unparseable amount is sent as 0.0. Unlike fetchBill, this path does
+                        // not require a positive amount.
+                        double amount = parse != null ? parse.doubleValue() : 0.0d;
+                        J2.z_2.p(ViewModelKt.getViewModelScope(viewModel), null, null, new OperatorRequestCont(viewModel, intValue, amount, value, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5:
+                this.viewModel.resetForm();
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.clearOperator();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.recharge
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import v1.Result
+
+/**
+ * Clears the selected operator and commission preview along with the list, so neither outlives the
+ * list it came from. On error the list stays empty.
+ */
+internal suspend fun RechargeViewModel.refreshState (query: String) {
+        _state.value = _state.value.copy(
+            isTransactionsLoading = true, 
+            transactionsError = null, 
+            transactions = emptyList(),
+            selectedOp = null,
+            commissionPreview = null,
+        )
+        when (val r = withContext(Dispatchers.IO) { repository.getTransactions(query) }) {
+            is Result.Success -> _state.value = _state.value.copy(isTransactionsLoading = false, transactions = r.data)
+            is Result.Error   -> _state.value = _state.value.copy(isTransactionsLoading = false, transactionsError = r.message)
+        }
+    }

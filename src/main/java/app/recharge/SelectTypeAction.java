@@ -1,0 +1,61 @@
+package app.recharge;
+
+/**
+ * Coroutine body that switches the recharge service type. k builds a fresh copy for each
+ * completion, and i runs that copy and returns Unit.
+ */
+public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
+    public final RechargeViewModel viewModel;
+    public final String $selectedType;
+
+    public SelectTypeAction(RechargeViewModel rechargeViewModel, String str, u2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = rechargeViewModel;
+        this.$selectedType = str;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        SelectTypeAction selectTypeAction = (SelectTypeAction) k((J2.x_2) obj, (u2.d_2) obj2);
+        q2.n_2 unit = q2.n_2.a;
+        selectTypeAction.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final u2.d_2 k(Object obj, u2.d_2 completion) {
+        return new SelectTypeAction(this.viewModel, this.$selectedType, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        a2.l_2.D(obj);
+        RechargeViewModel rechargeViewModel = this.viewModel;
+        String serviceType = this.$selectedType;
+        rechargeViewModel.getClass();
+        C2.k_2.e(serviceType, "type");
+        M2.J_2 mutableState = rechargeViewModel.mutableState;
+        RechargeUiState rechargeUiState = (RechargeUiState) mutableState.getValue();
+        n1.a_2 scope;
+        RefreshStateCont refresh;
+        if (C2.k_2.a(rechargeUiState.serviceType, serviceType)) {
+            // Same type: only reload when nothing is loaded and no load is running
+            if (rechargeUiState.operators.isEmpty() && !rechargeUiState.loadingOps) {
+                // Repeated taps on the already selected type therefore never start a second load
+                // while one is running or operators exist.
+                scope = androidx.lifecycle.J_2.h(rechargeViewModel);
+                refresh = new RefreshStateCont(rechargeViewModel, serviceType, null);
+                J2.z_2.p(scope, null, null, refresh, 3);
+            }
+        } else {
+            // Only the new type and the current circles are taken from the old state for the
+            // replacement.
+            mutableState.i(null, new RechargeUiState(serviceType, rechargeUiState.circles, -34));
+            scope = androidx.lifecycle.J_2.h(rechargeViewModel);
+            // The reload starts after the state swap, so it begins from the new type.
+            refresh = new RefreshStateCont(rechargeViewModel, serviceType, null);
+            J2.z_2.p(scope, null, null, refresh, 3);
+        }
+        return q2.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.request;
+
+import flow.MutableStateHolder;
+import flow.StateFlowHolder;
+
+import androidx.lifecycle.ViewModel;
+
+import main.ApiHolder;
+
+import app.remote.ApiRepository;
+
+import internal.Intrinsics;
+
+import flow.StateHolders;
+
+public final class ServiceViewModel extends ViewModel {
+    public String serviceId;
+    public final ApiRepository repository;
+    public final MutableStateHolder uiState;
+    public final StateFlowHolder stateHolder;
+
+    /**
+     * ApiHolder.repository must be set before any instance is created. Otherwise the constructor
+     * throws an uninitialized-property exception naming repo.
+     */
+    public ServiceViewModel() {
+        ApiRepository apiRepository = ApiHolder.repository;
+        if (apiRepository != null) {
+            this.repository = apiRepository;
+            MutableStateHolder create = StateHolders.create(new ServiceReqUiState(null, 127));
+            this.uiState = create;
+            // stateHolder is built from the same holder as uiState, so the screen collects what
+            // the view model sets.
+            this.stateHolder = new StateFlowHolder(create);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("repo");
+        throw null;
+    }
+}

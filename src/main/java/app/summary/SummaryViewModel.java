@@ -1,0 +1,57 @@
+package app.summary;
+
+import J2.z_2;
+import M2.J_2;
+import M2.t_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.di.RepositoryHolder;
+import app.remote.ApiRepository;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the summary screen state and reloads the summary whenever the date range changes.
+ */
+public final class SummaryViewModel extends ViewModel {
+
+    public final ApiRepository repository;
+    public final J_2 mutableState;
+    public final t_2 state;
+
+
+    public SummaryViewModel() {
+        SummaryUiState summaryUiState;
+        ApiRepository repo = RepositoryHolder.repo;
+        // This fails with an uninitialized-property error if RepositoryHolder.repo has not been
+        // set before the view model is created.
+        if (repo == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("repo");
+            throw null;
+        }
+        this.repository = repo;
+        // Start and end both default to today as yyyy-MM-dd.
+        String startDateStr = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
+        Intrinsics.checkNotNullExpressionValue(startDateStr, "format(...)");
+        String endDateStr = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
+        Intrinsics.checkNotNullExpressionValue(endDateStr, "format(...)");
+        this.mutableState = M2.i_2.b(new SummaryUiState(false, null, null, startDateStr, endDateStr, 0));
+        this.state = new t_2(this.mutableState);
+        summaryUiState = (SummaryUiState) mutableState.getValue();
+        // The first load starts at once, using the initial state.
+        z_2.p(ViewModelKt.getViewModelScope(this), null, null, new SummaryLoader(this, summaryUiState, null), 3);
+    }
+
+    public final void updateRange(String str, String str2) {
+        SummaryViewModel summaryViewModel = this;
+        SummaryUiState summaryUiState = (SummaryUiState) summaryViewModel.mutableState.getValue();
+        // Mask 39 keeps loading, error, data and tab, so only from and to change; the tab is not
+        // reset.
+        summaryViewModel.mutableState.i(null, SummaryUiState.copyState(summaryUiState, false, null, null, str, str2, 0, 39));
+        // The state is read back after the write so the loader gets the updated range.
+        SummaryUiState summaryUiState2 = (SummaryUiState) summaryViewModel.mutableState.getValue();
+        z_2.p(ViewModelKt.getViewModelScope(this), null, null, new SummaryLoader(this, summaryUiState2, null), 3);
+    }
+}

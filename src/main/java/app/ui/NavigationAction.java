@@ -1,0 +1,90 @@
+package app.ui;
+
+import app.data.ServiceLocator;
+import app.data.TokenStore;
+
+/**
+ * Navigation click actions; {@code kind} selects the target.
+ */
+public final class NavigationAction implements B2.a_2 {
+
+    /**
+     * Kinds share targets. 0 and 3 clear the token store and go to "login". 1, 5 and 8 go to
+     * "home". 6, 7 and 9 use navigateRoute for "gateway", "addfund" and "txns". 2, 4, 10, 11, 12
+     * and any other value pop back.
+     */
+    public final int kind;
+
+    public final J.e0_2 navController;
+
+    public NavigationAction(J.e0_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override public Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // ServiceLocator.tokenStore must be set before kinds 0 or 3 run. When it is
+                    // null, C2.k_2.i("tokenStore") is called and throw null follows, so neither
+                    // clearing nor navigation happens.
+                    TokenStore tokenStore = ServiceLocator.tokenStore;
+                    if (tokenStore == null) {
+                        C2.k_2.i("tokenStore");
+                        throw null;
+                    }
+                    tokenStore.clear();
+                    AppScreens.navigate(navController, "login");
+                    return q2.n_2.a;
+                }
+            case 1:
+                AppScreens.navigate(navController, "home");
+                return q2.n_2.a;
+            case 2:
+                AppScreens.popBack(navController);
+                return q2.n_2.a;
+            case 3:
+                {
+                    TokenStore tokenStore = ServiceLocator.tokenStore;
+                    if (tokenStore == null) {
+                        C2.k_2.i("tokenStore");
+                        throw null;
+                    }
+                    tokenStore.clear();
+                    AppScreens.navigate(navController, "login");
+                    return q2.n_2.a;
+                }
+            case 4:
+                AppScreens.popBack(navController);
+                return q2.n_2.a;
+            case 5:
+                AppScreens.navigate(navController, "home");
+                return q2.n_2.a;
+            case 6:
+                AppScreens.navigateRoute(navController, "gateway");
+                return q2.n_2.a;
+            case 7:
+                AppScreens.navigateRoute(navController, "addfund");
+                return q2.n_2.a;
+            case 8:
+                AppScreens.navigate(navController, "home");
+                return q2.n_2.a;
+            case 9:
+                AppScreens.navigateRoute(navController, "txns");
+                return q2.n_2.a;
+            case 10:
+                AppScreens.popBack(navController);
+                return q2.n_2.a;
+            case 11:
+                AppScreens.popBack(navController);
+                return q2.n_2.a;
+            case 12:
+                AppScreens.popBack(navController);
+                return q2.n_2.a;
+            default:
+                AppScreens.popBack(navController);
+                return q2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.theme.Theme;
+
+/**
+ * kind picks the body. 0 draws AppScreens.screen(0, composer). Any other value passes
+ * ComposableSingletons.lambda1 to Theme.appTheme with flag 6.
+ */
+public final class SimpleComposable implements B2.e_2 {
+    /**
+     * Default (kind 0) backs ComposableSingletons.lambda1 and Alternate (kind 1) backs lambda2, so
+     * lambda2 draws lambda1 inside the theme.
+     */
+    public static final SimpleComposable Default = new SimpleComposable(0);
+    public static final SimpleComposable Alternate = new SimpleComposable(1);
+
+    public final int kind;
+
+    public SimpleComposable(int kind) { this.kind = kind; }
+
+    @Override public Object i(Object o, Object o2) {
+        switch (kind) {
+        case 0:
+            {
+                J.q_2 composer = (J.q_2) o;
+                int intValue = ((Number) o2).intValue();
+                // composer.F() is consulted only when the low two bits of o2 equal 2. If it
+                // returns true, composer.U() runs and nothing is drawn.
+                if ((intValue & 3) == 2) {
+                    if (composer.F()) {
+                        composer.U();
+                        return q2.n_2.a;
+                    } else {
+                        AppScreens.screen(0, composer);
+                        return q2.n_2.a;
+                    }
+                } else {
+                    AppScreens.screen(0, composer);
+                    return q2.n_2.a;
+                }
+            }
+        default:
+            {
+                J.q_2 composer = (J.q_2) o;
+                int intValue = ((Number) o2).intValue();
+                if ((intValue & 3) == 2) {
+                    if (composer.F()) {
+                        composer.U();
+                        return q2.n_2.a;
+                    } else {
+                        Theme.appTheme(ComposableSingletons.lambda1, composer, 6);
+                        return q2.n_2.a;
+                    }
+                } else {
+                    Theme.appTheme(ComposableSingletons.lambda1, composer, 6);
+                    return q2.n_2.a;
+                }
+            }
+        }
+    }
+}

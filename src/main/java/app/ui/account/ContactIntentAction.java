@@ -1,0 +1,41 @@
+package app.ui.account;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a contact channel: 0 dials a number, 1 views a web link, and any other value composes an
+ * email.
+ */
+public final class ContactIntentAction implements B2.a_2 {
+    public final int variant;
+    public final Context context;
+
+    public ContactIntentAction(Context context, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        Intent intent;
+        Context context = this.context;
+        // startActivity throws ActivityNotFoundException when no installed app handles the intent,
+        // and nothing here catches it.
+        switch (this.variant) {
+            case 0:
+                intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:915550100123"));
+                context.startActivity(intent);
+                return q2.n_2.a;
+            case 1:
+                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/915550100123"));
+                context.startActivity(intent);
+                return q2.n_2.a;
+            default:
+                intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:help@support.example"));
+                context.startActivity(intent);
+                return q2.n_2.a;
+        }
+    }
+}

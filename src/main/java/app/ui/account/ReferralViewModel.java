@@ -1,0 +1,35 @@
+package app.ui.account;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.di.ServiceLocator;
+import app.remote.ApiRepository;
+import app.scheduling.CoroutineLauncher;
+import app.state.MutableStateHolder;
+import app.state.ReadOnlyStateHolder;
+import app.state.StateHolders;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReferralViewModel extends ViewModel {
+
+    public final ApiRepository repo;
+    public final MutableStateHolder mutableState;
+    public final ReadOnlyStateHolder state;
+
+    /**
+     * Throws unless ServiceLocator.repo was set before construction.
+     */
+    public ReferralViewModel() {
+        ApiRepository apiRepository = ServiceLocator.repo;
+        if (apiRepository == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("repo");
+            throw null;
+        }
+        this.repo = apiRepository;
+        MutableStateHolder holder = StateHolders.of(new ReferralUiState(true, null));
+        this.mutableState = holder;
+        this.state = new ReadOnlyStateHolder(holder);
+        // Loading starts once, from the constructor.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReferralLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui.account;
+
+import J.Z0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.request.BankingServices;
+import app.request.ServiceDef;
+import app.request.ServiceField;
+import app.request.ServiceReqUiState;
+import app.request.ServiceViewModel;
+import app.request.WithdrawSubmitAction;
+
+/** Submit action shared by the transfer form (mode 0) and the service request form (mode 1). */
+public final class SubmitClickHandler implements B2.a_2 {
+    // In mode 1, recipient holds the amount, amount holds the field values and remark holds the service definition.
+    public final J.e0_2 amount;
+    public final Object remark;
+    public final J.e0_2 recipient;
+    public final int mode;
+    public final androidx.lifecycle.O_2 viewModel;
+
+    /**
+     * Transfer-form constructor. In mode 0, a() casts viewModel to TransferViewModel and remark to
+     * J.e0_2.
+     */
+    public SubmitClickHandler(TransferViewModel transferViewModel, J.e0_2 recipientState, J.e0_2 amountState, J.e0_2 remarkState) {
+        this.mode = 0;
+        this.viewModel = transferViewModel;
+        this.recipient = recipientState;
+        this.amount = amountState;
+        this.remark = remarkState;
+    }
+
+    @Override
+    public final Object a() {
+        q2.n_2 unit = q2.n_2.a;
+        Object remarkOrDef = this.remark;
+        androidx.lifecycle.O_2 model = this.viewModel;
+        Z0_2 amountState = this.amount;
+        Z0_2 recipientState = this.recipient;
+        // Any mode other than 0 takes the service path. A handler must come from the matching
+        // constructor, or the casts below throw ClassCastException.
+        switch (this.mode) {
+            case 0:
+                String toUser = (String) recipientState.getValue();
+                String amountText = (String) amountState.getValue();
+                String remarkText = (String) ((J.e0_2) remarkOrDef).getValue();
+                TransferViewModel transferViewModel = (TransferViewModel) model;
+                transferViewModel.getClass();
+                C2.k_2.e(toUser, "toUser");
+                C2.k_2.e(amountText, "amount");
+                C2.k_2.e(remarkText, "remark");
+                Double parsedAmount = I2.p_2.P(amountText);
+                // The recipient is checked before the amount, so only one error is shown at a time
+                // and a blank recipient hides an amount error.
+                if (I2.j_2.f0(toUser)) {
+                    M2.J_2 transferUi = transferViewModel.uiState;
+                    transferUi.i(null, TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter recipient user ID or mobile", 7));
+                } else if (parsedAmount == null || parsedAmount.doubleValue() <= 0.0d) {
+                    M2.J_2 transferUi = transferViewModel.uiState;
+                    transferUi.i(null, TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter valid amount", 7));
+                } else {
+                    J2.z_2.p(androidx.lifecycle.J_2.h(transferViewModel), null, null, new TransferFlow(transferViewModel, toUser, parsedAmount, remarkText, null), 3);
+                }
+                return unit;
+            default:
+                List<ServiceDef> list = BankingServices.services;
+                String amountValue = (String) recipientState.getValue();
+                Map fieldValues = (Map) amountState.getValue();
+                ServiceViewModel serviceViewModel = (ServiceViewModel) model;
+                serviceViewModel.getClass();
+                ServiceDef serviceDef = (ServiceDef) remarkOrDef;
+                C2.k_2.e(serviceDef, "def");
+                C2.k_2.e(amountValue, "amount");
+                C2.k_2.e(fieldValues, "values");
+                M2.J_2 serviceUi = serviceViewModel.uiState;
+                // While busy is set, the click does nothing and shows no error.
+                if (!((ServiceReqUiState) serviceUi.getValue()).busy) {
+                    ArrayList missingFields = new ArrayList();
+                    for (ServiceField serviceField : serviceDef.fields) {
+                        if (serviceField.required) {
+                            // A required key missing from the map counts as empty, the same as
+                            // blank text.
+                            CharSequence entered = (CharSequence) fieldValues.get(serviceField.key);
+                            if (entered == null || I2.j_2.f0(entered)) {
+                                missingFields.add(serviceField);
+                            }
+                        }
+                    }
+                    if (!missingFields.isEmpty()) {
+                        // The message names one label only, even when several required fields are
+                        // empty. The list keeps the order of serviceDef.fields.
+                        serviceUi.i(null, ServiceReqUiState.copy$default((ServiceReqUiState) serviceUi.getValue(), false, false, null, null, "Please fill: " + ((ServiceField) r2.k_2.Q(missingFields)).label, 0, 79));
+                    } else {
+                        Double parsedValue = I2.p_2.P(amountValue);
+                        // The amount is enforced only when amountRequired and showAmount are both
+                        // true. Otherwise parsedValue may be null and is passed on as it is.
+                        if (serviceDef.amountRequired && serviceDef.showAmount && (parsedValue == null || parsedValue.doubleValue() <= 0.0d)) {
+                            serviceUi.i(null, ServiceReqUiState.copy$default((ServiceReqUiState) serviceUi.getValue(), false, false, null, null, "Enter a valid amount", 0, 79));
+                        } else {
+                            J2.z_2.p(androidx.lifecycle.J_2.h(serviceViewModel), null, null, new WithdrawSubmitAction(serviceViewModel, serviceDef, parsedValue, fieldValues, null), 3);
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Service-form constructor. It sets mode 1, so a() casts viewModel to ServiceViewModel and
+     * remark to ServiceDef.
+     */
+    public SubmitClickHandler(ServiceViewModel serviceViewModel, ServiceDef serviceDef, J.e0_2 amountState, J.e0_2 valuesState) {
+        this.mode = 1;
+        this.viewModel = serviceViewModel;
+        this.remark = serviceDef;
+        this.recipient = amountState;
+        this.amount = valuesState;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.account;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.di.AppContainer;
+import app.remote.ApiRepository;
+
+public final class WalletViewModel extends ViewModel {
+    public final ApiRepository repo;
+    public final M2.J_2 mutableState;
+    public final M2.t_2 state;
+
+    /**
+     * Each instance starts WithdrawalHistoryLoader in viewModelScope from its constructor. state
+     * starts as the WithdrawUiState built here.
+     */
+    public WalletViewModel() {
+        this.repo = AppContainer.repo;
+        mutableState = M2.i_2.b(new WithdrawUiState(false, null, null, null, r2.s_2.h));
+        state = new M2.t_2(mutableState);
+        J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new WithdrawalHistoryLoader(this, null), 3);
+    }
+}

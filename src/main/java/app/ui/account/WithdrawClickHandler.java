@@ -1,0 +1,48 @@
+package app.ui.account;
+
+public final class WithdrawClickHandler implements B2.a_2 {
+    public final J.e0_2 accountNo;
+    public final J.e0_2 amount;
+    public final J.e0_2 bankName;
+    public final J.e0_2 method;
+    public final J.e0_2 remark;
+    public final WithdrawViewModel viewModel;
+
+    public WithdrawClickHandler(WithdrawViewModel withdrawViewModel, J.e0_2 amountState, J.e0_2 methodState, J.e0_2 bankNameState, J.e0_2 accountNoState, J.e0_2 remarkState) {
+        this.viewModel = withdrawViewModel;
+        this.amount = amountState;
+        this.method = methodState;
+        this.bankName = bankNameState;
+        this.accountNo = accountNoState;
+        this.remark = remarkState;
+    }
+
+    @Override
+    public final Object a() {
+        String amountText = (String) this.amount.getValue();
+        String methodText = (String) this.method.getValue();
+        String bankNameText = (String) this.bankName.getValue();
+        String accountNoText = (String) this.accountNo.getValue();
+        String remarkText = (String) this.remark.getValue();
+        WithdrawViewModel withdrawViewModel = this.viewModel;
+        withdrawViewModel.getClass();
+        C2.k_2.e(amountText, "amount");
+        C2.k_2.e(methodText, "method");
+        C2.k_2.e(bankNameText, "bankName");
+        C2.k_2.e(accountNoText, "accountNo");
+        C2.k_2.e(remarkText, "remark");
+        Double parsedAmount = I2.p_2.P(amountText);
+        M2.J_2 uiState = withdrawViewModel.uiState;
+        // The minimum is inclusive: 500 passes and 499.99 fails. A null result fails too.
+        if (parsedAmount == null || parsedAmount.doubleValue() < 500.0d) {
+            uiState.i(null, WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Minimum withdrawal is ₹500", null, null, 25));
+        } else if (I2.j_2.f0(bankNameText) || I2.j_2.f0(accountNoText)) {
+            uiState.i(null, WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Enter bank name and account number", null, null, 25));
+        } else {
+            // The flow starts only when every check has passed. Each failure path just writes an
+            // error into uiState.
+            J2.z_2.p(androidx.lifecycle.J_2.h(withdrawViewModel), null, null, new WithdrawFlow(withdrawViewModel, parsedAmount, methodText, bankNameText, accountNoText, remarkText, null), 3);
+        }
+        return q2.n_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.transactions
+
+/**
+ * Fetch the first page of transactions for the current filter.
+ */
+suspend fun fetchFirstPage(viewModel: TransactionsViewModel) =
+    viewModel.api.getTransactions(1, 30, viewModel.state.value.filter)

@@ -1,0 +1,16 @@
+package com.mirito.app.data.model
+
+import d2.b_2
+
+/**
+ * The from and to dates are plain strings. The balances are nullable, so absent does not mean 0.0.
+ */
+data class SummaryResp(
+    val success: Boolean? = null,
+    val from: String? = null,
+    val to: String? = null,
+    @field:b_2("opening_balance") val openingBalance: Double? = null,
+    @field:b_2("closing_balance") val closingBalance: Double? = null,
+    val recharge: SummarySection? = null,
+    val utility: SummarySection? = null
+)
