@@ -30,12 +30,12 @@ import com.mirito.app.data.model.TransferResp;
 import com.mirito.app.data.model.Txn;
 import com.mirito.app.data.model.WalletResp;
 
-import j3.a_2;
-import j3.b_2;
-import j3.f_2;
-import j3.o_2;
-import j3.s_2;
-import j3.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 import java.util.Map;
@@ -47,143 +47,143 @@ public interface ApiService {
      * Request fields travel as a String map, so numbers are sent as text and key names are not
      * checked at compile time.
      */
-    @o_2("auth/otp")
-    Object sendOtp(@a_2 Map<String, String> map, Continuation<? super BaseResp> continuation);
+    @POST("auth/otp")
+    Object sendOtp(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
-    @o_2("auth/otp-verify")
-    Object verifyOtp(@a_2 Map<String, String> map, Continuation<? super LoginResp> continuation);
+    @POST("auth/otp-verify")
+    Object verifyOtp(@Body Map<String, String> map, Continuation<? super LoginResp> continuation);
 
-    @o_2("auth/register")
-    Object register(@a_2 Map<String, String> map, Continuation<? super LoginResp> continuation);
+    @POST("auth/register")
+    Object register(@Body Map<String, String> map, Continuation<? super LoginResp> continuation);
 
-    @o_2("auth/login")
-    Object login(@a_2 Map<String, String> map, Continuation<? super LoginResp> continuation);
+    @POST("auth/login")
+    Object login(@Body Map<String, String> map, Continuation<? super LoginResp> continuation);
 
-    @f_2("profile")
+    @GET("profile")
     Object getProfile(Continuation<? super ProfileResp> continuation);
 
-    @f_2("dashboard")
+    @GET("dashboard")
     Object getDashboard(Continuation<? super DashboardResp> continuation);
 
     /**
      * Pagination is by page and limit together. type and status narrow the list and are sent as
      * query values.
      */
-    @f_2("transactions")
-    Object getTransactions(@t_2("page") int page, @t_2("limit") int limit, @t_2("type") String type, @t_2("status") String status, Continuation<? super List<Txn>> continuation);
+    @GET("transactions")
+    Object getTransactions(@Query("page") int page, @Query("limit") int limit, @Query("type") String type, @Query("status") String status, Continuation<? super List<Txn>> continuation);
 
-    @f_2("ledger")
-    Object getLedger(@t_2("from") String from, @t_2("to") String to, Continuation<? super LedgerResp> continuation);
+    @GET("ledger")
+    Object getLedger(@Query("from") String from, @Query("to") String to, Continuation<? super LedgerResp> continuation);
 
-    @f_2("operators")
-    Object getOperators(@t_2("service_type") String serviceType, Continuation<? super List<Operator>> continuation);
+    @GET("operators")
+    Object getOperators(@Query("service_type") String serviceType, Continuation<? super List<Operator>> continuation);
 
     /**
      * amount is a double, so a value such as 199.0 goes out in its decimal text form, not as an
      * integer.
      */
-    @f_2("plans")
-    Object getPlans(@t_2("operator_id") int operatorId, @t_2("amount") double amount, @t_2("circle") String circle, Continuation<? super PlansResp> continuation);
+    @GET("plans")
+    Object getPlans(@Query("operator_id") int operatorId, @Query("amount") double amount, @Query("circle") String circle, Continuation<? super PlansResp> continuation);
 
-    @f_2("recharge/commission-preview")
-    Object getCommissionPreview(@t_2("operator_id") int operatorId, @t_2("amount") double amount, Continuation<? super CommissionPreview> continuation);
+    @GET("recharge/commission-preview")
+    Object getCommissionPreview(@Query("operator_id") int operatorId, @Query("amount") double amount, Continuation<? super CommissionPreview> continuation);
 
-    @o_2("bill-fetch")
-    Object fetchBill(@a_2 Map<String, String> map, Continuation<? super BillFetchResp> continuation);
+    @POST("bill-fetch")
+    Object fetchBill(@Body Map<String, String> map, Continuation<? super BillFetchResp> continuation);
 
-    @o_2("recharge")
-    Object submitRecharge(@a_2 Map<String, String> map, Continuation<? super RechargeResp> continuation);
+    @POST("recharge")
+    Object submitRecharge(@Body Map<String, String> map, Continuation<? super RechargeResp> continuation);
 
-    @f_2("circles")
+    @GET("circles")
     Object getCircles(Continuation<? super CirclesResp> continuation);
 
-    @f_2("wallet")
+    @GET("wallet")
     Object getWallet(Continuation<? super WalletResp> continuation);
 
-    @f_2("referrals")
+    @GET("referrals")
     Object getReferrals(Continuation<? super ReferralResp> continuation);
 
     /**
      * Shares the "transfer" path with createTransfer; only the annotation tells the two apart.
      */
-    @f_2("transfer")
+    @GET("transfer")
     Object getTransfer(Continuation<? super TransferResp> continuation);
 
-    @o_2("transfer")
-    Object createTransfer(@a_2 Map<String, String> map, Continuation<? super BaseResp> continuation);
+    @POST("transfer")
+    Object createTransfer(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
-    @f_2("notifications")
+    @GET("notifications")
     Object getNotifications(Continuation<? super NotifResp> continuation);
 
     /**
      * Carries no body and no parameters, so the request cannot say which notifications it covers.
      */
-    @o_2("notifications")
+    @POST("notifications")
     Object markNotificationsRead(Continuation<? super BaseResp> continuation);
 
-    @f_2("complaints")
+    @GET("complaints")
     Object getComplaints(Continuation<? super List<ComplaintItem>> continuation);
 
-    @o_2("complaints")
-    Object submitComplaint(@a_2 Map<String, String> map, Continuation<? super BaseResp> continuation);
+    @POST("complaints")
+    Object submitComplaint(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
-    @f_2("news")
+    @GET("news")
     Object getNews(Continuation<? super NewsResp> continuation);
 
-    @f_2("summary")
-    Object getSummary(@t_2("from") String from, @t_2("to") String to, Continuation<? super SummaryResp> continuation);
+    @GET("summary")
+    Object getSummary(@Query("from") String from, @Query("to") String to, Continuation<? super SummaryResp> continuation);
 
-    @f_2("reports")
-    Object getReports(@t_2("type") String type, @t_2("from") String from, @t_2("to") String to, Continuation<? super ReportsResp> continuation);
+    @GET("reports")
+    Object getReports(@Query("type") String type, @Query("from") String from, @Query("to") String to, Continuation<? super ReportsResp> continuation);
 
-    @f_2("service-request")
-    Object getServiceRequest(@t_2("service") String service, Continuation<? super ServiceReqResp> continuation);
+    @GET("service-request")
+    Object getServiceRequest(@Query("service") String service, Continuation<? super ServiceReqResp> continuation);
 
-    @o_2("service-request")
-    Object submitServiceRequest(@a_2 Map<String, String> map, Continuation<? super BaseResp> continuation);
+    @POST("service-request")
+    Object submitServiceRequest(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
-    @o_2("favourites")
-    Object addFavourite(@a_2 Map<String, String> map, Continuation<? super BaseResp> continuation);
+    @POST("favourites")
+    Object addFavourite(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
     /**
      * id is placed into "{id}", so deleting 42 targets favourites/42.
      */
-    @b_2("favourites/{id}")
-    Object deleteFavourite(@s_2("id") int id, Continuation<? super BaseResp> continuation);
+    @DELETE("favourites/{id}")
+    Object deleteFavourite(@Path("id") int id, Continuation<? super BaseResp> continuation);
 
-    @f_2("favourites")
+    @GET("favourites")
     Object getFavourites(Continuation<? super List<FavouriteItem>> continuation);
 
-    @f_2("company-banks")
+    @GET("company-banks")
     Object getCompanyBanks(Continuation<? super CompanyBanksResp> continuation);
 
-    @f_2("fund-info")
+    @GET("fund-info")
     Object getFundInfo(Continuation<? super FundInfoResp> continuation);
 
-    @f_2("fund-request")
+    @GET("fund-request")
     Object getFundRequests(Continuation<? super FundReqListResp> continuation);
 
-    @o_2("fund-request")
-    Object submitFundRequest(@a_2 Map<String, String> map, Continuation<? super BaseResp> continuation);
+    @POST("fund-request")
+    Object submitFundRequest(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
-    @o_2("payment-gateway/create-order")
-    Object createPaymentOrder(@a_2 Map<String, String> map, Continuation<? super PaymentOrderResp> continuation);
+    @POST("payment-gateway/create-order")
+    Object createPaymentOrder(@Body Map<String, String> map, Continuation<? super PaymentOrderResp> continuation);
 
     /**
      * orderId is the value the caller got back from createPaymentOrder.
      */
-    @f_2("payment-gateway/status")
-    Object getPaymentStatus(@t_2("order_id") String orderId, Continuation<? super PaymentStatusResp> continuation);
+    @GET("payment-gateway/status")
+    Object getPaymentStatus(@Query("order_id") String orderId, Continuation<? super PaymentStatusResp> continuation);
 
-    @f_2("gateway-history")
+    @GET("gateway-history")
     Object getGatewayHistory(Continuation<? super GatewayResp> continuation);
 
-    @f_2("margins/my")
-    Object getMyMargins(@t_2("service") String service, Continuation<? super List<MarginItem>> continuation);
+    @GET("margins/my")
+    Object getMyMargins(@Query("service") String service, Continuation<? super List<MarginItem>> continuation);
 
-    @o_2("bank")
-    Object addBank(@a_2 Map<String, String> map, Continuation<? super BaseResp> continuation);
+    @POST("bank")
+    Object addBank(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
-    @o_2("change-password")
-    Object changePassword(@a_2 Map<String, String> map, Continuation<? super BaseResp> continuation);
+    @POST("change-password")
+    Object changePassword(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 }

@@ -51,7 +51,7 @@ public final class ApiServiceFactory implements B2.a_2 {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         n_2 urlBuilder = new n_2();
-        urlBuilder.d(null, "https://service.example/api/");
+        urlBuilder.d(null, System.getProperty("api.base.url", "https://service.example/api/"));
         o_2 baseUrl = urlBuilder.a();
         List pathSegments = baseUrl.f;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

@@ -25,6 +25,12 @@ import com.mirito.app.data.model.SummaryResp
 import com.mirito.app.data.model.TransferResp
 import com.mirito.app.data.model.WalletResp
 import com.google.gson.Gson
+import app.ui.common.Result as ApiResult
+import com.mirito.app.data.model.ComplaintItem as ComplaintDto
+import com.mirito.app.data.model.FavouriteItem as BankAccount
+import com.mirito.app.data.model.MarginItem as MarginDto
+import com.mirito.app.data.model.Operator as OperatorDto
+import com.mirito.app.data.model.Txn as TransactionDto
 import network.ApiService
 import retrofit2.HttpException
 
@@ -160,7 +166,7 @@ class ApiRepository(private val api: ApiService) {
 
     suspend fun getRechargeHistory(page: Int, pageSize: Int, status: String?): ApiResult<List<TransactionDto>> =
         call {
-            api.getTransactions(page = page, pageSize = pageSize, status = null, type = status)
+            api.getTransactions(page, pageSize, null, status)
         }
 
     suspend fun getSummary(from: String?, to: String?): ApiResult<SummaryResp> =
@@ -170,7 +176,7 @@ class ApiRepository(private val api: ApiService) {
         call { api.getLedger(from, to) }
 
     suspend fun getReports(from: String?, to: String?, reportType: String?): ApiResult<ReportsResp> =
-        call { api.getReports(from, to, reportType) }
+        call { api.getReports(reportType, from, to) }
 
     suspend fun getFundInfo(): ApiResult<FundInfoResp> = call { api.getFundInfo() }
 
@@ -194,7 +200,7 @@ class ApiRepository(private val api: ApiService) {
         if (payerName.isNotBlank()) {
             payload["bank_name"] = payerName
         }
-        api.createFundRequest(payload)
+        api.submitFundRequest(payload)
     }
 
     suspend fun requestWithdrawal(
@@ -206,7 +212,7 @@ class ApiRepository(private val api: ApiService) {
     ): ApiResult<BaseResp> = call {
         // Unlike the other payload builders, every field is sent even when blank. Double.toString
         // gives "250.0" for 250.0, not "250".
-        api.createFundRequest(
+        api.submitFundRequest(
             mapOf(
                 "amount" to amount.toString(),
                 "type" to "Withdrawal",
@@ -306,7 +312,7 @@ class ApiRepository(private val api: ApiService) {
         params.forEach { (key, value) ->
             if (value.isNotBlank()) payload[key] = value
         }
-        api.payService(payload)
+        api.submitServiceRequest(payload)
     }
 
     suspend fun transferToUser(targetUserId: String, amount: Double, pin: String): ApiResult<BaseResp> = call {

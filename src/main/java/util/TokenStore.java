@@ -1,0 +1,35 @@
+package util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.mirito.app.data.model.User;
+
+/**
+ * The session kept on the device: the API token under "api_token" and the signed-in user.
+ */
+public final class TokenStore implements I2.g_2 {
+    private final SharedPreferences prefs;
+
+    public TokenStore(Context context) {
+        this.prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE);
+    }
+
+    public void save(String token, User user) {
+        prefs.edit().putString("api_token", token).putString("user", user == null ? null : new Gson().toJson(user)).apply();
+    }
+
+    public String getString(String key) {
+        return prefs.getString(key, null);
+    }
+
+    @Override
+    public String o(String key) {
+        return getString(key);
+    }
+
+    public void clear() {
+        prefs.edit().clear().apply();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for okhttp3.HttpUrl.Builder under its R8 name: d(base, url) parses, a() builds.
+package S2;
+
+public final class n_2 {
+    private okhttp3.HttpUrl url;
+
+    public n_2 d(okhttp3.HttpUrl base, String input) {
+        url = base == null ? okhttp3.HttpUrl.get(input) : base.resolve(input);
+        return this;
+    }
+
+    public o_2 a() {
+        return new o_2(url);
+    }
+}
