@@ -12,18 +12,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testsupport.TestBackend
 
 /** The repository as MainApplication builds it, against the backend stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class ApiRepositoryTest {
     companion object {
-        lateinit var backend: BackendServer
+        val backend get() = TestBackend.server
 
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendServer.start(0)
-            System.setProperty("api.base.url", backend.baseUrl())
+            TestBackend.server
         }
     }
 
