@@ -1,0 +1,7 @@
+// Part of the headless Compose stand-in: FillElement (fillMaxWidth/fillMaxSize), a plain modifier value.
+package androidx.compose.foundation.layout;
+
+public class FillElement extends ui.host.Mod {
+    public FillElement(String name) { super(java.util.List.of(new ui.host.Mod.Plain(name))); }
+    public FillElement(Object... args) { super(java.util.List.of(new ui.host.Mod.Plain("fill"))); }
+}

@@ -1,0 +1,14 @@
+// Part of the headless Compose stand-in: padding modifiers (plain values).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import ui.host.Mod
+
+fun Modifier.padding(all: Dp): Modifier = Mod.with(this, Mod.Plain("padding", all))
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = Mod.with(this, Mod.Plain("padding", horizontal, vertical))
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    Mod.with(this, Mod.Plain("padding", start, top, end, bottom))
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = Mod.with(this, Mod.Plain("padding", paddingValues))
+
+class PaddingValues(vararg val values: Any?)

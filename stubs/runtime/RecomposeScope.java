@@ -1,0 +1,7 @@
+// Part of the headless Compose stand-in: runtime.RecomposeScope, a name of the recompose scope (field block).
+package runtime;
+
+public class RecomposeScope extends J.v0_2 {
+    public Object block;
+    public void updateScope(Object block) { this.block = block; d = block; }
+}

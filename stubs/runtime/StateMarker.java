@@ -1,0 +1,6 @@
+// Part of the headless Compose stand-in: runtime.StateMarker, the type of Composer.Empty; POLICY is the mutableStateOf policy.
+package runtime;
+
+public interface StateMarker {
+    Object POLICY = J.Y_2.m;
+}

@@ -1,0 +1,9 @@
+// Part of the headless Compose stand-in: the focus manager: clearing focus does nothing headless.
+package ui.host;
+
+public class FocusManager {
+    public static final FocusManager INSTANCE = new FocusManager();
+    public void clearFocus(boolean force) {}
+    public void clearFocus() {}
+    public boolean moveFocus(int direction) { return false; }
+}

@@ -1,0 +1,45 @@
+// Part of the headless Compose stand-in: CompositionLocals: LocalContext and LocalViewModelStoreOwner are the activity; the clipboard is
+// Android's ClipboardManager; the uri handler starts an ACTION_VIEW activity.
+package ui.host;
+
+public final class Locals {
+    private Locals() {}
+
+    /** The one composition-local map object (every CompositionLocalMap name). */
+    public static final LocalMapAll MAP = new LocalMapAll() {};
+
+    /** A CompositionLocal key: its name says what value it gives. */
+    public static class Local implements androidx.compose.runtime.CompositionLocalAll {
+        public final String name;
+        public Local(String name) { this.name = name; }
+        public Object getCurrent() { return value(this, null); }
+        @Override public String toString() { return name; }
+    }
+
+    public static final Local CONTEXT = new Local("LocalContext");
+    public static final Local VIEW_MODEL_STORE_OWNER = new Local("LocalViewModelStoreOwner");
+    public static final Local CLIPBOARD = new Local("LocalClipboardManager");
+    public static final Local URI_HANDLER = new Local("LocalUriHandler");
+    public static final Local FOCUS_MANAGER = new Local("LocalFocusManager");
+    public static final Local KEYBOARD = new Local("LocalSoftwareKeyboardController");
+    public static final Local DENSITY = new Local("LocalDensity");
+    public static final Local CONFIGURATION = new Local("LocalConfiguration");
+    public static final Local VIEW = new Local("LocalView");
+    public static final Local OTHER = new Local("Local");
+
+    public static Object value(Object local, Object composer) {
+        ComposeHost h = ComposeHost.of(composer);
+        android.app.Activity a = h == null ? null : h.activity;
+        String n = local instanceof Local ? ((Local) local).name : String.valueOf(local);
+        if (local instanceof androidx.compose.runtime.CompositionLocal) n = ((androidx.compose.runtime.CompositionLocal<?>) local).getName();
+        switch (n) {
+            case "LocalContext": case "LocalViewModelStoreOwner": case "LocalLifecycleOwner": return a;
+            case "LocalClipboardManager": return new Clipboard(a);
+            case "LocalUriHandler": return new UriHandler(a);
+            case "LocalFocusManager": return FocusManager.INSTANCE;
+            case "LocalConfiguration": return a == null ? null : a.getResources().getConfiguration();
+            case "LocalView": return a == null ? null : a.getWindow().getDecorView();
+            default: return null;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Part of the headless Compose stand-in: the one Modifier object behind every Modifier name (plain values;
+// only behaviour-carrying elements such as clickable/toggleable do something).
+package ui.host;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class Mod implements app.ui.modifier.Modifier2 {
+    public static final Mod EMPTY = new Mod(Collections.emptyList());
+    public final List<Object> elements;
+
+    public Mod(List<Object> elements) { this.elements = elements; }
+
+    public static List<Object> elements(Object m) {
+        return m instanceof Mod ? ((Mod) m).elements : Collections.emptyList();
+    }
+
+    /** Returns m with element e appended (m may be any Modifier name or null). */
+    public static Mod with(Object m, Object e) {
+        List<Object> l = new ArrayList<>(elements(m));
+        if (e != null) l.add(e);
+        return new Mod(l);
+    }
+
+    public static Mod of(Object m) { return m instanceof Mod ? (Mod) m : EMPTY; }
+
+    public static Mod concat(Object a, Object b) {
+        List<Object> l = new ArrayList<>(elements(a));
+        l.addAll(elements(b));
+        return new Mod(l);
+    }
+
+    @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return concat(this, other); }
+
+    /** A plain modifier value (padding, size, colour ...), kept for show only. */
+    public static final class Plain {
+        public final String name; public final Object[] args;
+        public Plain(String name, Object... args) { this.name = name; this.args = args; }
+        @Override public String toString() { return name; }
+    }
+
+    /** clickable / toggleable / selectable: what a tap does. */
+    public static final class Clickable {
+        public final Object onClick; public final boolean enabled; public final String role; public final Boolean checked;
+        public Clickable(Object onClick, boolean enabled) { this(onClick, enabled, null, null); }
+        public Clickable(Object onClick, boolean enabled, String role, Boolean checked) {
+            this.onClick = onClick; this.enabled = enabled; this.role = role; this.checked = checked;
+        }
+    }
+
+    /** focusRequester / onFocusChanged etc.: kept, no behaviour needed headless. */
+    public static final class Focus {
+        public final Object what;
+        public Focus(Object what) { this.what = what; }
+    }
+}

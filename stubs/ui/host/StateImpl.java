@@ -1,0 +1,19 @@
+// Part of the headless Compose stand-in: the one snapshot-state object behind every State/MutableState name; a write that changes the value
+// marks the composition dirty.
+package ui.host;
+
+import java.util.Objects;
+
+public class StateImpl implements state.MutableState {
+    private volatile Object value;
+    public StateImpl(Object value) { this.value = value; }
+    @Override public Object getValue() { return value; }
+    @Override public void setValue(Object v) {
+        Object old = value;
+        value = v;
+        if (!Objects.equals(old, v)) ComposeHost.invalidateCurrent();
+    }
+    public Object component1() { return value; }
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
+    @Override public String toString() { return "State(" + value + ")"; }
+}
