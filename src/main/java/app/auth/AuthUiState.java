@@ -12,6 +12,11 @@ public final class AuthUiState {
 
 	public final boolean otpSent;
 
+	// The same fields under the names the register screen reads.
+	public final boolean loading;
+	public final boolean registered;
+	public final String message;
+
 	/**
 	 * Plain value holder. Two states are equal when all five fields match.
 	 */
@@ -21,6 +26,9 @@ public final class AuthUiState {
 		this.info = message;
 		this.loggedIn = b2;
 		this.otpSent = codeSent;
+		this.loading = b;
+		this.registered = b2;
+		this.message = message;
 	}
 
 	/**
@@ -35,6 +43,10 @@ public final class AuthUiState {
 		boolean b = authUiState.loggedIn;
 		boolean codeSent = (i & 16) != 0 ? authUiState.otpSent : z;
 		return new AuthUiState(loading, str, message, b, codeSent);
+	}
+
+	public static AuthUiState copy$default(AuthUiState authUiState, String str, boolean z, int i) {
+		return copy(authUiState, str, z, i);
 	}
 
 	public final boolean getBusy() {

@@ -13,6 +13,9 @@ public final class AuthViewModel extends O_2 {
 	public final ApiRepository repo;
 	public final J_2 mutableUiState;
 	public final M2.t_2 uiState;
+	// The same state under the names the actions, flows and register screen read.
+	public final J_2 mutableState;
+	public final M2.t_2 state;
 
 	/**
 	 * ServiceLocator.repo must be set before this view model is created. Otherwise construction
@@ -28,6 +31,8 @@ public final class AuthViewModel extends O_2 {
 			this.repo = apiRepository;
 			this.mutableUiState = M2.i_2.b(new AuthUiState(false, null, null, false, false, 31));
 			this.uiState = new M2.t_2(this.mutableUiState);
+			this.mutableState = this.mutableUiState;
+			this.state = this.uiState;
 		}
 	}
 
@@ -48,5 +53,9 @@ public final class AuthViewModel extends O_2 {
 		}
 		// The flow runs in the view model's own scope.
 		z_2.p(androidx.lifecycle.J_2.h(this), null, null, new SendOtpFlow(this, mobileNumber, null), 3);
+	}
+
+	public final void submitMobile(String mobileNumber) {
+		sendOtp(mobileNumber);
 	}
 }

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.core.Result
+import app.ui.common.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -4,7 +4,7 @@ import app.ui.Navigation;
 
 import core.Unit;
 
-import di.ServiceLocator;
+import app.core.ServiceLocator;
 
 import functions.ClickAction;
 

@@ -1,7 +1,7 @@
 package app.auth
 
-import app.core.Result
-import app.session.SessionHolder
+import app.ui.common.Result
+import app.core.ServiceLocator as SessionHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.data.ServiceLocator;
-import app.data.TokenStore;
+import app.core.ServiceLocator;
+import util.TokenStore;
 
 /**
  * Navigation click actions; {@code kind} selects the target.

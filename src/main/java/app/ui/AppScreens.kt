@@ -1,0 +1,66 @@
+package app.ui
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui.screens.AppUiKt
+import app.ui.summary.SummaryScreenHelpers
+
+/**
+ * The root screen: the route state (first route "splash"), the bottom bar of [bottomTabs] shown
+ * once past the sign-in routes, and the route host; plus the moves the navigation actions call.
+ */
+object AppScreens {
+    @JvmField
+    val bottomTabs: List<BottomTab> = listOf(
+        BottomTab("Home", homeIcon(), "home"),
+        BottomTab("Recharge", AppUiKt.phoneAndroidIcon(), "recharge:mobile"),
+        BottomTab("Wallet", SummaryScreenHelpers.getAccountBalanceIcon(), "wallet"),
+        BottomTab("Summary", AppUiKt.receiptLongIcon(), "summary"),
+        BottomTab("More", AppUiKt.menuBookIcon(), "more"),
+    )
+
+    @JvmStatic
+    fun screen(changed: Int, composer: J.q_2) {
+        composer.b0(-1093488011)
+        val nav = remember { mutableStateOf("splash") } as J.e0_2
+        val route = nav.value as String
+        Navigation.track(nav, route)
+        val visible = route != "splash" && route != "login" && route != "register"
+        Scaffold(
+            bottomBar = { BottomBarContent(visible, route, nav).i(currentComposer, 0) },
+        ) { padding -> HomeScreenContent(route, nav, 1).h(padding, currentComposer, 0) }
+        composer.v()?.d = ParamContent(changed)
+    }
+
+    @JvmStatic
+    fun navigate(nav: J.e0_2, route: String) = Navigation.resetTo(nav, route)
+
+    @JvmStatic
+    fun navigateRoute(nav: J.e0_2, route: String) = Navigation.navigateTo(nav, route)
+
+    @JvmStatic
+    fun popBack(nav: J.e0_2) {
+        Navigation.goBack(nav)
+    }
+
+    private fun homeIcon(): i0.e_2 {
+        val builder = i0.d_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val path = J.Y0_2(2)
+        path.l(10.0f, 20.0f)
+        path.q(-6.0f)
+        path.i(4.0f)
+        path.q(6.0f)
+        path.i(5.0f)
+        path.q(-8.0f)
+        path.i(3.0f)
+        path.j(12.0f, 3.0f)
+        path.j(2.0f, 12.0f)
+        path.i(3.0f)
+        path.q(8.0f)
+        path.e()
+        i0.d_2.a(builder, path.h, 0, graphics.T_2(graphics.t_2.b_3))
+        return builder.b()
+    }
+}
