@@ -4,7 +4,7 @@ import app.summary.SummaryComposables;
 import app.ui.common.AccountIcons;
 import app.ui.screens.AppUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ContentLambda;

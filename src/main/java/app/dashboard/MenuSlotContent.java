@@ -9,7 +9,7 @@ import graphics.SolidColor;
 import helpers.ComposeInternals;
 import icons.AccountIcons;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;

@@ -20,7 +20,7 @@ import compose.ComposeInternals;
 
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ContentLambda;

@@ -1,0 +1,13 @@
+// Stands for kotlin.collections.CollectionsKt (R8 name r2.k_2): Z = take(iterable, n), Q = first(list).
+package r2;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static List<Object> Z(Iterable<?> elements, int n) { return CollectionsKt.take((Iterable<Object>) elements, n); }
+
+    public static Object Q(List<?> list) { return CollectionsKt.first(list); }
+}

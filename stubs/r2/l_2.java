@@ -1,0 +1,13 @@
+// Stands for kotlin.collections.CollectionsKt (R8 name r2.l_2): H = listOf(vararg), J = throwIndexOverflow.
+package r2;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static List<Object> H(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    public static void J() { CollectionsKt.throwIndexOverflow(); }
+}
