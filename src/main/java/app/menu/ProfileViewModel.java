@@ -1,0 +1,31 @@
+package app.menu;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.Gson;
+import com.mirito.app.data.model.User;
+
+import app.core.ServiceLocator;
+
+import flow.MutableStateHolder;
+import flow.StateHolders;
+
+import util.TokenStore;
+
+/**
+ * The More screen's view model (also met as AccountViewModel and MenuViewModel): the user saved at
+ * sign-in, and the token store that logout clears.
+ */
+public class ProfileViewModel extends ViewModel {
+    public final TokenStore tokenStore;
+    public final MutableStateHolder mutableState;
+    public final MutableStateHolder state;
+
+    public ProfileViewModel() {
+        this.tokenStore = ServiceLocator.tokenStore;
+        String saved = tokenStore.getString("user");
+        User user = saved == null ? null : new Gson().fromJson(saved, User.class);
+        this.mutableState = StateHolders.create(new ProfileUiState(user, false, null, null, false));
+        this.state = this.mutableState;
+    }
+}
