@@ -31,10 +31,12 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.auth.StateResetAction
 import app.recharge.RechargeScreen
 import app.recharge.RechargeViewModel
 import app.ui.account2.AddFundScreen
 import app.ui.addfund.AddFundUiState
+import app.ui.NavigationAction
 import app.ui.auth.LoginScreen
 import app.ui.components.AppCard
 import app.ui.components.EmptyState
@@ -75,6 +77,7 @@ import app.ui.wallet.MoreScreen
 import app.ui.wallet.SummaryScreen
 import app.ui.wallet.WalletScreen
 import com.mirito.app.data.model.FavouriteItem
+import runtime.ComposeState
 import com.mirito.app.data.model.GatewayRow
 import com.mirito.app.data.model.ProfileUser
 
@@ -296,14 +299,14 @@ fun RouteScreen(route: String, screen: MutableState<String>) {
     // "service:" prefixes. Any other string, including a route a child screen emits that is not
     // listed here, falls through to else and shows Home.
     when {
-        // Splash always goes to login and never directly to home.
-        route == "splash" -> SplashScreen({ screen.value = "login" })
+        // Splash goes to home when a token is saved, else to login.
+        route == "splash" -> SplashScreen(StateResetAction(screen as ComposeState, 18))
         route == "login" -> LoginScreen({ screen.value = "home" }, { screen.value = "register" })
         // Both register callbacks lead back to login.
         route == "register" -> RegisterScreen({ screen.value = "login" }, { screen.value = "login" })
-        // Home's first callback stores whatever route it receives as is. Its second callback leads
-        // to login.
-        route == "home" -> HomeScreen({ screen.value = it }, { screen.value = "login" })
+        // Home's first callback stores whatever route it receives as is. Its second callback clears
+        // the token and leads to login.
+        route == "home" -> HomeScreen({ screen.value = it }, NavigationAction(screen as ComposeState, 0))
         // substringAfter takes the text after the first colon, so "recharge:mobile" passes
         // "mobile". A bare "recharge:" passes an empty string.
         route.startsWith("recharge:") -> RechargeScreen(route.substringAfter(":"), { screen.value = "home" })
@@ -317,7 +320,7 @@ fun RouteScreen(route: String, screen: MutableState<String>) {
         route == "summary" -> SummaryScreen({ screen.value = "home" })
         route == "addfund" -> AddFundScreen({ screen.value = "home" })
         route == "txns" -> TransactionsScreen({ screen.value = "home" })
-        route == "profile" -> ProfileScreen({ screen.value = "home" }, { screen.value = "login" })
+        route == "profile" -> ProfileScreen({ screen.value = "home" }, NavigationAction(screen as ComposeState, 3))
         route == "ledger" -> LedgerScreen({ screen.value = "home" })
         route == "gateway" -> GatewayScreen({ screen.value = "home" })
         route == "transfer" -> TransferScreen({ screen.value = "home" })
@@ -351,11 +354,11 @@ fun RouteScreen(route: String, screen: MutableState<String>) {
             { screen.value = "more" },
         )
         // MoreScreen, like Home, passes a full route string that is stored unchanged.
-        route == "more" -> MoreScreen({ screen.value = it }, { screen.value = "home" })
+        route == "more" -> MoreScreen({ screen.value = it }, { screen.value = "login" })
         route == "services" -> ServicesScreen({ screen.value = "home" }, { screen.value = "service:$it" })
         // This route is built at the "services" branch as "service:$it". Back returns to the
         // services list, not to Home.
         route.startsWith("service:") -> ServiceScreen(route.substringAfter(":"), { screen.value = "services" })
-        else -> HomeScreen({ screen.value = it }, { screen.value = "login" })
+        else -> HomeScreen({ screen.value = it }, NavigationAction(screen as ComposeState, 0))
     }
 }
