@@ -7,7 +7,8 @@ import kotlin.collections.CollectionsKt;
 public final class k_2 {
     private k_2() {}
 
-    public static List<Object> Z(Iterable<?> elements, int n) { return CollectionsKt.take((Iterable<Object>) elements, n); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List Z(Iterable elements, int n) { return CollectionsKt.take(elements, n); }
 
     public static Object Q(List<?> list) { return CollectionsKt.first(list); }
 }

@@ -7,7 +7,8 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     private l_2() {}
 
-    public static List<Object> H(Object[] elements) { return CollectionsKt.listOf(elements); }
+    @SuppressWarnings("rawtypes")
+    public static List H(Object[] elements) { return CollectionsKt.listOf(elements); }
 
     public static void J() { CollectionsKt.throwIndexOverflow(); }
 }

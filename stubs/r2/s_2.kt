@@ -1,9 +1,10 @@
 // Stands for kotlin.collections.EmptyList (R8 name r2.s_2, h = EmptyList.INSTANCE). The code declares
 // locals of this type (`r2.s_2 emptyList = r2.s_2.h`), which the real (final, internal) EmptyList cannot
 // satisfy, so this is an empty read-only list of its own, equal to every empty list as EmptyList is.
+// collections.EmptyList (the half-renamed name) is a subclass with its own instance.
 package r2
 
-class s_2 private constructor() : AbstractList<Nothing>(), RandomAccess, java.io.Serializable {
+open class s_2 protected constructor() : AbstractList<Nothing>(), RandomAccess, java.io.Serializable {
     override val size: Int get() = 0
 
     override fun get(index: Int): Nothing = emptyList<Nothing>()[index]
@@ -11,6 +12,6 @@ class s_2 private constructor() : AbstractList<Nothing>(), RandomAccess, java.io
     override fun toString(): String = "[]"
 
     companion object {
-        @JvmField val h = s_2()
+        @JvmField val h: s_2 = s_2()
     }
 }

@@ -7,5 +7,6 @@ import kotlin.collections.MapsKt;
 public final class v_2 {
     private v_2() {}
 
-    public static Map<Object, Object> u(Map<?, ?> map) { return MapsKt.toMutableMap((Map<Object, Object>) map); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map u(Map map) { return MapsKt.toMutableMap(map); }
 }
