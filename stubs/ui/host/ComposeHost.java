@@ -84,7 +84,7 @@ public final class ComposeHost {
         if (dirtyWhileComposing) invalidate();
     }
 
-    void registerBack(Object onBack) { passBackHandlers.add(onBack); }
+    public void registerBack(Object onBack) { passBackHandlers.add(onBack); }
 
     public Node root() { return root; }
 

@@ -17,18 +17,25 @@ public class Mod implements app.ui.modifier.Modifier2 {
     }
 
     /** Returns m with element e appended (m may be any Modifier name or null). */
-    public static Mod with(Object m, Object e) {
+    public static androidx.compose.foundation.layout.FillElement with(Object m, Object e) {
         List<Object> l = new ArrayList<>(elements(m));
         if (e != null) l.add(e);
-        return new Mod(l);
+        return new androidx.compose.foundation.layout.FillElement(l);
+    }
+
+    /** A generated plain modifier function: keeps the first modifier argument and appends a plain element. */
+    public static androidx.compose.foundation.layout.FillElement chain(String name, Object[] args) {
+        Object base = null;
+        for (Object a : args) if (a instanceof androidx.compose.ui.Modifier) { base = a; break; }
+        return with(base, new Plain(name, args));
     }
 
     public static Mod of(Object m) { return m instanceof Mod ? (Mod) m : EMPTY; }
 
-    public static Mod concat(Object a, Object b) {
+    public static androidx.compose.foundation.layout.FillElement concat(Object a, Object b) {
         List<Object> l = new ArrayList<>(elements(a));
         l.addAll(elements(b));
-        return new Mod(l);
+        return new androidx.compose.foundation.layout.FillElement(l);
     }
 
     @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return concat(this, other); }

@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (A.z_2).
+package A;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (A0.l_2).
+package A0;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (B0.i_2).
+package B0;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (I0.b_2).
+package I0;
+
+public class b_2 {
+}

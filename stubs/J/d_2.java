@@ -1,0 +1,22 @@
+// Part of the headless Compose stand-in: plain-value names (J.d_2).
+package J;
+
+public class d_2 {
+    // Updater.set: a ComposeUiNode setter applied to the current node
+    public static void V(Object setter, Object composer, Object value) { ((J.q_2) composer).apply(setter, value); }
+    public static void J(Object... a) { throw new IllegalStateException("invalid applier"); }
+    // mutableStateOf(value, policy)
+    public static state.MutableState O(Object value, Object policy) { return new ui.host.StateImpl(value); }
+    public static state.MutableState O(Object value) { return new ui.host.StateImpl(value); }
+    // collectAsState(flow, composer[, context, ...])
+    public static state.MutableState v(Object flow, Object composer, Object... rest) { return ui.host.Effects.collect((J.q_2) composer, flow); }
+    public static int H(Object composer) { return ((J.q_2) composer).P; }
+    public static int Z(int flags) { return flags; }
+    // LaunchedEffect(block, composer, key)
+    public static void e(Object block, Object composer, Object key) { ui.host.Effects.launched((J.q_2) composer, new Object[] { key }, block); }
+    // SideEffect(effect, composer[, flags])
+    public static void g(Object effect, Object composer, Object... rest) { ui.host.Fn.call0(effect); }
+    public static J.o_2 Q(Object... a) { return null; }
+    public static state.MutableState R(Object... a) { return new ui.host.StateImpl(null); }
+    public static Object c(Object... a) { return ui.host.Value.of("J.d_2.c"); }
+}

@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (P0.b_2).
+package P0;
+
+public class b_2 {
+}

@@ -1,0 +1,14 @@
+// Part of the headless Compose stand-in: plain-value names (a.a_2).
+package a;
+
+public class a_2 {
+    public static app.ui.icons.ImageVector c = new app.ui.icons.ImageVector("a.a_2.c");
+    public static app.ui.icons.ImageVector h = new app.ui.icons.ImageVector("a.a_2.h");
+    public static b0.e_2 K(Object... a) { return null; }
+    public static Object e(Object... a) { return ui.host.Value.of("a.a_2.e"); }
+    public static Object h(Object... a) { return ui.host.Value.of("a.a_2.h"); }
+    public static Object k(Object... a) { return ui.host.Value.of("a.a_2.k"); }
+    public static Object t(Object... a) { return ui.host.Value.of("a.a_2.t"); }
+    public static I0.l_2 u(Object... a) { return null; }
+    public static long z(Object... a) { return 0; }
+}

@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (c0.T_2).
+package c0;
+
+public class T_2 {
+}

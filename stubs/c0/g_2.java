@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (c0.g_2).
+package c0;
+
+public class g_2 {
+}

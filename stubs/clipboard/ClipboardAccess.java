@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (clipboard.ClipboardAccess).
+package clipboard;
+
+public class ClipboardAccess {
+}

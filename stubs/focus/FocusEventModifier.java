@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (focus.FocusEventModifier).
+package focus;
+
+public interface FocusEventModifier {
+}

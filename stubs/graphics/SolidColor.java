@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (graphics.SolidColor).
+package graphics;
+
+public class SolidColor {
+}

@@ -1,0 +1,10 @@
+// Part of the headless Compose stand-in: plain-value names (graphics.t_2).
+package graphics;
+
+public class t_2 {
+    public static long b_3 = 0;
+    public static long c = 0;
+    public static Object f = ui.host.Value.of("graphics.t_2.f");
+    public static Object a(Object... a) { return ui.host.Value.of("graphics.t_2.a"); }
+    public static Object c(Object... a) { return ui.host.Value.of("graphics.t_2.c"); }
+}

@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (layout.SpacingArrangement).
+package layout;
+
+public class SpacingArrangement {
+}

@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (pointer.NodeScope).
+package pointer;
+
+public class NodeScope {
+}

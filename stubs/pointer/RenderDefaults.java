@@ -1,0 +1,6 @@
+// Part of the headless Compose stand-in: plain-value names (pointer.RenderDefaults).
+package pointer;
+
+public class RenderDefaults {
+    public static pointer.NodeScope defaultScope = null;
+}

@@ -1,0 +1,6 @@
+// Part of the headless Compose stand-in: plain-value names (r.n_2).
+package r;
+
+public class n_2 {
+    public static s0.H_2 e(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Part of the headless Compose stand-in: plain-value names (r.q_2).
+package r;
+
+public class q_2 {
+    public static r.r_2 a(Object... a) { return null; }
+}

@@ -1,0 +1,10 @@
+// Part of the headless Compose stand-in: plain-value names (res.AppResources).
+package res;
+
+public class AppResources {
+    public static app.ui.icons.ImageVector refreshIcon = new app.ui.icons.ImageVector("res.AppResources.refreshIcon");
+    public static app.ui.icons.ImageVector documentIcon(Object... a) { return new app.ui.icons.ImageVector("res.AppResources.documentIcon"); }
+    public static app.ui.icons.ImageVector getDmtIcon(Object... a) { return new app.ui.icons.ImageVector("res.AppResources.getDmtIcon"); }
+    public static Object sp(Object... a) { return ui.host.Value.of("res.AppResources.sp"); }
+    public static app.ui.icons.ImageVector transferIcon(Object... a) { return new app.ui.icons.ImageVector("res.AppResources.transferIcon"); }
+}

@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (runtime.LocalValues).
+package runtime;
+
+public class LocalValues {
+}

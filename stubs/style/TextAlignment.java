@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (style.TextAlignment).
+package style;
+
+public class TextAlignment {
+}

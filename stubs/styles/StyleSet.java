@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (styles.StyleSet).
+package styles;
+
+public class StyleSet {
+}

@@ -1,0 +1,5 @@
+// Part of the headless Compose stand-in: plain-value names (vector.RelativeMoveTo).
+package vector;
+
+public class RelativeMoveTo {
+}
