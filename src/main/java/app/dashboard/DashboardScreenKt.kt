@@ -1,8 +1,10 @@
+@file:JvmName("DashboardScreenKt")
+
 package app.dashboard
 
-import app.callbacks.ItemCallback
-import app.common.ScreenRecomposer
-import app.common.ViewModelCallback
+import app.auth.ActionRunner as ItemCallback
+import app.ui.account.ParamLambda as ScreenRecomposer
+import app.ui.account.LaunchRefreshAction as ViewModelCallback
 import app.components.CommonUi
 import app.theme.AppColors
 import android.content.Context
@@ -1464,3 +1466,7 @@ fun formatAmount(v: Double?): String {
         String.format(Locale.US, "%.2f", v)
     }
 }
+
+// The grid under the name the grid's restart lambda calls.
+fun ServiceGrid(items: List<ActionItem>, onNavigate: functions.Function1, composer: q_2, changed: Int) =
+    ActionGrid(items, onNavigate as B2.c_2, composer, changed)

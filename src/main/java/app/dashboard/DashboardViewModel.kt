@@ -29,12 +29,12 @@ class DashboardViewModel : ViewModel() {
     }
 
     suspend fun refresh() {
-        mutableState.value = HomeUiState.copy`$`default(mutableState.value, true, null, null, null, null, null, 60)
+        mutableState.value = HomeUiState.`copy$default`(mutableState.value, true, null, null, null, null, null, 60)
         when (val res = repo.getDashboard()) {
             is Result.Success -> mutableState.value =
-                HomeUiState.copy`$`default(mutableState.value, false, null, res.value, null, null, null, 56)
+                HomeUiState.`copy$default`(mutableState.value, false, null, res.value, null, null, null, 56)
             is Result.Failure -> mutableState.value =
-                HomeUiState.copy`$`default(mutableState.value, false, res.message, null, null, null, null, 60)
+                HomeUiState.`copy$default`(mutableState.value, false, res.message, null, null, null, null, 60)
         }
     }
 }
@@ -55,3 +55,15 @@ val HomeUiState.isLoading: Boolean get() = loading
 
 // The tile's title under the name the grid reads.
 val ActionItem.label: String get() = title
+
+// The Java classes of this screen under the names the dashboard screen gives them.
+typealias GridRecomposer = MenuSectionContent
+typealias TxnRowContent = TxnDetailContent
+typealias NavigateCallback = NavigateAction
+
+object DashboardSingletons {
+    @JvmField val refreshButtonContent = MenuSlots.REFRESH_ICON_SLOT
+    @JvmField val logoutButtonContent = MenuSlots.LOGOUT_ICON_SLOT
+    @JvmField val emptyTransactionsContent = MenuSlots.EMPTY_TRANSACTIONS_SLOT
+    @JvmField val viewAllContent = MenuSlots.VIEW_ALL_TRANSACTIONS_SLOT
+}
