@@ -45,7 +45,7 @@ public final class ScreenContentWrapper implements ContentLambda {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Same flag handling as the login branch.
-                AppUiKt.registrationScreen(this.content, this.fallback, this.viewModel, composer2, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
+                AppUiKt.registerScreen(this.content, this.fallback, this.viewModel, composer2, RecomposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

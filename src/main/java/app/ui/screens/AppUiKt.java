@@ -64,30 +64,30 @@ import components.FormKt;
 import components.RowRestartLambda;
 import components.TextBodyContent;
 
-import features.ComplaintsContent;
-import features.ComplaintsViewModel;
+import app.ui.account.ComplaintScreen;
+import app.ui.account.ComplaintViewModel;
 import app.ui.account.DispatchLambda;
-import features.FavouritesContent;
-import features.FavouritesViewModel;
-import features.LedgerContent;
-import features.LedgerRowContent;
+import app.ui.account.FavouriteScreen;
+import app.ui.account.FavViewModel;
+import app.ui.account.RechargeScreenContent;
+import app.ui.account.TransactionRowContent;
 import app.ui.account.LedgerViewModel;
 import features.ListScreenContent;
 import app.ui.account.MarginViewModel;
 import app.ui.account.NotifViewModel;
-import features.PaymentHistoryViewModel;
-import features.ReferralContent;
+import app.ui.account.HomeViewModel;
+import app.ui.account.AppScreenContent;
 import app.ui.account.ReferralUiState;
 import app.ui.account.ReferralViewModel;
-import features.ScreenRestartLambda;
-import features.SupportContent;
-import features.SupportRestartLambda;
+import app.ui.account.ParamLambda;
+import app.ui.account.SupportScreenContent;
+import app.ui.account.SimpleLambda;
 import app.ui.account.TransferScreenContent;
 import app.ui.account.WalletViewModel;
-import features.WithdrawContent;
-import features.WithdrawViewModel;
+import app.ui.account.WithdrawalPage;
+import app.ui.account.WithdrawViewModel;
 
-import history.TransactionListContent;
+import app.recharge.OperatorListContent;
 
 import i0.F_2;
 import i0.d_2;
@@ -117,12 +117,12 @@ import profile.StateUpdater;
 import r.M_2;
 import r.N_2;
 
-import register.FieldUpdater;
-import register.RegisterClickLambda;
-import register.RegisterRestartLambda;
-import register.RegisterUiState;
-import register.RegisterViewModel;
-import register.RegisteredEffect;
+import app.auth.InputFormatter;
+import app.auth.RegisterValidationAction;
+import app.auth.ScreenContentWrapper;
+import app.auth.AuthUiState;
+import app.auth.AuthViewModel;
+import app.auth.SessionCheckCoroutine;
 
 import theme.AppColors;
 
@@ -849,7 +849,7 @@ public abstract class AppUiKt {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final void complaintsScreen(B2.a_2 onBack, ComplaintsViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void complaintsScreen(B2.a_2 onBack, ComplaintViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(-2075838155);
         int dirty;
@@ -889,7 +889,7 @@ public abstract class AppUiKt {
                 // Owners that implement androidx.lifecycle.j_2 supply their own extras through
                 // f(); all others get l1.a_2.b.
                 U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
-                viewModel = (ComplaintsViewModel) f0_2.a(ComplaintsViewModel.class, owner, extras, composer, false);
+                viewModel = (ComplaintViewModel) f0_2.a(ComplaintViewModel.class, owner, extras, composer, false);
             }
             // The viewModel slot is cleared once the default is resolved, so its bits are not
             // forwarded.
@@ -917,7 +917,7 @@ public abstract class AppUiKt {
             // onBack is the second argument of screenScaffold, so its bits shift left by 3 from
             // 0xe into 0x70.
             FormKt.screenScaffold("Complaints", onBack, false,
-                    R.f_2.b(-1478843689, new ComplaintsContent(viewModel, subjectState, messageState, uiState, 1), composer),
+                    R.f_2.b(-1478843689, new ComplaintScreen(viewModel, subjectState, messageState, uiState, 1), composer),
                     composer, dirtyMasked << 3 & 0x70 | 0xc06, 4);
         }
         v0_2 scope = composer.v();
@@ -1224,7 +1224,7 @@ public abstract class AppUiKt {
      * Uses the same parameter slots, view-model resolution and skip rule as complaintsScreen, with
      * number and name states for the form.
      */
-    public static final void favouritesScreen(B2.a_2 onBack, FavouritesViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void favouritesScreen(B2.a_2 onBack, FavViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(2019829699);
         int dirty;
@@ -1250,7 +1250,7 @@ public abstract class AppUiKt {
                             .toString());
                 }
                 U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
-                viewModel = (FavouritesViewModel) f0_2.a(FavouritesViewModel.class, owner, extras, composer, false);
+                viewModel = (FavViewModel) f0_2.a(FavViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
             composer.s();
@@ -1272,7 +1272,7 @@ public abstract class AppUiKt {
             e0_2 nameState = (e0_2) remembered1;
             composer.r(false);
             FormKt.screenScaffold("Favourite Numbers", onBack, false,
-                    R.f_2.b(-1406536987, new FavouritesContent(viewModel, numberState, nameState, uiState, 1), composer),
+                    R.f_2.b(-1406536987, new FavouriteScreen(viewModel, numberState, nameState, uiState, 1), composer),
                     composer, dirtyMasked << 3 & 0x70 | 0xc06, 4);
         }
         v0_2 scope = composer.v();
@@ -1362,7 +1362,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen. Both state and
      * secondaryState are observed and passed to the list content.
      */
-    public static final void paymentHistoryScreen(B2.a_2 onBack, PaymentHistoryViewModel viewModel, J.q_2 composer,
+    public static final void paymentHistoryScreen(B2.a_2 onBack, HomeViewModel viewModel, J.q_2 composer,
             int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(1503439929);
@@ -1389,7 +1389,7 @@ public abstract class AppUiKt {
                             .toString());
                 }
                 U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
-                viewModel = (PaymentHistoryViewModel) f0_2.a(PaymentHistoryViewModel.class, owner, extras, composer, false);
+                viewModel = (HomeViewModel) f0_2.a(HomeViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
             composer.s();
@@ -1445,7 +1445,7 @@ public abstract class AppUiKt {
         } else {
             boolean credit = I2.q_2.Q(row.getType(), "Credit");
             FormKt.card(androidx.compose.foundation.layout.b_2.i(V.n_2.b, 0.0F, 0.0F, 0.0F, 8, 7), null,
-                    R.f_2.b(1062815095, new LedgerRowContent(0, row, credit), composer), composer, 390, 2);
+                    R.f_2.b(1062815095, new TransactionRowContent(0, row, credit), composer), composer, 390, 2);
         }
         v0_2 scope = composer.v();
         if (scope != null) {
@@ -1489,7 +1489,7 @@ public abstract class AppUiKt {
             composer.s();
             e0_2 uiState = J.d_2.v(viewModel.state, composer);
             FormKt.screenScaffold("Account Ledger", onBack, false,
-                    R.f_2.b(467530786, new LedgerContent(uiState, 0), composer), composer,
+                    R.f_2.b(467530786, new RechargeScreenContent(uiState, 0), composer), composer,
                     dirtyMasked << 3 & 0x70 | 0xc06, 4);
         }
         v0_2 scope = composer.v();
@@ -1523,7 +1523,7 @@ public abstract class AppUiKt {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(title, body, onBack, changed);
+            scope.d = new ParamLambda(title, body, onBack, changed);
         }
     }
 
@@ -1821,7 +1821,7 @@ public abstract class AppUiKt {
         if (scope != null) {
             // The restart lambda receives model, the resolved view model, rather than the original
             // argument.
-            scope.d = new ScreenRestartLambda(onBack, onLogout, model, changed, 3);
+            scope.d = new ParamLambda(onBack, onLogout, model, changed, 3);
         }
     }
 
@@ -1864,7 +1864,7 @@ public abstract class AppUiKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             c0_2 clipboard = (c0_2) composer.l(g0_2.d);
             FormKt.screenScaffold("Refer & Earn", onBack, false,
-                    R.f_2.b(-43486878, new ReferralContent(referral, uiState, clipboard, context, 0), composer), composer,
+                    R.f_2.b(-43486878, new AppScreenContent(referral, uiState, clipboard, context, 0), composer), composer,
                     dirtyMasked << 3 & 0x70 | 0xc06, 4);
         }
         v0_2 scope = composer.v();
@@ -1875,9 +1875,9 @@ public abstract class AppUiKt {
 
     /**
      * Registration form. It holds nine string states, an effect keyed on the registered flag, and
-     * a Create Account button that hands the state objects to RegisterClickLambda.
+     * a Create Account button that hands the state objects to RegisterValidationAction.
      */
-    public static final void registerScreen(B2.a_2 onRegistered, B2.a_2 onBack, RegisterViewModel viewModel,
+    public static final void registerScreen(B2.a_2 onRegistered, B2.a_2 onBack, AuthViewModel viewModel,
             J.q_2 composer, int changed) {
         k_2.e(onRegistered, "onRegistered");
         k_2.e(onBack, "onBack");
@@ -1894,7 +1894,7 @@ public abstract class AppUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        RegisterViewModel model;
+        AuthViewModel model;
         if ((dirty & 0x93) == 146 && composer.F()) {
             composer.U();
             model = viewModel;
@@ -1913,7 +1913,7 @@ public abstract class AppUiKt {
                             .toString());
                 }
                 U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
-                model = (RegisterViewModel) f0_2.a(RegisterViewModel.class, owner, extras, composer, false);
+                model = (AuthViewModel) f0_2.a(AuthViewModel.class, owner, extras, composer, false);
                 dirtyMasked = dirty & ~0x380;
             }
             composer.s();
@@ -1976,14 +1976,14 @@ public abstract class AppUiKt {
             }
             e0_2 referralCodeState = (e0_2) remembered8;
             composer.r(false);
-            Boolean registered = ((RegisterUiState) uiState.getValue()).registered;
+            Boolean registered = ((AuthUiState) uiState.getValue()).registered;
             composer.Z(1951514977);
             // The effect object is rebuilt when the onRegistered slot holds the changed pattern 4
             // or when composer.g(uiState) is true.
             boolean effectChanged = (dirtyMasked & 0xe) == 4 | composer.g(uiState);
             Object rememberedEffect = composer.P();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new RegisteredEffect(onRegistered, uiState, null);
+                rememberedEffect = new SessionCheckCoroutine(onRegistered, uiState, null);
                 composer.j0(rememberedEffect);
             }
             B2.e_2 effect = (B2.e_2) rememberedEffect;
@@ -2140,7 +2140,7 @@ public abstract class AppUiKt {
             composer.Z(2093784323);
             Object fullNameUpdater = composer.P();
             if (fullNameUpdater == empty) {
-                fullNameUpdater = new FieldUpdater(fullNameState, 3);
+                fullNameUpdater = new InputFormatter(fullNameState, 3);
                 composer.j0(fullNameUpdater);
             }
             B2.c_2 onFullNameChange = (B2.c_2) fullNameUpdater;
@@ -2152,7 +2152,7 @@ public abstract class AppUiKt {
             composer.Z(2093791681);
             Object mobileUpdater = composer.P();
             if (mobileUpdater == empty) {
-                mobileUpdater = new FieldUpdater(mobileState, 4);
+                mobileUpdater = new InputFormatter(mobileState, 4);
                 composer.j0(mobileUpdater);
             }
             B2.c_2 onMobileChange = (B2.c_2) mobileUpdater;
@@ -2164,7 +2164,7 @@ public abstract class AppUiKt {
             composer.Z(2093802725);
             Object emailUpdater = composer.P();
             if (emailUpdater == empty) {
-                emailUpdater = new FieldUpdater(emailState, 5);
+                emailUpdater = new InputFormatter(emailState, 5);
                 composer.j0(emailUpdater);
             }
             B2.c_2 onEmailChange = (B2.c_2) emailUpdater;
@@ -2176,7 +2176,7 @@ public abstract class AppUiKt {
             composer.Z(2093811463);
             Object passwordUpdater = composer.P();
             if (passwordUpdater == empty) {
-                passwordUpdater = new FieldUpdater(passwordState, 6);
+                passwordUpdater = new InputFormatter(passwordState, 6);
                 composer.j0(passwordUpdater);
             }
             B2.c_2 onPasswordChange = (B2.c_2) passwordUpdater;
@@ -2188,7 +2188,7 @@ public abstract class AppUiKt {
             composer.Z(2093821862);
             Object confirmUpdater = composer.P();
             if (confirmUpdater == empty) {
-                confirmUpdater = new FieldUpdater(confirmPasswordState, 7);
+                confirmUpdater = new InputFormatter(confirmPasswordState, 7);
                 composer.j0(confirmUpdater);
             }
             B2.c_2 onConfirmChange = (B2.c_2) confirmUpdater;
@@ -2200,7 +2200,7 @@ public abstract class AppUiKt {
             composer.Z(2093830824);
             Object stateNameUpdater = composer.P();
             if (stateNameUpdater == empty) {
-                stateNameUpdater = new FieldUpdater(stateNameState, 8);
+                stateNameUpdater = new InputFormatter(stateNameState, 8);
                 composer.j0(stateNameUpdater);
             }
             B2.c_2 onStateNameChange = (B2.c_2) stateNameUpdater;
@@ -2211,7 +2211,7 @@ public abstract class AppUiKt {
             composer.Z(2093836995);
             Object cityUpdater = composer.P();
             if (cityUpdater == empty) {
-                cityUpdater = new FieldUpdater(cityState, 9);
+                cityUpdater = new InputFormatter(cityState, 9);
                 composer.j0(cityUpdater);
             }
             B2.c_2 onCityChange = (B2.c_2) cityUpdater;
@@ -2222,7 +2222,7 @@ public abstract class AppUiKt {
             composer.Z(2093843105);
             Object pincodeUpdater = composer.P();
             if (pincodeUpdater == empty) {
-                pincodeUpdater = new FieldUpdater(pincodeState, 10);
+                pincodeUpdater = new InputFormatter(pincodeState, 10);
                 composer.j0(pincodeUpdater);
             }
             B2.c_2 onPincodeChange = (B2.c_2) pincodeUpdater;
@@ -2234,7 +2234,7 @@ public abstract class AppUiKt {
             composer.Z(2093852819);
             Object referralUpdater = composer.P();
             if (referralUpdater == empty) {
-                referralUpdater = new FieldUpdater(referralCodeState, 11);
+                referralUpdater = new InputFormatter(referralCodeState, 11);
                 composer.j0(referralUpdater);
             }
             B2.c_2 onReferralChange = (B2.c_2) referralUpdater;
@@ -2242,31 +2242,31 @@ public abstract class AppUiKt {
             FormKt.textField(referralCode, onReferralChange, "Referral Code (optional)", null, "e.g. NMP00001", null,
                     null, composer, 25008, 104);
             composer.Z(2093858124);
-            if (((RegisterUiState) observedState.getValue()).error != null) {
+            if (((AuthUiState) observedState.getValue()).error != null) {
                 FormKt.smallSpacer.i(composer, 6);
-                String error = ((RegisterUiState) observedState.getValue()).error;
+                String error = ((AuthUiState) observedState.getValue()).error;
                 k_2.b(error);
                 FormKt.errorText(error, null, composer, 0);
             }
             composer.r(false);
             composer.Z(2093860553);
-            if (((RegisterUiState) observedState.getValue()).message != null) {
+            if (((AuthUiState) observedState.getValue()).message != null) {
                 FormKt.smallSpacer.i(composer, 6);
-                String message = ((RegisterUiState) observedState.getValue()).message;
+                String message = ((AuthUiState) observedState.getValue()).message;
                 k_2.b(message);
                 FormKt.successText(message, null, composer, 0);
             }
             composer.r(false);
             FormKt.largeSpacer.i(composer, 6);
-            boolean loading = ((RegisterUiState) observedState.getValue()).loading;
-            boolean enabled = !((RegisterUiState) observedState.getValue()).loading;
+            boolean loading = ((AuthUiState) observedState.getValue()).loading;
+            boolean enabled = !((AuthUiState) observedState.getValue()).loading;
             composer.Z(2093866220);
             boolean modelChanged = composer.i(model);
             Object rememberedClick = composer.P();
             // The click lambda is rebuilt only when model changes. It holds the state objects
             // rather than their current values, so typing does not require a new lambda.
             if (modelChanged || rememberedClick == empty) {
-                rememberedClick = new RegisterClickLambda(model, fullNameState, mobileState, emailState, passwordState,
+                rememberedClick = new RegisterValidationAction(model, fullNameState, mobileState, emailState, passwordState,
                         confirmPasswordState, stateNameState, cityState, pincodeState, referralCodeState);
                 composer.j0(rememberedClick);
             }
@@ -2317,7 +2317,7 @@ public abstract class AppUiKt {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RegisterRestartLambda(onRegistered, onBack, model, changed, 1);
+            scope.d = new ScreenContentWrapper(onRegistered, onBack, model, changed, 1);
         }
     }
 
@@ -2394,12 +2394,12 @@ public abstract class AppUiKt {
             composer.U();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            FormKt.screenScaffold("Support", onBack, false, R.f_2.b(78385697, new SupportContent(context, 1), composer),
+            FormKt.screenScaffold("Support", onBack, false, R.f_2.b(78385697, new SupportScreenContent(context, 1), composer),
                     composer, dirty << 3 & 0x70 | 0xc06, 4);
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SupportRestartLambda(onBack, changed, 0);
+            scope.d = new SimpleLambda(onBack, changed, 0);
         }
     }
 
@@ -2773,7 +2773,7 @@ public abstract class AppUiKt {
                 boolean listChanged = composer.i(filtered) | composer.g(uiState) | composer.i(model);
                 Object rememberedList = composer.P();
                 if (listChanged || rememberedList == empty) {
-                    rememberedList = new TransactionListContent(filtered, uiState, model, 1);
+                    rememberedList = new OperatorListContent(filtered, uiState, model, 1);
                     composer.j0(rememberedList);
                 }
                 B2.c_2 listContent = (B2.c_2) rememberedList;
@@ -2890,7 +2890,7 @@ public abstract class AppUiKt {
             e0_2 remarkState = (e0_2) remembered4;
             composer.r(false);
             FormKt.screenScaffold("Withdraw Balance", onBack, false,
-                    R.f_2.b(978936002, new WithdrawContent(viewModel, uiState, amountState, modeState, accountState,
+                    R.f_2.b(978936002, new WithdrawalPage(viewModel, uiState, amountState, modeState, accountState,
                             ifscState, remarkState, 1), composer),
                     composer, dirtyMasked << 3 & 0x70 | 0xc06, 4);
         }
