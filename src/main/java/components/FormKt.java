@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
  * to app.ui.components.Kit. The kit's other holder names hand on to these members.
  */
 public final class FormKt {
+    public static final KitLambda smallSpacer = new KitLambda(0);
+    public static final KitLambda largeSpacer = new KitLambda(3);
+
     private FormKt() {}
 
     static Modifier mod(Modifier modifier) {
