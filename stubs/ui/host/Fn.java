@@ -48,7 +48,12 @@ public final class Fn {
     public static void content(Object f, Object composer) { if (f != null) call2(f, composer, 0); }
 
     /** Content slot with a receiver scope: (scope, composer, changed). */
-    public static void content(Object f, Object scope, Object composer) { if (f != null) call3(f, scope, composer, 0); }
+    public static void content(Object f, Object scope, Object composer) {
+        if (f == null) return;
+        if (f instanceof Function3) call3(f, scope, composer, 0);
+        else if (f instanceof Function2) call2(f, composer, 0);
+        else call3(f, scope, composer, 0);
+    }
 
     /** Last resort for a function object that is not a kotlin FunctionN: its single public method of that arity. */
     private static Object reflect(Object f, int arity, Object... args) {
