@@ -17,7 +17,7 @@ public final class j_2 {
     public static boolean X(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
     /** endsWith(String, suffix) */
-    public static boolean Z(String text, String suffix) { return StringsKt.endsWith(text, suffix, false); }
+    public static boolean Z(CharSequence text, CharSequence suffix) { return StringsKt.endsWith(text, suffix, false); }
 
     /** split(CharSequence, one delimiter, ignoreCase, limit) (arguments in R8 order: limit first) */
     public static List<String> n0(int limit, CharSequence text, String delimiter, boolean ignoreCase) {

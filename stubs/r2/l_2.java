@@ -7,8 +7,7 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     private l_2() {}
 
-    @SuppressWarnings("rawtypes")
-    public static List H(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static <T> List<T> H(T[] elements) { return CollectionsKt.listOf(elements); }
 
     public static void J() { CollectionsKt.throwIndexOverflow(); }
 }
