@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The UI kit under the name the add-fund and transfer screens use; hands on to FormKt. */
 public final class CommonUi {
+    public static final lambdas.ComposableLambda spacer = new lambdas.ComposableLambda(-316733245, new KitLambda(1), false);
     public static final KitLambda sectionSpacer = new KitLambda(2);
 
     private CommonUi() {}

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /** The UI kit under the name the recharge card and service request screens use; hands on to FormKt. */
 public final class ComponentsKt {
+    public static final R.a_2 itemSpacer = new R.a_2(1473840621, new KitLambda(0), false);
+    public static final R.a_2 sectionSpacer = new R.a_2(-992216211, new KitLambda(2), false);
+
     private ComponentsKt() {}
 
     public static void FormTextField(String value, Function1<? super String, ?> onValueChange, String label, Modifier modifier, String placeholder,

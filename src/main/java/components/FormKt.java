@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
  * to app.ui.components.Kit. The kit's other holder names hand on to these members.
  */
 public final class FormKt {
+    public static final R.a_2 fieldSpacer = new R.a_2(-1840412312, new KitLambda(1), false);
     public static final KitLambda smallSpacer = new KitLambda(0);
     public static final KitLambda largeSpacer = new KitLambda(3);
 

@@ -7,12 +7,12 @@ import app.ui.components.Kit;
  * screens take them from the holders' fields. kind: 0 small gap, 1 field gap, 2 section gap,
  * 3 large gap, 4 divider.
  */
-public final class KitLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class KitLambda implements B2.e_2 {
     public final int kind;
 
     public KitLambda(int kind) { this.kind = kind; }
 
-    @Override public Object invoke(Object composer, Object changed) {
+    @Override public Object i(Object composer, Object changed) {
         switch (kind) {
             case 0: Kit.Gap(8); break;
             case 1: Kit.Gap(12); break;
@@ -20,12 +20,10 @@ public final class KitLambda implements kotlin.jvm.functions.Function2<Object, O
             case 3: Kit.Gap(24); break;
             default: Kit.SectionDivider(); break;
         }
-        return kotlin.Unit.INSTANCE;
+        return q2.n_2.a;
     }
 
-    public Object i(Object composer, Object changed) { return invoke(composer, changed); }
+    public void Render(Object composer, int changed) { i(composer, changed); }
 
-    public void Render(Object composer, int changed) { invoke(composer, changed); }
-
-    public void draw(Object composer, int changed) { invoke(composer, changed); }
+    public void draw(Object composer, int changed) { i(composer, changed); }
 }

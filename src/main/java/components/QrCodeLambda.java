@@ -3,7 +3,7 @@ package components;
 import app.ui.addfund.AddFundKt;
 
 /** The restart block of AddFundKt.QrCodeImage: draws the QR code again for the same UPI id. */
-public final class QrCodeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class QrCodeLambda implements B2.e_2 {
     public final int changed;
     public final int kind;
     public final String upiId;
@@ -14,8 +14,8 @@ public final class QrCodeLambda implements kotlin.jvm.functions.Function2<Object
         this.upiId = upiId;
     }
 
-    @Override public Object invoke(Object composer, Object ignored) {
+    @Override public Object i(Object composer, Object ignored) {
         AddFundKt.QrCodeImage(upiId, (J.q_2) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return q2.n_2.a;
     }
 }

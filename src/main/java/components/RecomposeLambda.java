@@ -4,7 +4,7 @@ import app.reports.ReportsScreenKt;
 import com.mirito.app.data.model.ReportAgg;
 
 /** The restart block of ReportsScreenKt.AggRow: draws the row again for the same figures. */
-public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecomposeLambda implements B2.e_2 {
     public final int changed;
     public final int kind;
     public final ReportAgg agg;
@@ -15,8 +15,8 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Obj
         this.agg = agg;
     }
 
-    @Override public Object invoke(Object composer, Object ignored) {
+    @Override public Object i(Object composer, Object ignored) {
         ReportsScreenKt.AggRow(agg, (runtime.Composer) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return q2.n_2.a;
     }
 }

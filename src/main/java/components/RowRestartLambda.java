@@ -4,7 +4,7 @@ import app.ui.screens.AppUiKt;
 import com.mirito.app.data.model.LedgerRow;
 
 /** The restart block of AppUiKt.ledgerRowItem: draws the ledger row again. */
-public final class RowRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RowRestartLambda implements B2.e_2 {
     public final int changed;
     public final int kind;
     public final LedgerRow row;
@@ -15,8 +15,8 @@ public final class RowRestartLambda implements kotlin.jvm.functions.Function2<Ob
         this.row = row;
     }
 
-    @Override public Object invoke(Object composer, Object ignored) {
+    @Override public Object i(Object composer, Object ignored) {
         AppUiKt.ledgerRowItem(row, (J.q_2) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return q2.n_2.a;
     }
 }

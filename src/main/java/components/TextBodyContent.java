@@ -3,7 +3,7 @@ package components;
 import app.ui.components.Kit;
 
 /** The body of a text page (policy pages): a composable lambda of (composer, changed) showing the text. */
-public final class TextBodyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextBodyContent implements B2.e_2 {
     public final String body;
     public final int kind;
 
@@ -12,8 +12,8 @@ public final class TextBodyContent implements kotlin.jvm.functions.Function2<Obj
         this.kind = kind;
     }
 
-    @Override public Object invoke(Object composer, Object changed) {
+    @Override public Object i(Object composer, Object changed) {
         Kit.BodyText(body);
-        return kotlin.Unit.INSTANCE;
+        return q2.n_2.a;
     }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /** The UI kit under the name the complaint, favourite, referral and support screens use; hands on to components.FormKt. */
 public final class Components {
+    public static final R.a_2 verticalGap = new R.a_2(604452217, new components.KitLambda(1), false);
+
     private Components() {}
 
     public static void InputField(String value, Function1<? super String, ?> onValueChange, String label, Modifier modifier, String placeholder,
