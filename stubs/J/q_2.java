@@ -16,8 +16,8 @@ public class q_2 {
     public static final Object EMPTY = m_2.a;
 
     // Fields the decompiled code reads directly (every name of them).
-    public Object a = ui.host.TheApplier.INSTANCE;
-    public Object applier = ui.host.TheApplier.INSTANCE;
+    public ui.host.TheApplier a = ui.host.TheApplier.INSTANCE;
+    public ui.host.TheApplier applier = ui.host.TheApplier.INSTANCE;
     public boolean O = true;
     public boolean inserting = true;
     public int P;
@@ -167,7 +167,7 @@ public class q_2 {
 
     // ---- full names (runtime.Composer / app.compose.runtime.Composer / androidx) ----
     public q_2 startRestartGroup(int key) { push(key, false); return this; }
-    public v0_2 endRestartGroup() { pop(); return new ui.host.Scope(); }
+    public runtime.RecomposeScope endRestartGroup() { pop(); return new ui.host.Scope(); }
     public boolean getSkipping() { return false; }
     public boolean skipping() { return false; }
     public void skipToGroupEnd() {}
@@ -192,16 +192,16 @@ public class q_2 {
     public boolean changed(double v) { return true; }
     public boolean changedInstance(Object v) { return true; }
     public boolean getInserting() { return true; }
-    public Object getApplier() { return applier; }
+    public ui.host.TheApplier getApplier() { return applier; }
     public int getCompoundKeyHash() { return P; }
-    public Object getCurrentCompositionLocalMap() { return ui.host.Locals.MAP; }
-    public Object currentCompositionLocalScope() { return ui.host.Locals.MAP; }
-    public Object currentLocalMap() { return ui.host.Locals.MAP; }
+    public ui.host.LocalMapAll getCurrentCompositionLocalMap() { return ui.host.Locals.MAP; }
+    public ui.host.LocalMapAll currentCompositionLocalScope() { return ui.host.Locals.MAP; }
+    public ui.host.LocalMapAll currentLocalMap() { return ui.host.Locals.MAP; }
     public Object consume(Object local) { return ui.host.Locals.value(local, this); }
 
     // ---- R8 letters (J.q_2 = ComposerImpl) ----
     public q_2 b0(int key) { return startRestartGroup(key); }
-    public v0_2 v() { return endRestartGroup(); }
+    public runtime.RecomposeScope v() { return endRestartGroup(); }
     public boolean F() { return false; }
     public void U() {}
     public void W() {}
@@ -224,8 +224,8 @@ public class q_2 {
     public void m(Object factory) { createNode(factory); }
     public void m0() { useNode(); }
     public boolean E() { return true; }
-    public Object A() { return applier; }
-    public Object n() { return ui.host.Locals.MAP; }
-    public Object B() { return ui.host.Locals.MAP; }
+    public ui.host.TheApplier A() { return applier; }
+    public ui.host.LocalMapAll n() { return ui.host.Locals.MAP; }
+    public ui.host.LocalMapAll B() { return ui.host.Locals.MAP; }
     public Object l(Object local) { return consume(local); }
 }

@@ -1,5 +1,5 @@
 // Part of the headless Compose stand-in: plain-value names (runtime.CompositionContext).
 package runtime;
 
-public class CompositionContext {
+public interface CompositionContext {
 }

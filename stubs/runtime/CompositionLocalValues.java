@@ -1,5 +1,5 @@
 // Part of the headless Compose stand-in: plain-value names (runtime.CompositionLocalValues).
 package runtime;
 
-public class CompositionLocalValues {
+public interface CompositionLocalValues {
 }

@@ -1,5 +1,5 @@
 // Part of the headless Compose stand-in: plain-value names (runtime.LocalValues).
 package runtime;
 
-public class LocalValues {
+public interface LocalValues {
 }

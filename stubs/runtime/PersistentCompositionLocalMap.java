@@ -1,5 +1,5 @@
 // Part of the headless Compose stand-in: plain-value names (runtime.PersistentCompositionLocalMap).
 package runtime;
 
-public class PersistentCompositionLocalMap {
+public interface PersistentCompositionLocalMap {
 }

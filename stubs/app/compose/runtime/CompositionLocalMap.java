@@ -1,5 +1,5 @@
 // Part of the headless Compose stand-in: plain-value names (app.compose.runtime.CompositionLocalMap).
 package app.compose.runtime;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap {
 }
