@@ -30,6 +30,16 @@ public class Mod implements app.ui.modifier.Modifier2 {
         return with(base, new Plain(name, args));
     }
 
+    /** clickable$default(modifier, [enabled, onClickLabel, role,] onClick, mask): the last function argument is the tap. */
+    public static androidx.compose.foundation.layout.FillElement clickable(Object[] a) {
+        Object base = a.length > 0 && a[0] instanceof androidx.compose.ui.Modifier ? a[0] : null;
+        Object onClick = null;
+        for (Object o : a) if (o instanceof kotlin.Function) onClick = o;
+        int mask = a.length > 1 && a[a.length - 1] instanceof Integer ? (Integer) a[a.length - 1] : 0;
+        boolean enabled = (mask & 1) != 0 || !(a.length > 1 && a[1] instanceof Boolean) || (Boolean) a[1];
+        return with(base, new Clickable(onClick, enabled));
+    }
+
     public static Mod of(Object m) { return m instanceof Mod ? (Mod) m : EMPTY; }
 
     public static androidx.compose.foundation.layout.FillElement concat(Object a, Object b) {

@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public class ClickableKt {
-    public static Object clickable(Object... a) { return ui.host.Value.of("androidx.compose.foundation.ClickableKt.clickable"); }
+    public static androidx.compose.foundation.layout.FillElement clickable(Object... a) { return ui.host.Mod.clickable(a); }
 }
