@@ -22,7 +22,6 @@ public final class Palette {
     public static final long HINT = 0xFF94A3B8L;
     public static final long BORDER = 0xFFE2E8F0L;
     public static final long CHIP = 0xFFE8EEF7L;
-    public static final long WHITE = 0xFFFFFFFFL;
 
     private Palette() {}
 }

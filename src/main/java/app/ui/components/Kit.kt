@@ -33,15 +33,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.theme.Brand
+import app.ui.theme.TextDark
+import app.ui.theme.TextMuted
 import theme.Palette
 
 // The app's UI kit: one implementation of each widget. The holder classes of the other packages
 // (components.*, app.ui.components.*, app.components.*, scaffold, pickers) hand on to these.
 // Colours are plain values (a Color or an ARGB Long); null picks the widget's own colour.
-
-private val Brand = Color(Palette.PRIMARY)
-private val TextDark = Color(Palette.TEXT)
-private val TextMuted = Color(Palette.MUTED)
 
 /** A screen: a title bar with the back control ("Back", calling onBack) and the title, then the body. */
 fun ScreenScaffold(title: String, onBack: () -> Any?, showBack: Boolean = true, content: () -> Unit) {
