@@ -1,4 +1,5 @@
-// Part of the headless Compose stand-in: size modifiers (plain values). Top-level non-extension forms are the Java SizeKt names.
+// Part of the headless Compose stand-in: size modifiers (plain values). Top-level non-extension forms are the Java SizeKt names. The Java name SizeKt is SizeKt.java; this file compiles under SizeModifiers so the two do not overwrite each other.
+@file:JvmName("SizeModifiers")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
