@@ -2,7 +2,7 @@ package app.recharge
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v1.Result
+import app.ui.common.Result
 
 internal suspend fun RechargeViewModel.previewCommission (amount: Int, ratio: Double) {
         _state.value = _state.value.copy(isCommissionPreviewLoading = true)

@@ -3,4 +3,4 @@ package app.recharge
 /**
  * Returns the repository result unchanged; callers handle failure.
  */
-internal suspend fun RechargeViewModel.fetchOperatorsCoroutine() = repository.getServices()
+internal suspend fun RechargeViewModel.fetchOperatorsCoroutine() = repository.getOperators(_state.value.serviceType)

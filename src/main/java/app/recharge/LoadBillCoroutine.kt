@@ -1,6 +1,7 @@
 package app.recharge
 
 import com.mirito.app.data.model.Operator
+import app.ui.common.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,9 +24,8 @@ private suspend fun RechargeViewModel.loadBillCoroutine(operator: Operator, s: R
                     billBusy = false,
                     bill = bill,
                     billToken = bill.billToken,
-                    selectedPlan = null
                 )
-                afterBillFetched()
+                fetchBill()
             } else {
                 st.value = st.value.copy(
                     billBusy = false,

@@ -1,5 +1,6 @@
 package app.recharge
 
+import app.ui.common.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,6 +11,11 @@ private suspend fun RechargeViewModel.loadOperatorsCoroutine() {
         fetchOperatorsCoroutine()
     }) {
         is Result.Success -> s.value = s.value.copy(operators = r.value)
+        is Result.Failure -> Unit
+    }
+    // The circles come with the operators; a new service type keeps them.
+    when (val c = withContext(Dispatchers.IO) { repository.getCircles() }) {
+        is Result.Success -> s.value = s.value.copy(circles = c.value)
         is Result.Failure -> Unit
     }
 }

@@ -2,7 +2,7 @@ package app.recharge
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v1.Result
+import app.ui.common.Result
 
 internal suspend fun RechargeViewModel.initiatePayment (amount: Int) {
         // Order fields are cleared before the request, so a failed attempt leaves no link from an
@@ -18,7 +18,7 @@ internal suspend fun RechargeViewModel.initiatePayment (amount: Int) {
         when (val r = withContext(Dispatchers.IO) {
             repository.createPaymentOrder(
                 amount = amount,
-                returnTo = "https://recharge.example/transfer",
+                redirectUrl = "https://recharge.example/transfer",
             )
         }) {
             is Result.Success -> {

@@ -1,6 +1,7 @@
 package app.recharge
 
 import java.util.Locale
+import app.ui.common.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -38,7 +38,7 @@ public final class RechargeActionLambda implements Function0 {
             }
             case 1: {
                 RechargeViewModel viewModel = this.viewModel;
-                String referenceId = ((RechargeUiState) viewModel.mutableState.getValue()).referenceId;
+                String referenceId = ((RechargeUiState) viewModel.mutableState.getValue()).payOrderId;
                 // Without a referenceId nothing happens. Otherwise the new lookup is stored in
                 // pendingJob so the next call can cancel it.
                 if (referenceId != null) {

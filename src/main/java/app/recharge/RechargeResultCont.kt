@@ -2,7 +2,7 @@ package app.recharge
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v1.Result
+import app.ui.common.Result
 
 internal suspend fun RechargeViewModel.rechargeResult (state: RechargeUiState) {
         _state.value = _state.value.copy(
@@ -17,7 +17,7 @@ internal suspend fun RechargeViewModel.rechargeResult (state: RechargeUiState) {
         // non-null or this throws; a null id is sent as 0.
         when (val r = withContext(Dispatchers.IO) {
             repository.recharge(
-                number = state.number,
+                mobile = state.number,
                 operatorId = state.selectedOp!!.id ?: 0,
                 amount = state.amount,
                 circle = state.circle,

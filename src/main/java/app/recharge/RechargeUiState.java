@@ -72,6 +72,11 @@ public final class RechargeUiState {
     public final boolean payChecking;
     public final String payStatus;
 
+    // The same fields under the names the form and the operator picker read.
+    public final boolean loading;
+    public final boolean fetchingBill;
+    public final List options;
+
     // Bit 0 of mask defaults the service type to "mobile", bit 5 defaults the circles to an empty list.
     public RechargeUiState(String type, List circles, int mask) {
         // Everything except serviceType and circles starts idle: flags are false, errors and
@@ -140,6 +145,9 @@ public final class RechargeUiState {
         this.payError = payError;
         this.payChecking = payChecking;
         this.payStatus = payStatus;
+        this.loading = loadingOps;
+        this.fetchingBill = billBusy;
+        this.options = circles;
     }
 
     public final String getServiceType() {
@@ -152,6 +160,34 @@ public final class RechargeUiState {
 
     public final boolean getPreviewBusy() {
         return this.previewBusy;
+    }
+
+    public final String getCategory() {
+        return this.serviceType;
+    }
+
+    public final CommissionPreview getCommissionPreview() {
+        return this.preview;
+    }
+
+    public final boolean isCommissionLoading() {
+        return this.previewBusy;
+    }
+
+    /** copy$default under the name the input handlers call. */
+    public static RechargeUiState copy(RechargeUiState rechargeUiState, boolean loading, String opsErr,
+            List ops, Operator selectedOp, List circles, String number,
+            String amount, String circle, boolean billBusy, String billError,
+            BillData bill, String billToken, CommissionPreview preview,
+            boolean previewBusy, List plans, boolean loadingPlans, String plansErr,
+            boolean showPlans, boolean submitting, RechargeResp result, String error,
+            boolean insufficient, double shortfall, Double balance,
+            String payOrderId, String payUrl, String payUpiUrl, boolean payBusy,
+            String payError, boolean payChecking, String payStatus, int mask, int mask2) {
+        return copy$default(rechargeUiState, loading, opsErr, ops, selectedOp, circles, number, amount, circle,
+                billBusy, billError, bill, billToken, preview, previewBusy, plans, loadingPlans, plansErr, showPlans,
+                submitting, result, error, insufficient, shortfall, balance, payOrderId, payUrl, payUpiUrl, payBusy,
+                payError, payChecking, payStatus, mask, mask2);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.mirito.app.data.model.Operator;
 
-import di.AppContainer;
+import app.core.ServiceLocator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -27,9 +27,9 @@ public final class RechargeViewModel extends ViewModel {
     public final M2.t_2 uiState;
 
     public RechargeViewModel() {
-        // Construction throws if AppContainer.repo has not been set before the view model is
+        // Construction throws if ServiceLocator.repo has not been set before the view model is
         // created.
-        ApiRepository repo = AppContainer.repo;
+        ApiRepository repo = ServiceLocator.repo;
         if (repo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repo");
             throw null;
@@ -75,6 +75,11 @@ public final class RechargeViewModel extends ViewModel {
                 }
             }
         }
+    }
+
+    /** After a new operator is picked: the commission preview is worked out again for it. */
+    public final void refresh() {
+        fetchBill();
     }
 
     public final void setSearchQuery(String str) {

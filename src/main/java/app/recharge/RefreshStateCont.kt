@@ -2,7 +2,7 @@ package app.recharge
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v1.Result
+import app.ui.common.Result
 
 /**
  * Clears the selected operator and commission preview along with the list, so neither outlives the
@@ -16,7 +16,7 @@ internal suspend fun RechargeViewModel.refreshState (query: String) {
             selectedOp = null,
             commissionPreview = null,
         )
-        when (val r = withContext(Dispatchers.IO) { repository.getTransactions(query) }) {
+        when (val r = withContext(Dispatchers.IO) { repository.getOperators(query) }) {
             is Result.Success -> _state.value = _state.value.copy(isTransactionsLoading = false, transactions = r.data)
             is Result.Error   -> _state.value = _state.value.copy(isTransactionsLoading = false, transactionsError = r.message)
         }
