@@ -4,9 +4,11 @@ import com.mirito.app.data.model.Operator
 import app.ui.common.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun RechargeViewModel.loadBillCoroutine(operator: Operator, s: RechargeUiState) {
-    val st = mutableState
+    val st = _state
     // Old bill, token and error are cleared first so stale data never shows during the request.
     st.value = st.value.copy(billBusy = true, billError = null, bill = null, billToken = null)
     when (val r = withContext(Dispatchers.IO) {
@@ -35,4 +37,14 @@ private suspend fun RechargeViewModel.loadBillCoroutine(operator: Operator, s: R
         }
         is Result.Failure -> st.value = st.value.copy(billBusy = false, billError = r.message)
     }
+}
+
+/** The bill fetch that "Fetch Bill" starts. */
+class LoadBillCoroutine(
+    private val viewModel: RechargeViewModel,
+    private val operator: Operator,
+    private val state: RechargeUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBillCoroutine(operator, state)
 }

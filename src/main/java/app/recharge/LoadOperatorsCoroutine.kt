@@ -3,9 +3,11 @@ package app.recharge
 import app.ui.common.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun RechargeViewModel.loadOperatorsCoroutine() {
-    val s = mutableState
+    val s = _state
     // On failure the current operator list is left unchanged.
     when (val r = withContext(Dispatchers.IO) {
         fetchOperatorsCoroutine()
@@ -18,4 +20,12 @@ private suspend fun RechargeViewModel.loadOperatorsCoroutine() {
         is Result.Success -> s.value = s.value.copy(circles = c.value)
         is Result.Failure -> Unit
     }
+}
+
+/** The operator load that the view model starts when it is built. */
+class LoadOperatorsCoroutine(
+    private val viewModel: RechargeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadOperatorsCoroutine()
 }

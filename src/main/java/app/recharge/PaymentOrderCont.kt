@@ -3,6 +3,8 @@ package app.recharge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.common.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun RechargeViewModel.initiatePayment (amount: Int) {
         // Order fields are cleared before the request, so a failed attempt leaves no link from an
@@ -39,3 +41,12 @@ internal suspend fun RechargeViewModel.initiatePayment (amount: Int) {
             is Result.Error -> _state.value = _state.value.copy(isLoading = false, errorMsg = r.message)
         }
     }
+
+/** The payment-gateway order for a shortfall. */
+class PaymentOrderCont(
+    private val viewModel: RechargeViewModel,
+    private val amount: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.initiatePayment(amount)
+}

@@ -5,9 +5,11 @@ import app.ui.common.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun RechargeViewModel.pollPaymentStatus(paymentId: String) {
-    val s = mutableState
+    val s = _state
     s.value = s.value.copy(fundMessage = null, fundBusy = true)
     var stop = false
     // Polls at most 40 times, 3 s apart, so about two minutes before giving up.
@@ -44,4 +46,13 @@ internal suspend fun RechargeViewModel.pollPaymentStatus(paymentId: String) {
     if (!stop) {
         s.value = s.value.copy(fundMessage = "Payment confirm nahi hua. Naya payment banayein.", fundBusy = false)
     }
+}
+
+/** The payment status poll of a gateway order, kept in the view model's pendingJob. */
+class ReferenceLookupCont(
+    private val viewModel: RechargeViewModel,
+    private val orderId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollPaymentStatus(orderId)
 }

@@ -3,6 +3,8 @@ package app.recharge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.common.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun RechargeViewModel.rechargeResult (state: RechargeUiState) {
         _state.value = _state.value.copy(
@@ -62,3 +64,12 @@ internal suspend fun RechargeViewModel.rechargeResult (state: RechargeUiState) {
             }
         }
     }
+
+/** The recharge request that a valid form submits. */
+class RechargeResultCont(
+    private val viewModel: RechargeViewModel,
+    private val state: RechargeUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.rechargeResult(state)
+}

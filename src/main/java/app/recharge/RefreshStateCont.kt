@@ -3,6 +3,8 @@ package app.recharge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.common.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Clears the selected operator and commission preview along with the list, so neither outlives the
@@ -21,3 +23,12 @@ internal suspend fun RechargeViewModel.refreshState (query: String) {
             is Result.Error   -> _state.value = _state.value.copy(isTransactionsLoading = false, transactionsError = r.message)
         }
     }
+
+/** The operator reload for the service type the screen was opened with. */
+class RefreshStateCont(
+    private val viewModel: RechargeViewModel,
+    private val type: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshState(type)
+}
