@@ -16,7 +16,7 @@ public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
 
     @Override
     public Object i(Object obj, Object obj2) {
-        SelectTypeAction selectTypeAction = (SelectTypeAction) k((J2.x_2) obj, (u2.d_2) obj2);
+        SelectTypeAction selectTypeAction = (SelectTypeAction) k(obj, u2.d_2.of((kotlin.coroutines.Continuation) obj2));
         q2.n_2 unit = q2.n_2.a;
         selectTypeAction.m(unit);
         return unit;
