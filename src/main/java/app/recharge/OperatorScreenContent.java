@@ -27,7 +27,7 @@ public final class OperatorScreenContent implements Function2 {
         J.q_2 composer = (J.q_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = J.d_2.Z(this.changed | 1);
-        RechargeScreenKt.OperatorScreen(this.initial, this.title, this.color, composer, updateChangedFlags, this.defaults);
+        RechargeScreenKt.InfoRow(this.initial, this.title, this.color, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

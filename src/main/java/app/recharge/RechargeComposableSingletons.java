@@ -18,4 +18,11 @@ public abstract class RechargeComposableSingletons {
     public static final R.a_2 circlePlaceholder = new R.a_2(639097316, RechargeComposableLambda.CIRCLE_PLACEHOLDER, false);
 
     public static final R.a_2 allCirclesText = new R.a_2(1994929327, RechargeComposableLambda.ALL_CIRCLES_TEXT, false);
+
+    // The same lambdas under the names the operator picker and the circle dropdown read.
+    public static final app.compose.runtime.ComposableLambda searchPlaceholder = new app.compose.runtime.ComposableLambda(-2141555802, RechargeComposableLambda.OPERATOR_SEARCH_PLACEHOLDER, false);
+    public static final app.compose.runtime.ComposableLambda searchIcon = new app.compose.runtime.ComposableLambda(2037703719, RechargeComposableLambda.HINT_ICON, false);
+    public static final app.compose.runtime.ComposableLambda circleLambda = new app.compose.runtime.ComposableLambda(-297618269, RechargeComposableLambda.CIRCLE_LABEL, false);
+    public static final app.compose.runtime.ComposableLambda selectCircleLambda = new app.compose.runtime.ComposableLambda(639097316, RechargeComposableLambda.CIRCLE_PLACEHOLDER, false);
+    public static final app.compose.runtime.ComposableLambda allCirclesLambda = new app.compose.runtime.ComposableLambda(1994929327, RechargeComposableLambda.ALL_CIRCLES_TEXT, false);
 }
