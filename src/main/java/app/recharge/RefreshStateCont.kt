@@ -2,7 +2,9 @@ package app.recharge
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v1.Result
+import app.ui.common.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Clears the selected operator and commission preview along with the list, so neither outlives the
@@ -16,8 +18,17 @@ internal suspend fun RechargeViewModel.refreshState (query: String) {
             selectedOp = null,
             commissionPreview = null,
         )
-        when (val r = withContext(Dispatchers.IO) { repository.getTransactions(query) }) {
+        when (val r = withContext(Dispatchers.IO) { repository.getOperators(query) }) {
             is Result.Success -> _state.value = _state.value.copy(isTransactionsLoading = false, transactions = r.data)
             is Result.Error   -> _state.value = _state.value.copy(isTransactionsLoading = false, transactionsError = r.message)
         }
     }
+
+/** The operator reload for the service type the screen was opened with. */
+class RefreshStateCont(
+    private val viewModel: RechargeViewModel,
+    private val type: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshState(type)
+}
