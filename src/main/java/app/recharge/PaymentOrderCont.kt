@@ -2,7 +2,9 @@ package app.recharge
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v1.Result
+import app.ui.common.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun RechargeViewModel.initiatePayment (amount: Int) {
         // Order fields are cleared before the request, so a failed attempt leaves no link from an
@@ -18,7 +20,7 @@ internal suspend fun RechargeViewModel.initiatePayment (amount: Int) {
         when (val r = withContext(Dispatchers.IO) {
             repository.createPaymentOrder(
                 amount = amount,
-                returnTo = "https://recharge.example/transfer",
+                redirectUrl = "https://recharge.example/transfer",
             )
         }) {
             is Result.Success -> {
@@ -39,3 +41,12 @@ internal suspend fun RechargeViewModel.initiatePayment (amount: Int) {
             is Result.Error -> _state.value = _state.value.copy(isLoading = false, errorMsg = r.message)
         }
     }
+
+/** The payment-gateway order for a shortfall. */
+class PaymentOrderCont(
+    private val viewModel: RechargeViewModel,
+    private val amount: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.initiatePayment(amount)
+}
