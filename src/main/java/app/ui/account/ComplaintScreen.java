@@ -97,9 +97,9 @@ public final class ComplaintScreen implements B2.e_2 {
                         Z0_2 complaintState = this.complaintState;
                         // The error text and the spacer above it appear only when error is
                         // non-null. The Z and r(false) pair around this check runs either way.
-                        if (((ComplaintUiState) complaintState.getValue()).error != null) {
+                        if (((ComplaintUiState) complaintState.getValue()).msg != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                            String error = ((ComplaintUiState) complaintState.getValue()).error;
+                            String error = ((ComplaintUiState) complaintState.getValue()).msg;
                             C2.k_2.b(error);
                             Components.ErrorText(error, null, composer, 0);
                         }
@@ -118,7 +118,7 @@ public final class ComplaintScreen implements B2.e_2 {
                         B2.a_2 onSubmit = (B2.a_2) rememberedAction;
                         composer.r(false);
                         // The button gets the submitting flag read from the current state.
-                        Components.PrimaryButton("Submit Complaint", onSubmit, null, false, ((ComplaintUiState) complaintState.getValue()).submitting, composer, 6, 12);
+                        Components.PrimaryButton("Submit Complaint", onSubmit, null, false, ((ComplaintUiState) complaintState.getValue()).busy, composer, 6, 12);
                         composer.r(true);
                     }
                     return q2.n_2.a;

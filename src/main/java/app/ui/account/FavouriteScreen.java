@@ -95,9 +95,9 @@ public final class FavouriteScreen implements B2.e_2 {
                         Components.InputField(nickname, onNicknameChange, "Nickname (optional)", null, null, null, null, composer, 432, 120);
                         composer.Z(595715740);
                         Z0_2 favState = this.favState;
-                        if (((FavUiState) favState.getValue()).error != null) {
+                        if (((FavUiState) favState.getValue()).msg != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                            String error = ((FavUiState) favState.getValue()).error;
+                            String error = ((FavUiState) favState.getValue()).msg;
                             C2.k_2.b(error);
                             Components.ErrorText(error, null, composer, 0);
                         }

@@ -53,7 +53,7 @@ public final class RechargeScreenContent implements B2.e_2 {
                         composer.Z(1280615351);
                         // Loading, error and data are checked separately. The indicator, the error
                         // text and the data section can therefore all appear on the same pass.
-                        if (((LedgerUiState) screenState.getValue()).isLoading) {
+                        if (((LedgerUiState) screenState.getValue()).loading) {
                             AppComponents.LoadingIndicator(null, composer, 0);
                         }
                         composer.r(false);
@@ -83,7 +83,7 @@ public final class RechargeScreenContent implements B2.e_2 {
                         composer.Z(1280650875);
                         // The empty message is hidden while isLoading is true. A load that has no
                         // rows yet shows only the indicator, not "No ledger entries".
-                        if (rows.isEmpty() && !((LedgerUiState) screenState.getValue()).isLoading) {
+                        if (rows.isEmpty() && !((LedgerUiState) screenState.getValue()).loading) {
                             AppComponents.EmptyState("No ledger entries", composer, 6);
                         }
                         composer.r(false);

@@ -2,7 +2,7 @@ package app.ui.account;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.di.ServiceLocator;
+import app.core.ServiceLocator;
 import app.remote.ApiRepository;
 import app.scheduling.CoroutineLauncher;
 import app.state.MutableStateHolder;

@@ -117,9 +117,9 @@ public final class TransferScreenContent implements B2.e_2 {
                     // This conditional sits in its own group, so showing or hiding the error does
                     // not shift the cached slots that follow. The spacer appears only together
                     // with the text.
-                    if (((TransferUiState) screenState.getValue()).error != null) {
+                    if (((TransferUiState) screenState.getValue()).err != null) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                        String error = ((TransferUiState) screenState.getValue()).error;
+                        String error = ((TransferUiState) screenState.getValue()).err;
                         C2.k_2.b(error);
                         CommonUi.ErrorText(error, null, composer, 0);
                     }

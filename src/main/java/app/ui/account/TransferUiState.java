@@ -25,7 +25,7 @@ public final class TransferUiState {
     }
 
     // Each set bit in mask keeps the matching field of the given state.
-    public static TransferUiState copy(TransferUiState transferUiState, boolean busy, List rows, String msg, String err, int mask) {
+    public static TransferUiState copy$default(TransferUiState transferUiState, boolean busy, List rows, String msg, String err, int mask) {
         // loading becomes false unless bit 1 keeps it. Bits 2, 4, 8 and 16 keep busy, rows, msg
         // and err. For example, mask 30 keeps all of them and clears loading, and mask 31 gives a
         // copy equal to the original.

@@ -1,9 +1,10 @@
 package app.ui.account;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
+import app.core.ServiceLocator;
 import app.remote.ApiRepository;
-import app.remote.ServiceLocator;
 
 public final class WithdrawViewModel extends ViewModel {
     public final ApiRepository repo;
@@ -11,20 +12,13 @@ public final class WithdrawViewModel extends ViewModel {
     public final M2.t_2 state;
 
     /**
-     * Construction fails while ServiceLocator.repo is still null, so the locator must be set up
-     * first. The load job starts at once from the initial state.
+     * Each instance starts WithdrawalHistoryLoader in viewModelScope from its constructor. state
+     * starts as the WithdrawUiState built here.
      */
     public WithdrawViewModel() {
-        ApiRepository apiRepository = ServiceLocator.repo;
-        if (apiRepository != null) {
-            this.repo = apiRepository;
-            M2.J_2 flow = M2.i_2.b(new WithdrawScreenState(true, false, r2.s_2.h, null, null));
-            this.uiState = flow;
-            this.state = new M2.t_2(flow);
-            J2.z_2.p(androidx.lifecycle.J_2.h(this), null, null, new WithdrawLoadJob(this, null), 3);
-            return;
-        }
-        C2.k_2.i("repo");
-        throw null;
+        this.repo = ServiceLocator.repo;
+        uiState = M2.i_2.b(new WithdrawUiState(false, null, null, null, r2.s_2.h));
+        state = new M2.t_2(uiState);
+        J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new WithdrawalHistoryLoader(this, null), 3);
     }
 }

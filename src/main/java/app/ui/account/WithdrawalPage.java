@@ -345,13 +345,13 @@ public final class WithdrawalPage implements B2.e_2 {
                         components.FormKt.SectionTitle("Withdrawal Requests", composer, 6);
                         composer.Z(-1446435940);
                         // An empty list shows this message, and the loop below then draws nothing.
-                        if (((WithdrawUiState) uiState.getValue()).requests.isEmpty()) {
+                        if (((WithdrawUiState) uiState.getValue()).history.isEmpty()) {
                             components.FormKt.EmptyMessage("No withdrawal requests yet", composer, 6);
                         }
                         composer.r(false);
                         // Requests are drawn in list order, each in its own AppCard using
                         // FundRequestItem variant 0.
-                        for (FundReq req : (List<FundReq>) ((WithdrawUiState) uiState.getValue()).requests) {
+                        for (FundReq req : (List<FundReq>) ((WithdrawUiState) uiState.getValue()).history) {
                             components.FormKt.AppCard(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), null,
                                     R.f_2.b(2010758152, new FundRequestItem(req, 0), composer), composer, 390, 2);
                         }

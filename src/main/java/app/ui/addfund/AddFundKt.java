@@ -247,15 +247,15 @@ public abstract class AddFundKt {
             composer.Z(-1650922798);
             // The error banner and the success banner are independent, so both can show at once,
             // error first.
-            if (((AddFundUiState) uiState.getValue()).errorMessage != null) {
-                String value = ((AddFundUiState) uiState.getValue()).errorMessage;
+            if (((AddFundUiState) uiState.getValue()).error != null) {
+                String value = ((AddFundUiState) uiState.getValue()).error;
                 FundComponents.ErrorBanner(value, null, composer, 0);
             }
             composer.r(false);
             composer.Z(-1650920834);
-            if (((AddFundUiState) uiState.getValue()).successMessage != null) {
+            if (((AddFundUiState) uiState.getValue()).info != null) {
                 FundComponents.DIVIDER.Render(composer, 0);
-                String value2 = ((AddFundUiState) uiState.getValue()).successMessage;
+                String value2 = ((AddFundUiState) uiState.getValue()).info;
                 FundComponents.SuccessBanner(value2, null, composer, 0);
             }
             composer.r(false);
@@ -263,7 +263,7 @@ public abstract class AddFundKt {
             // Both branches must close the groups opened at 228 and 242. The loading branch closes
             // them just below, and the other branch closes them at 249 and 271. Keep the counts
             // equal, or later groups nest wrongly.
-            if (((AddFundUiState) uiState.getValue()).isLoading) {
+            if (((AddFundUiState) uiState.getValue()).loading) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 12));
                 FundComponents.LoadingIndicator(null, composer, 0);
                 composer.r(false);
@@ -285,7 +285,7 @@ public abstract class AddFundKt {
                 composer.Z(-1650765156);
                 // The payment-details card and the spacer after it appear only when the list has
                 // entries.
-                if (!((AddFundUiState) uiState.getValue()).paymentDetails.isEmpty()) {
+                if (!((AddFundUiState) uiState.getValue()).banks.isEmpty()) {
                     FundComponents.SectionCard(null, null, R.f_2.b(-1016371876, new ScreenContent(uiState, 8, clipboard), composer),
                             composer, 384, 3);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, spacing));
@@ -306,7 +306,7 @@ public abstract class AddFundKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved view model, so a restarted run reuses it
             // instead of resolving again.
-            endRestartGroup.d = new DispatchLambda(changed, 13, onBack, addFundViewModel);
+            endRestartGroup.d = new DispatchLambda(changed, 11, onBack, addFundViewModel);
         }
     }
 
