@@ -12,7 +12,7 @@ import app.reports.ReportsScreenKt;
 import app.reports.ReportsViewModel;
 import app.request.BankingServices;
 import app.request.ServiceViewModel;
-import app.ui.account2.ProfileViewModel;
+import profile.ProfileViewModel;
 import app.ui.addfund.MenuScreenKt;
 import app.ui.screens.AppUiKt;
 import kotlin.Unit;

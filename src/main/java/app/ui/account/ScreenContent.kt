@@ -31,6 +31,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.auth.ActionRunner
 import app.recharge.RechargeScreen
 import app.recharge.RechargeViewModel
 import app.ui.account2.AddFundScreen
@@ -47,7 +48,7 @@ import app.ui.home.HomeScreen
 import app.ui.home.formatAmount
 import app.ui.main.RechargeFormContent
 import app.ui.main.SplashScreen
-import app.ui.profile.ProfileUiState
+import profile.ProfileUiState
 import app.reports.ReportsScreen
 import app.ui.screens.ComplaintsScreen
 import app.ui.screens.FavouritesScreen
@@ -101,10 +102,10 @@ fun FavouriteRow(item: FavouriteItem, vm: FavViewModel) {
             // separator, as in " • 98...".
             Text("${item.operator ?: ""} • ${item.mobile ?: ""}", color = TextMuted, fontSize = 11.sp)
         }
-        // Tapping calls removeFavourite straight away, with no confirmation step.
+        // Tapping removes the favourite straight away (ActionRunner kind 1), with no confirmation step.
         Text(
             "Remove",
-            modifier = Modifier.clickable { vm.removeFavourite(item) },
+            modifier = Modifier.clickable { ActionRunner(item, 1, vm).invoke() },
             color = Danger,
             fontSize = 12.sp,
             fontWeight = FontWeight.Bold,
@@ -123,7 +124,7 @@ fun MarginContent(state: State<MarginUiState>, vm: MarginViewModel) {
                 modifier = Modifier.weight(1f)
                     .clip(RoundedCornerShape(10.dp))
                     .background(if (selected) Brand else Color.White)
-                    .clickable { vm.setService(s) }
+                    .clickable { ActionRunner(vm, 2, s).invoke() }
                     .padding(vertical = 9.dp),
                 contentAlignment = Alignment.Center,
             ) {
@@ -171,7 +172,7 @@ fun NotificationsContent(state: State<NotifUiState>, vm: NotifViewModel) {
             Text("${state.value.unread} unread", color = TextMuted, fontSize = 12.sp)
             Text(
                 "Mark all read",
-                modifier = Modifier.clickable { vm.markAllRead() },
+                modifier = Modifier.clickable { LaunchRefreshAction(vm, 0).invoke() },
                 color = Brand,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,

@@ -1,5 +1,7 @@
 package app.ui.account2;
 
+import profile.ProfileViewModel;
+import profile.ProfileUiState;
 import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.ComposeState;
@@ -54,10 +56,10 @@ public final class BankDetailsForm implements ContentLambda {
     public final ComposeState branchState;
     public final ComposeState upiState;
     public final ComposeState accountTypeState;
-    public final BankDetailsViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public final ReadOnlyState uiState;
 
-    public BankDetailsForm(ComposeState holderState, ComposeState accountNumberState, ComposeState bankNameState, ComposeState ifscState, ComposeState branchState, ComposeState upiState, ComposeState accountTypeState, BankDetailsViewModel viewModel, ComposeState uiState) {
+    public BankDetailsForm(ComposeState holderState, ComposeState accountNumberState, ComposeState bankNameState, ComposeState ifscState, ComposeState branchState, ComposeState upiState, ComposeState accountTypeState, ProfileViewModel viewModel, ComposeState uiState) {
         this.holderState = holderState;
         this.accountNumberState = accountNumberState;
         this.bankNameState = bankNameState;
@@ -211,7 +213,7 @@ public final class BankDetailsForm implements ContentLambda {
             CommonUi.textField(accountType, onAccountTypeChange, "Account Type", null, null, null, null, composer, 384, 120);
             Spacers.spacer(composer, SizeKt.height(modifierCompanion, 12));
             composer.startReplaceGroup(713414675);
-            BankDetailsViewModel viewModel = this.viewModel;
+            ProfileViewModel viewModel = this.viewModel;
             // Non-short-circuit | is used so that every changed() call runs on each composition.
             // With || the later calls could be skipped, and the composer's recorded values would
             // drift out of step.
@@ -225,7 +227,7 @@ public final class BankDetailsForm implements ContentLambda {
             composer.end(false);
             // Reads uiState on each composition, so the button's saving flag follows the view
             // model.
-            CommonUi.primaryButton("Save Bank Details", onSave, null, false, ((MenuContentKt) this.uiState.getValue()).saving, composer, 6, 12);
+            CommonUi.primaryButton("Save Bank Details", onSave, null, false, ((ProfileUiState) this.uiState.getValue()).saving, composer, 6, 12);
             // Closes the reusable layout node started above.
             composer.end(true);
         }

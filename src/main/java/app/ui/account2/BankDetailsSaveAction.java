@@ -1,5 +1,6 @@
 package app.ui.account2;
 
+import profile.ProfileViewModel;
 import runtime.ComposeState;
 
 import functions.ClickAction;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * the latest typed values are sent.
  */
 public final class BankDetailsSaveAction implements ClickAction {
-    public final BankDetailsViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public final ComposeState holderState;
     public final ComposeState accountNumberState;
     public final ComposeState bankNameState;
@@ -26,7 +27,7 @@ public final class BankDetailsSaveAction implements ClickAction {
     public final ComposeState upiState;
     public final ComposeState accountTypeState;
 
-    public BankDetailsSaveAction(BankDetailsViewModel viewModel, ComposeState holderState, ComposeState accountNumberState, ComposeState bankNameState, ComposeState ifscState, ComposeState branchState, ComposeState upiState, ComposeState accountTypeState) {
+    public BankDetailsSaveAction(ProfileViewModel viewModel, ComposeState holderState, ComposeState accountNumberState, ComposeState bankNameState, ComposeState ifscState, ComposeState branchState, ComposeState upiState, ComposeState accountTypeState) {
         this.viewModel = viewModel;
         this.holderState = holderState;
         this.accountNumberState = accountNumberState;
@@ -39,7 +40,7 @@ public final class BankDetailsSaveAction implements ClickAction {
 
     @Override
     public final Object onClick() {
-        BankDetailsViewModel viewModel = this.viewModel;
+        ProfileViewModel viewModel = this.viewModel;
         String holder = (String) this.holderState.getValue();
         String accountNo = (String) this.accountNumberState.getValue();
         String bankName = (String) this.bankNameState.getValue();

@@ -1,5 +1,6 @@
 package app.ui.account2;
 
+import profile.ProfileViewModel;
 import strings.AmountParser;
 import strings.StringUtils;
 
@@ -57,7 +58,7 @@ public final class PasswordOrPaymentAction implements ClickAction {
                 String newPassword = (String) this.secondaryState.getValue();
                 String confirmPassword = (String) this.tertiaryState.getValue();
                 UpiAppLaunchHandler upiAppLaunchHandler = new UpiAppLaunchHandler(this.quaternaryState, this.primaryState, this.secondaryState, this.tertiaryState);
-                BankDetailsViewModel bankDetailsViewModel = (BankDetailsViewModel) this.viewModel;
+                ProfileViewModel bankDetailsViewModel = (ProfileViewModel) this.viewModel;
                 bankDetailsViewModel.getClass();
                 Intrinsics.checkNotNullParameter(oldPassword, "old");
                 Intrinsics.checkNotNullParameter(newPassword, "new");

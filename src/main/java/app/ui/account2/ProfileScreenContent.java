@@ -1,5 +1,7 @@
 package app.ui.account2;
 
+import profile.ProfileViewModel;
+import profile.ProfileUiState;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ReadOnlyState;
@@ -41,13 +43,13 @@ public final class ProfileScreenContent implements ContentLambda {
     public final ComposeState branchState;
     public final ComposeState upiState;
     public final ComposeState accountTypeState;
-    public final BankDetailsViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public final ComposeState oldPasswordState;
     public final ComposeState newPasswordState;
     public final ComposeState confirmPasswordState;
     public final ComposeState passwordMessageState;
 
-    public ProfileScreenContent(ProfileUser profile, ClickAction onLogout, ComposeState uiState, ComposeState holderState, ComposeState accountNumberState, ComposeState bankNameState, ComposeState ifscState, ComposeState branchState, ComposeState upiState, ComposeState accountTypeState, BankDetailsViewModel viewModel, ComposeState oldPasswordState, ComposeState newPasswordState, ComposeState confirmPasswordState, ComposeState passwordMessageState) {
+    public ProfileScreenContent(ProfileUser profile, ClickAction onLogout, ComposeState uiState, ComposeState holderState, ComposeState accountNumberState, ComposeState bankNameState, ComposeState ifscState, ComposeState branchState, ComposeState upiState, ComposeState accountTypeState, ProfileViewModel viewModel, ComposeState oldPasswordState, ComposeState newPasswordState, ComposeState confirmPasswordState, ComposeState passwordMessageState) {
         this.profile = profile;
         this.onLogout = onLogout;
         this.uiState = uiState;
@@ -75,7 +77,7 @@ public final class ProfileScreenContent implements ContentLambda {
             // not shift the remembered slots of the content after it.
             composer.startReplaceGroup(-1000718035);
             ReadOnlyState uiState = this.uiState;
-            boolean loading = ((MenuContentKt) uiState.getValue()).loading;
+            boolean loading = ((ProfileUiState) uiState.getValue()).loading;
             ProfileUser profileUser = this.profile;
             // The spinner shows only while loading with no profile yet. A reload that already has
             // a profile keeps showing it without a spinner.
@@ -84,20 +86,20 @@ public final class ProfileScreenContent implements ContentLambda {
             }
             composer.end(false);
             composer.startReplaceGroup(-1000715525);
-            String error = ((MenuContentKt) uiState.getValue()).errorMessage;
+            String error = ((ProfileUiState) uiState.getValue()).errorMessage;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (error != null) {
                 // The message is read a second time here. checkNotNull throws if it became null
                 // between the two reads.
-                String errorText = ((MenuContentKt) uiState.getValue()).errorMessage;
+                String errorText = ((ProfileUiState) uiState.getValue()).errorMessage;
                 Intrinsics.checkNotNull(errorText);
                 CommonUi.errorBanner(errorText, null, composer, 0);
                 Spacers.spacer(composer, SizeKt.height(modifierCompanion, 8));
             }
             composer.end(false);
             composer.startReplaceGroup(-1000711592);
-            if (((MenuContentKt) uiState.getValue()).successMessage != null) {
-                String successText = ((MenuContentKt) uiState.getValue()).successMessage;
+            if (((ProfileUiState) uiState.getValue()).successMessage != null) {
+                String successText = ((ProfileUiState) uiState.getValue()).successMessage;
                 Intrinsics.checkNotNull(successText);
                 CommonUi.successBanner(successText, null, composer, 0);
                 Spacers.spacer(composer, SizeKt.height(modifierCompanion, 8));
@@ -119,7 +121,7 @@ public final class ProfileScreenContent implements ContentLambda {
             float spacing = 14;
             Spacers.spacer(composer, SizeKt.height(modifierCompanion, spacing));
             CommonUi.sectionTitle("Bank Details", composer, 6);
-            BankDetailsViewModel viewModel = this.viewModel;
+            ProfileViewModel viewModel = this.viewModel;
             ComposeState uiStateHolder = (ComposeState) uiState;
             ComposeState holderState = this.holderState;
             ComposeState accountNumberState = this.accountNumberState;
@@ -135,7 +137,7 @@ public final class ProfileScreenContent implements ContentLambda {
             CommonUi.sectionTitle("Change Password", composer, 6);
             ComposeState confirmPasswordState = this.confirmPasswordState;
             ComposeState passwordMessageState = this.passwordMessageState;
-            BankDetailsViewModel passwordViewModel = this.viewModel;
+            ProfileViewModel passwordViewModel = this.viewModel;
             ComposeState oldPasswordState = this.oldPasswordState;
             ComposeState newPasswordState = this.newPasswordState;
             // The password card is always shown and uses the same view model as the bank details

@@ -1,5 +1,6 @@
 package app.ui.account2;
 
+import profile.ProfileViewModel;
 import G.E2_2;
 
 import J.Y_2;
@@ -194,7 +195,7 @@ public final class WalletScreens implements B2.e_2 {
 
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
                     composer.Z(713452535);
-                    final PasswordViewModel viewModel = (PasswordViewModel) primaryArgValue;
+                    final ProfileViewModel viewModel = (ProfileViewModel) primaryArgValue;
                     boolean changedViewModel = composer.i(viewModel);
                     Object rememberedUpdate = composer.P();
                     // Unlike the field updaters, this action is rebuilt whenever

@@ -4,4 +4,4 @@ package app.ui.transactions
  * Fetch the first page of transactions for the current filter.
  */
 suspend fun fetchFirstPage(viewModel: TransactionsViewModel) =
-    viewModel.api.getTransactions(1, 30, viewModel.state.value.filter)
+    viewModel.api.getRechargeHistory(1, 30, viewModel.state.value.statusFilter)

@@ -2,4 +2,4 @@ package app.ui.transactions
 
         /** Fetch one page. */
         suspend fun fetchPage(viewModel: TransactionsViewModel, pageOffset: Int, filter: TransactionFilter) =
-            viewModel.api.getTransactions(pageOffset, 30, filter.filter)
+            viewModel.api.getRechargeHistory(pageOffset, 30, filter.statusFilter)
