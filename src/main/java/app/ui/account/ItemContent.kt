@@ -29,7 +29,7 @@ import com.mirito.app.data.model.ReportAgg
 import com.mirito.app.data.model.ServiceRequestItem
 import com.mirito.app.data.model.User
 import app.dashboard.formatAmount
-import app.ui.common.ContentLambda
+import functions.ContentLambda
 import app.ui.components.IconBadge
 import app.ui.components.StatusChip
 import app.ui.screens.labeledValueRow

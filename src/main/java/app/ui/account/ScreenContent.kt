@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -75,6 +76,7 @@ import app.ui.theme.TextMuted
 import app.ui.wallet.MoreScreen
 import app.ui.wallet.SummaryScreen
 import app.ui.wallet.WalletScreen
+import com.mirito.app.data.model.CompanyBank
 import com.mirito.app.data.model.FavouriteItem
 import com.mirito.app.data.model.GatewayRow
 import com.mirito.app.data.model.ProfileUser
@@ -144,7 +146,7 @@ fun MarginContent(state: State<MarginUiState>, vm: MarginViewModel) {
     // spinner. Items that are already present still render during a reload.
     if (state.value.items.isEmpty() && !state.value.loading) EmptyState("No margin data")
     state.value.items.forEach { item ->
-        AppCard(Modifier.padding(bottom = 8.dp)) { MarginRowContent(item) }
+        AppCard(Modifier.padding(bottom = 8.dp)) { ItemContent(3, item).invoke(currentComposer, 0) }
     }
 }
 
@@ -154,7 +156,7 @@ fun PaymentHistoryContent(history: State<List<GatewayRow>>, loading: State<Boole
     // The empty text is hidden while loading, so it only means "none" after loading finishes.
     if (history.value.isEmpty() && !loading.value) EmptyState("No online payments yet")
     history.value.forEach { row ->
-        AppCard(Modifier.padding(bottom = 8.dp)) { GatewayRowContent(row) }
+        AppCard(Modifier.padding(bottom = 8.dp)) { ItemContent(1, row).invoke(currentComposer, 0) }
     }
 }
 
@@ -183,7 +185,7 @@ fun NotificationsContent(state: State<NotifUiState>, vm: NotifViewModel) {
     // As with margins, the empty text is hidden while loading.
     if (state.value.items.isEmpty() && !state.value.loading) EmptyState("No notifications")
     state.value.items.forEach { item ->
-        AppCard(Modifier.padding(bottom = 8.dp)) { NotifRowContent(item) }
+        AppCard(Modifier.padding(bottom = 8.dp)) { ItemContent(4, item).invoke(currentComposer, 0) }
     }
     // The heading and its spacing are shown only when there are news items. An empty list adds
     // nothing.
@@ -191,7 +193,7 @@ fun NotificationsContent(state: State<NotifUiState>, vm: NotifViewModel) {
         Spacer(Modifier.height(8.dp))
         SectionTitle("News & Offers")
         state.value.news.forEach { news ->
-            AppCard(Modifier.padding(bottom = 8.dp)) { NewsRowContent(news) }
+            AppCard(Modifier.padding(bottom = 8.dp)) { ItemContent(5, news).invoke(currentComposer, 0) }
         }
     }
 }
@@ -253,7 +255,7 @@ fun CompanyBankList(state: State<AddFundUiState>, clipboard: ClipboardManager) {
         SmallGap()
         // There is no empty state here. With no banks, only the heading and the instruction text
         // are shown.
-        state.value.banks.forEach { b ->
+        (state.value.banks as List<CompanyBank>).forEach { b ->
             Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                 // The primary tag is added only when primary is exactly true. Null and false both
                 // omit it.
