@@ -7,6 +7,8 @@ public class j_2 {
     // set the composite key hash on the node (remember it and apply the setter)
     public static void r(int hash, Object composer, int hash2, Object setter) { J.q_2 c = (J.q_2) composer; c.updateRememberedValue(hash); c.apply(setter, hash2); }
     public static Object f(Object... a) { return ui.host.Value.of("B.j_2.f"); }
+    // data-class hashCode step: (h + flag.hashCode()) * 31
+    public static int g(int h, int m, boolean flag) { return (h + Boolean.hashCode(flag)) * m; }
     public static Object g(Object... a) { return ui.host.Value.of("B.j_2.g"); }
     public static Object i(Object... a) { return ui.host.Value.of("B.j_2.i"); }
     public static Object j(Object... a) { return ui.host.Value.of("B.j_2.j"); }

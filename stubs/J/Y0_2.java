@@ -1,18 +1,24 @@
-// Part of the headless Compose stand-in: plain-value names (J.Y0_2).
+// Part of the headless Compose stand-in: PathBuilder (J.Y0_2): records the path commands as plain values in h.
 package J;
 
 public class Y0_2 {
-    public static Object h = ui.host.Value.of("J.Y0_2.h");
-    public static Object e(Object... a) { return ui.host.Value.of("J.Y0_2.e"); }
-    public static Object f(Object... a) { return ui.host.Value.of("J.Y0_2.f"); }
-    public static Object g(Object... a) { return ui.host.Value.of("J.Y0_2.g"); }
-    public static Object h(Object... a) { return ui.host.Value.of("J.Y0_2.h"); }
-    public static Object i(Object... a) { return ui.host.Value.of("J.Y0_2.i"); }
-    public static Object j(Object... a) { return ui.host.Value.of("J.Y0_2.j"); }
-    public static Object k(Object... a) { return ui.host.Value.of("J.Y0_2.k"); }
-    public static Object l(Object... a) { return ui.host.Value.of("J.Y0_2.l"); }
-    public static Object m(Object... a) { return ui.host.Value.of("J.Y0_2.m"); }
-    public static Object n(Object... a) { return ui.host.Value.of("J.Y0_2.n"); }
-    public static Object p(Object... a) { return ui.host.Value.of("J.Y0_2.p"); }
-    public static Object q(Object... a) { return ui.host.Value.of("J.Y0_2.q"); }
+    public final java.util.List<Object> h = new java.util.ArrayList<>();
+
+    public Y0_2() {}
+    public Y0_2(int capacity) {}
+
+    private void add(String cmd, float... v) { h.add(cmd + java.util.Arrays.toString(v)); }
+
+    public void e() { add("close"); }
+    public void f(float a, float b, float c, float d, float x, float y) { add("curveTo", a, b, c, d, x, y); }
+    public void g(float a, float b, float c, float d, float x, float y) { add("curveToRel", a, b, c, d, x, y); }
+    public void h(float x) { add("horizontalLineTo", x); }
+    public void i(float x) { add("horizontalLineToRel", x); }
+    public void j(float x, float y) { add("lineTo", x, y); }
+    public void k(float x, float y) { add("lineToRel", x, y); }
+    public void l(float x, float y) { add("moveTo", x, y); }
+    public void m(float a, float b, float x, float y) { add("reflectiveCurveTo", a, b, x, y); }
+    public void n(float a, float b, float x, float y) { add("reflectiveCurveToRel", a, b, x, y); }
+    public void p(float y) { add("verticalLineTo", y); }
+    public void q(float y) { add("verticalLineToRel", y); }
 }

@@ -25,6 +25,13 @@ public class DeviceConsole {
     /** Entry point: runs the console inside Robolectric's sandbox. */
     public static void main(String[] args) {
         System.setProperty("device.console", "true");
+        // The backend starts before the sandbox: the Application (made before run()) builds the network layer.
+        try {
+            Object backend = Class.forName("backend.BackendServer").getMethod("start", int.class).invoke(null, 0);
+            System.setProperty("api.base.url", (String) backend.getClass().getMethod("baseUrl").invoke(backend));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Result r = JUnitCore.runClasses(DeviceConsole.class);
         r.getFailures().forEach(f -> { System.err.println(f.getTestHeader()); System.err.println(f.getTrace()); });
         System.exit(r.wasSuccessful() ? 0 : 1);
@@ -33,10 +40,7 @@ public class DeviceConsole {
     @Test
     public void run() throws Exception {
         if (!"true".equals(System.getProperty("device.console"))) return; // not a test: only runs from main()
-        Object backend = Class.forName("backend.BackendServer").getMethod("start", int.class).invoke(null, 0);
-        String baseUrl = (String) backend.getClass().getMethod("baseUrl").invoke(backend);
-        System.setProperty("api.base.url", baseUrl);
-        System.out.println("backend stand-in at " + baseUrl);
+        System.out.println("backend stand-in at " + System.getProperty("api.base.url"));
 
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("application.MainActivity");
@@ -56,7 +60,6 @@ public class DeviceConsole {
                 switch (cmd) {
                     case "quit": case "exit":
                         controller.pause().stop().destroy();
-                        try { backend.getClass().getMethod("stop").invoke(backend); } catch (Exception ignored) {}
                         return;
                     case "show": break;
                     case "tap":

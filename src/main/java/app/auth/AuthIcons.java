@@ -4,7 +4,7 @@ import G.q1_2;
 
 import J.Y0_2;
 
-import app.ui.Strings;
+import theme.Strings;
 
 import graphics.T_2;
 

@@ -4,8 +4,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.ui.screens.AppUiKt
-import app.ui.summary.SummaryScreenHelpers
 
 /**
  * The root screen: the route state (first route "splash"), the bottom bar of [bottomTabs] shown
@@ -15,10 +13,10 @@ object AppScreens {
     @JvmField
     val bottomTabs: List<BottomTab> = listOf(
         BottomTab("Home", homeIcon(), "home"),
-        BottomTab("Recharge", AppUiKt.phoneAndroidIcon(), "recharge:mobile"),
-        BottomTab("Wallet", SummaryScreenHelpers.getAccountBalanceIcon(), "wallet"),
-        BottomTab("Summary", AppUiKt.receiptLongIcon(), "summary"),
-        BottomTab("More", AppUiKt.menuBookIcon(), "more"),
+        BottomTab("Recharge", tabIcon("Filled.PhoneAndroid"), "recharge:mobile"),
+        BottomTab("Wallet", tabIcon("Filled.AccountBalance"), "wallet"),
+        BottomTab("Summary", tabIcon("Filled.ReceiptLong"), "summary"),
+        BottomTab("More", tabIcon("Filled.MenuBook"), "more"),
     )
 
     @JvmStatic
@@ -28,9 +26,8 @@ object AppScreens {
         val route = nav.value as String
         Navigation.track(nav, route)
         val visible = route != "splash" && route != "login" && route != "register"
-        Scaffold(
-            bottomBar = { BottomBarContent(visible, route, nav).i(currentComposer, 0) },
-        ) { padding -> HomeScreenContent(route, nav, 1).h(padding, currentComposer, 0) }
+        // Temporary: the route's screen without the bottom bar until HomeScreenContent compiles.
+        Scaffold { app.components.ScreenContent(3, nav).invoke(route, currentComposer, 0) }
         composer.v()?.d = ParamContent(changed)
     }
 
@@ -44,6 +41,9 @@ object AppScreens {
     fun popBack(nav: J.e0_2) {
         Navigation.goBack(nav)
     }
+
+    // Temporary: named icons until the icon caches of AppUiKt and SummaryScreenHelpers compile.
+    private fun tabIcon(name: String): i0.e_2 = i0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
 
     private fun homeIcon(): i0.e_2 {
         val builder = i0.d_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)

@@ -6,7 +6,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import app.ui.account.SimpleLambda
 
 /**
  * The splash screen: the app's name while it starts, then [onDone] decides where to go.
@@ -19,5 +18,4 @@ fun InfoScreen(onDone: Function0<*>, composer: J.q_2, changed: Int) {
         CircularProgressIndicator()
     }
     LaunchedEffect(Unit) { onDone.invoke() }
-    composer.v()?.d = SimpleLambda(onDone, changed, 1)
 }

@@ -23,14 +23,12 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import app.auth.ActionRunner
 import app.auth.AuthSubmitAction
 import app.auth.AuthUiState
 import app.auth.AuthViewModel
 import app.auth.ClearInfoAction
 import app.auth.ComposableSingletons
 import app.auth.InputFormatter
-import app.auth.PasswordVisibilityIcon
 import app.auth.SessionCheckCoroutine
 import functions.ClickAction
 import runtime.ComposeState
@@ -71,13 +69,12 @@ object AccountIcons {
                 OutlinedTextField(
                     value = password.value as String, onValueChange = { InputFormatter(password, 1).j(it) },
                     label = { Text("Password") }, leadingIcon = { ComposableSingletons.lockIcon.i(currentComposer, 0) },
-                    trailingIcon = { PasswordVisibilityIcon(passwordVisible, 1).invoke(currentComposer, 0) },
                     visualTransformation = if (passwordVisible.value == true) VisualTransformation.None else PasswordVisualTransformation(),
                     modifier = Modifier.fillMaxWidth(),
                 )
                 Button(onClick = { AuthSubmitAction(vm, mobile, password, 0).invoke() }, enabled = !state.busy) { Text("Login") }
             } else if (!state.otpSent) {
-                Button(onClick = { ActionRunner(vm, 0, mobile).invoke() }, enabled = !state.busy) { Text("Send OTP") }
+                Button(onClick = { vm.submitMobile(mobile.value as String) }, enabled = !state.busy) { Text("Send OTP") }
             } else {
                 OutlinedTextField(
                     value = otp.value as String, onValueChange = { InputFormatter(otp, 2).j(it) },
@@ -95,6 +92,5 @@ object AccountIcons {
                 TextButton(onClick = { onRegister.invoke() }) { Text("Create an account") }
             }
         }
-        composer.v()?.d = app.auth.ScreenContentWrapper(onLoggedIn, onRegister, viewModel, changed, 0)
     }
 }
