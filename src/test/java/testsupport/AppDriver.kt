@@ -1,4 +1,4 @@
-package app.auth
+package testsupport
 
 import android.os.Looper
 import application.MainActivity
