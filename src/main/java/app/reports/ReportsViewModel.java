@@ -6,7 +6,7 @@ import app.scheduling.CoroutineLauncher;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import base.ServiceLocator;
+import app.core.ServiceLocator;
 
 import flow.MutableStateHolder;
 import flow.ReadOnlyStateHolder;

@@ -55,7 +55,7 @@ public final class ActionLambda implements Function1 {
                 case 0:
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "nv");
-                    FormField formField = (FormField) obj3;
+                    ServiceField formField = (ServiceField) obj3;
                     // Numeric fields keep only digits, so "12a3" becomes "123". Character.isDigit
                     // also accepts non-ASCII digits.
                     if (formField.numeric) {

@@ -143,6 +143,10 @@ public abstract class BankingServices {
         services = CollectionsKt.listOf(serviceArray);
     }
 
+    // The same list under the names the form's handlers use.
+    public static final List ENTRIES = services;
+    public static final List all = services;
+
     /**
      * Shows the service list under a top bar. Bits of flags describe each argument: 4 or 2 mark
      * onBack as changed or unchanged, 32 or 16 do the same for onOpen. A slot the caller already
@@ -292,7 +296,7 @@ public abstract class BankingServices {
             }
             ComposeState error = (ComposeState) rememberedValue2;
             composer.end(false);
-            Integer submittedCount = ((ServiceReqUiState) uiState.getValue()).submittedCount;
+            Integer submittedCount = ((RequestState) uiState.getValue()).submittedCount;
             composer.startReplaceGroup(-1255731021);
             boolean uiStateChanged = composer.changed(uiState);
             boolean messageChanged = composer.changed(message);

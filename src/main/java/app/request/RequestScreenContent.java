@@ -37,13 +37,13 @@ import theme.AppColors;
 /** Composable body of the request screen: kind 0 draws the request form card, any other kind the whole screen. */
 public final class RequestScreenContent implements B2.e_2 {
     public final int kind;
-    public final FormSpec spec;
+    public final ServiceDef spec;
     public final e0_2 nameState;
-    public final SubmitCallback onSubmit;
+    public final ServiceViewModel onSubmit;
     public final e0_2 optionsState;
     public final Z0_2 requestState;
 
-    public RequestScreenContent(FormSpec formSpec, e0_2 nameState, SubmitCallback submitCallback, e0_2 optionsState, e0_2 requestState, int kind) {
+    public RequestScreenContent(ServiceDef formSpec, e0_2 nameState, ServiceViewModel submitCallback, e0_2 optionsState, e0_2 requestState, int kind) {
         this.kind = kind;
         this.spec = formSpec;
         this.nameState = nameState;
@@ -129,7 +129,7 @@ public final class RequestScreenContent implements B2.e_2 {
                         // Icon, title, subtitle and note all come from the same FormSpec. The icon
                         // tint and the selected chip background both use spec.color, so one
                         // service keeps one accent colour.
-                        FormSpec spec = this.spec;
+                        ServiceDef spec = this.spec;
                         i0.e_2 icon = spec.icon;
                         long color = spec.color;
                         ComponentsKt.ServiceIcon(icon, color, t_2.c(0.12F, color), composer, 0);
@@ -330,7 +330,7 @@ public final class RequestScreenContent implements B2.e_2 {
                         composer.Z(-804873716);
                         // The extra text field is shown only when the spec enables it. Its value
                         // lives in nameState, apart from the per-field options map.
-                        boolean hasExtraField = spec.hasExtraField;
+                        boolean hasExtraField = spec.showAmount;
                         e0_2 nameState = this.nameState;
                         if (hasExtraField) {
                             List services = BankingServices.services;
@@ -344,8 +344,8 @@ public final class RequestScreenContent implements B2.e_2 {
                             }
                             B2.c_2 onNameChange = (B2.c_2) rememberedName;
                             composer.r(false);
-                            String extraSuffix = spec.extraFieldRequired ? " *" : " (optional)";
-                            ComponentsKt.FormTextField(nameValue, onNameChange, B.j_2.n(new StringBuilder(), spec.extraFieldLabel, extraSuffix), null, null,
+                            String extraSuffix = spec.amountRequired ? " *" : " (optional)";
+                            ComponentsKt.FormTextField(nameValue, onNameChange, B.j_2.n(new StringBuilder(), spec.amountLabel, extraSuffix), null, null,
                                     new y.N_2(null, 9, 0, 123), null, composer, 196608, 88);
                         }
                         composer.r(false);
@@ -353,17 +353,17 @@ public final class RequestScreenContent implements B2.e_2 {
                         List services = BankingServices.services;
                         // The error and success messages are checked independently, so both can
                         // show at once, each after its own 8-unit spacer.
-                        if (((RequestState) requestState.getValue()).errorMessage != null) {
+                        if (((RequestState) requestState.getValue()).err != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                            String errorMessage = ((RequestState) requestState.getValue()).errorMessage;
+                            String errorMessage = ((RequestState) requestState.getValue()).err;
                             C2.k_2.b(errorMessage);
                             ComponentsKt.ErrorMessage(errorMessage, null, composer, 0);
                         }
                         composer.r(false);
                         composer.Z(-804856784);
-                        if (((RequestState) requestState.getValue()).successMessage != null) {
+                        if (((RequestState) requestState.getValue()).msg != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                            String successMessage = ((RequestState) requestState.getValue()).successMessage;
+                            String successMessage = ((RequestState) requestState.getValue()).msg;
                             C2.k_2.b(successMessage);
                             ComponentsKt.InfoMessage(successMessage, null, composer, 0);
                         }
@@ -371,10 +371,10 @@ public final class RequestScreenContent implements B2.e_2 {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
                         // The button is disabled exactly while a submit is in progress, and at the
                         // same time it gets the submitting flag.
-                        boolean submitting = ((RequestState) requestState.getValue()).submitting;
-                        boolean enabled = !((RequestState) requestState.getValue()).submitting;
+                        boolean submitting = ((RequestState) requestState.getValue()).busy;
+                        boolean enabled = !((RequestState) requestState.getValue()).busy;
                         composer.Z(-804849500);
-                        SubmitCallback submitCallback = this.onSubmit;
+                        ServiceViewModel submitCallback = this.onSubmit;
                         // The submit handler captures the callback, the spec and both states. It
                         // is rebuilt when any of them changes, so a click never submits values
                         // from stale state objects.
@@ -426,14 +426,14 @@ public final class RequestScreenContent implements B2.e_2 {
                         composer.Z(-1105630535);
                         // The empty-state text appears only when the list is empty and nothing is
                         // loading, so it never shows together with the indicator.
-                        if (((RequestState) requestState.getValue()).requests.isEmpty() && !((RequestState) requestState.getValue()).loading) {
+                        if (((RequestState) requestState.getValue()).rows.isEmpty() && !((RequestState) requestState.getValue()).loading) {
                             ComponentsKt.EmptyState("Abhi tak koi request nahi hai", composer, 6);
                         }
                         composer.r(false);
                         composer.Z(-1105625524);
                         // Each request gets its own card built by ItemContent with kind 11, in
                         // list order. An empty list draws no cards.
-                        for (ServiceRequestItem item : (List<ServiceRequestItem>) ((RequestState) requestState.getValue()).requests) {
+                        for (ServiceRequestItem item : (List<ServiceRequestItem>) ((RequestState) requestState.getValue()).rows) {
                             ComponentsKt.SectionCard(androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, 8, 7), null,
                                     R.f_2.b(-86084108, new ItemContent(11, item), composer), composer, 390, 2);
                         }

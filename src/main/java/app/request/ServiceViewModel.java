@@ -5,7 +5,7 @@ import flow.StateFlowHolder;
 
 import androidx.lifecycle.ViewModel;
 
-import main.ApiHolder;
+import app.core.ServiceLocator;
 
 import app.remote.ApiRepository;
 
@@ -14,20 +14,20 @@ import internal.Intrinsics;
 import flow.StateHolders;
 
 public final class ServiceViewModel extends ViewModel {
-    public String serviceId;
+    public String selectedService;
     public final ApiRepository repository;
     public final MutableStateHolder uiState;
     public final StateFlowHolder stateHolder;
 
     /**
-     * ApiHolder.repository must be set before any instance is created. Otherwise the constructor
+     * ServiceLocator.repo must be set before any instance is created. Otherwise the constructor
      * throws an uninitialized-property exception naming repo.
      */
     public ServiceViewModel() {
-        ApiRepository apiRepository = ApiHolder.repository;
+        ApiRepository apiRepository = ServiceLocator.repo;
         if (apiRepository != null) {
             this.repository = apiRepository;
-            MutableStateHolder create = StateHolders.create(new ServiceReqUiState(null, 127));
+            MutableStateHolder create = StateHolders.create(new RequestState(null, 127));
             this.uiState = create;
             // stateHolder is built from the same holder as uiState, so the screen collects what
             // the view model sets.

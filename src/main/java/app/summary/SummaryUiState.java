@@ -61,7 +61,7 @@ public final class SummaryUiState {
         throw null;
     }
 
-    public final boolean getError() {
+    public final boolean isLoading() {
         return this.loading;
     }
 

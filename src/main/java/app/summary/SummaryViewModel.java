@@ -5,7 +5,7 @@ import M2.J_2;
 import M2.t_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.di.RepositoryHolder;
+import app.core.ServiceLocator;
 import app.remote.ApiRepository;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -24,8 +24,8 @@ public final class SummaryViewModel extends ViewModel {
 
     public SummaryViewModel() {
         SummaryUiState summaryUiState;
-        ApiRepository repo = RepositoryHolder.repo;
-        // This fails with an uninitialized-property error if RepositoryHolder.repo has not been
+        ApiRepository repo = ServiceLocator.repo;
+        // This fails with an uninitialized-property error if ServiceLocator.repo has not been
         // set before the view model is created.
         if (repo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repo");

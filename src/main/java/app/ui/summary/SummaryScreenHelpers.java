@@ -998,9 +998,9 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 SummaryUiState current = getSummaryState(uiState);
                 String date;
                 if (intValue == 0) {
-                    date = current.startDate;
+                    date = current.from;
                 } else {
-                    date = current.endDate;
+                    date = current.to;
                 }
                 // Dates are expected as year-month-day separated by "-".
                 String[] delimiters = {"-"};
