@@ -9,7 +9,7 @@ import java.util.Map;
 import app.request.BankingServices;
 import app.request.ServiceDef;
 import app.request.ServiceField;
-import app.request.ServiceReqUiState;
+import app.request.RequestState;
 import app.request.ServiceViewModel;
 import app.request.WithdrawSubmitAction;
 
@@ -78,7 +78,7 @@ public final class SubmitClickHandler implements B2.a_2 {
                 C2.k_2.e(fieldValues, "values");
                 M2.J_2 serviceUi = serviceViewModel.uiState;
                 // While busy is set, the click does nothing and shows no error.
-                if (!((ServiceReqUiState) serviceUi.getValue()).busy) {
+                if (!((RequestState) serviceUi.getValue()).busy) {
                     ArrayList missingFields = new ArrayList();
                     for (ServiceField serviceField : serviceDef.fields) {
                         if (serviceField.required) {
@@ -93,13 +93,13 @@ public final class SubmitClickHandler implements B2.a_2 {
                     if (!missingFields.isEmpty()) {
                         // The message names one label only, even when several required fields are
                         // empty. The list keeps the order of serviceDef.fields.
-                        serviceUi.i(null, ServiceReqUiState.copy$default((ServiceReqUiState) serviceUi.getValue(), false, false, null, null, "Please fill: " + ((ServiceField) r2.k_2.Q(missingFields)).label, 0, 79));
+                        serviceUi.i(null, RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Please fill: " + ((ServiceField) r2.k_2.Q(missingFields)).label, 0, 79));
                     } else {
                         Double parsedValue = I2.p_2.P(amountValue);
                         // The amount is enforced only when amountRequired and showAmount are both
                         // true. Otherwise parsedValue may be null and is passed on as it is.
                         if (serviceDef.amountRequired && serviceDef.showAmount && (parsedValue == null || parsedValue.doubleValue() <= 0.0d)) {
-                            serviceUi.i(null, ServiceReqUiState.copy$default((ServiceReqUiState) serviceUi.getValue(), false, false, null, null, "Enter a valid amount", 0, 79));
+                            serviceUi.i(null, RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Enter a valid amount", 0, 79));
                         } else {
                             J2.z_2.p(androidx.lifecycle.J_2.h(serviceViewModel), null, null, new WithdrawSubmitAction(serviceViewModel, serviceDef, parsedValue, fieldValues, null), 3);
                         }
