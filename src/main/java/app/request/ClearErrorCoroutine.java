@@ -18,7 +18,7 @@ import core.ErrorState;
 /**
  * Clears the message and error states, but only after at least one submission.
  */
-public final class ClearErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ClearErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState errorState;
     public final MutableState messageState;
     public final ReadOnlyState uiState;
