@@ -16,7 +16,7 @@ import flow.StateHolders;
 public final class ServiceViewModel extends ViewModel {
     public String selectedService;
     public final ApiRepository repository;
-    public final MutableStateHolder uiState;
+    public final M2.J_2 uiState;
     public final StateFlowHolder stateHolder;
 
     /**
@@ -27,7 +27,7 @@ public final class ServiceViewModel extends ViewModel {
         ApiRepository apiRepository = ServiceLocator.repo;
         if (apiRepository != null) {
             this.repository = apiRepository;
-            MutableStateHolder create = StateHolders.create(new RequestState(null, 127));
+            M2.J_2 create = M2.i_2.b(new RequestState(null, 127));
             this.uiState = create;
             // stateHolder is built from the same holder as uiState, so the screen collects what
             // the view model sets.
