@@ -1,11 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its R8 name: a() is invoke().
+// Stands for kotlin.jvm.functions.Function0 (R8 name B2.a_2, method a() = invoke()).
 package B2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a();
 
-    @Override
-    default Object invoke() {
-        return a();
-    }
+    @Override default Object invoke() { return a(); }
 }
