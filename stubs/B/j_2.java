@@ -12,4 +12,8 @@ public class j_2 {
     public static Object j(Object... a) { return ui.host.Value.of("B.j_2.j"); }
     public static Object k(Object... a) { return ui.host.Value.of("B.j_2.k"); }
     public static String n(Object... a) { return ""; }
+    // hash step of a data class: (acc + value.hashCode()) * multiplier
+    public static int f(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
+    // two-string concatenation through the given builder
+    public static String n(StringBuilder sb, String first, String second) { sb.append(first); sb.append(second); return sb.toString(); }
 }

@@ -1,7 +1,9 @@
 package app.reports
 
 import app.ui.common.Result
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,10 +22,11 @@ class LoadReportsBlock(
         val state = viewModel.mutableState
         // Mask 24 keeps the figures already shown while the new range loads.
         state.value = ReportsUiState.`copy$default`(state.value as ReportsUiState, true, null, days, null, null, 24)
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val calendar = Calendar.getInstance()
-        val to = ReportsScreenKt.isoDateFormat.format(calendar.time)
+        val to = format.format(calendar.time)
         calendar.add(Calendar.DAY_OF_MONTH, -(days - 1))
-        val from = ReportsScreenKt.isoDateFormat.format(calendar.time)
+        val from = format.format(calendar.time)
         val summary = viewModel.repository.getSummary(from, to)
         val reports = viewModel.repository.getReports(from, to, null)
         val error = (summary as? Result.Failure)?.message ?: (reports as? Result.Failure)?.message
