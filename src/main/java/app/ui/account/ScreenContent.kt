@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -31,6 +32,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.auth.ActionRunner
 import app.recharge.RechargeScreen
 import app.recharge.RechargeViewModel
 import app.ui.account2.AddFundScreen
@@ -47,7 +49,7 @@ import app.ui.home.HomeScreen
 import app.ui.home.formatAmount
 import app.ui.main.RechargeFormContent
 import app.ui.main.SplashScreen
-import app.ui.profile.ProfileUiState
+import profile.ProfileUiState
 import app.reports.ReportsScreen
 import app.ui.screens.ComplaintsScreen
 import app.ui.screens.FavouritesScreen
@@ -74,6 +76,7 @@ import app.ui.theme.TextMuted
 import app.ui.wallet.MoreScreen
 import app.ui.wallet.SummaryScreen
 import app.ui.wallet.WalletScreen
+import com.mirito.app.data.model.CompanyBank
 import com.mirito.app.data.model.FavouriteItem
 import com.mirito.app.data.model.GatewayRow
 import com.mirito.app.data.model.ProfileUser
@@ -101,10 +104,10 @@ fun FavouriteRow(item: FavouriteItem, vm: FavViewModel) {
             // separator, as in " • 98...".
             Text("${item.operator ?: ""} • ${item.mobile ?: ""}", color = TextMuted, fontSize = 11.sp)
         }
-        // Tapping calls removeFavourite straight away, with no confirmation step.
+        // Tapping removes the favourite straight away (ActionRunner kind 1), with no confirmation step.
         Text(
             "Remove",
-            modifier = Modifier.clickable { vm.removeFavourite(item) },
+            modifier = Modifier.clickable { ActionRunner(item, 1, vm).invoke() },
             color = Danger,
             fontSize = 12.sp,
             fontWeight = FontWeight.Bold,
@@ -123,7 +126,7 @@ fun MarginContent(state: State<MarginUiState>, vm: MarginViewModel) {
                 modifier = Modifier.weight(1f)
                     .clip(RoundedCornerShape(10.dp))
                     .background(if (selected) Brand else Color.White)
-                    .clickable { vm.setService(s) }
+                    .clickable { ActionRunner(vm, 2, s).invoke() }
                     .padding(vertical = 9.dp),
                 contentAlignment = Alignment.Center,
             ) {
@@ -143,7 +146,7 @@ fun MarginContent(state: State<MarginUiState>, vm: MarginViewModel) {
     // spinner. Items that are already present still render during a reload.
     if (state.value.items.isEmpty() && !state.value.loading) EmptyState("No margin data")
     state.value.items.forEach { item ->
-        AppCard(Modifier.padding(bottom = 8.dp)) { MarginRowContent(item) }
+        AppCard(Modifier.padding(bottom = 8.dp)) { ItemContent(3, item).invoke(currentComposer, 0) }
     }
 }
 
@@ -153,7 +156,7 @@ fun PaymentHistoryContent(history: State<List<GatewayRow>>, loading: State<Boole
     // The empty text is hidden while loading, so it only means "none" after loading finishes.
     if (history.value.isEmpty() && !loading.value) EmptyState("No online payments yet")
     history.value.forEach { row ->
-        AppCard(Modifier.padding(bottom = 8.dp)) { GatewayRowContent(row) }
+        AppCard(Modifier.padding(bottom = 8.dp)) { ItemContent(1, row).invoke(currentComposer, 0) }
     }
 }
 
@@ -171,7 +174,7 @@ fun NotificationsContent(state: State<NotifUiState>, vm: NotifViewModel) {
             Text("${state.value.unread} unread", color = TextMuted, fontSize = 12.sp)
             Text(
                 "Mark all read",
-                modifier = Modifier.clickable { vm.markAllRead() },
+                modifier = Modifier.clickable { LaunchRefreshAction(vm, 0).invoke() },
                 color = Brand,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
@@ -182,7 +185,7 @@ fun NotificationsContent(state: State<NotifUiState>, vm: NotifViewModel) {
     // As with margins, the empty text is hidden while loading.
     if (state.value.items.isEmpty() && !state.value.loading) EmptyState("No notifications")
     state.value.items.forEach { item ->
-        AppCard(Modifier.padding(bottom = 8.dp)) { NotifRowContent(item) }
+        AppCard(Modifier.padding(bottom = 8.dp)) { ItemContent(4, item).invoke(currentComposer, 0) }
     }
     // The heading and its spacing are shown only when there are news items. An empty list adds
     // nothing.
@@ -190,7 +193,7 @@ fun NotificationsContent(state: State<NotifUiState>, vm: NotifViewModel) {
         Spacer(Modifier.height(8.dp))
         SectionTitle("News & Offers")
         state.value.news.forEach { news ->
-            AppCard(Modifier.padding(bottom = 8.dp)) { NewsRowContent(news) }
+            AppCard(Modifier.padding(bottom = 8.dp)) { ItemContent(5, news).invoke(currentComposer, 0) }
         }
     }
 }
@@ -252,7 +255,7 @@ fun CompanyBankList(state: State<AddFundUiState>, clipboard: ClipboardManager) {
         SmallGap()
         // There is no empty state here. With no banks, only the heading and the instruction text
         // are shown.
-        state.value.banks.forEach { b ->
+        (state.value.banks as List<CompanyBank>).forEach { b ->
             Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                 // The primary tag is added only when primary is exactly true. Null and false both
                 // omit it.
