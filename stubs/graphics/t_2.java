@@ -7,4 +7,6 @@ public class t_2 {
     public static Object f = ui.host.Value.of("graphics.t_2.f");
     public static Object a(Object... a) { return ui.host.Value.of("graphics.t_2.a"); }
     public static Object c(Object... a) { return ui.host.Value.of("graphics.t_2.c"); }
+    // Color.copy(alpha): colours are plain values here
+    public static long c(float alpha, long color) { return color; }
 }

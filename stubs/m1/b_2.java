@@ -2,5 +2,6 @@
 package m1;
 
 public class b_2 {
-    public static Object a(Object... a) { return ui.host.Value.of("m1.b_2.a"); }
+    // LocalViewModelStoreOwner.current
+    public static androidx.lifecycle.U_2 a(Object composer) { return (androidx.lifecycle.U_2) ui.host.Locals.value(ui.host.Locals.VIEW_MODEL_STORE_OWNER, composer); }
 }

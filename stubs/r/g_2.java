@@ -2,4 +2,6 @@
 package r;
 
 public class g_2 {
+    // Arrangement.spacedBy(space)
+    public g_2(float space) {}
 }

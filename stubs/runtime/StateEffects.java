@@ -2,6 +2,10 @@
 package runtime;
 
 public class StateEffects {
-    public static Object launchedEffect(Object... a) { return ui.host.Value.of("runtime.StateEffects.launchedEffect"); }
-    public static Object mutableStateOf(Object... a) { return ui.host.Value.of("runtime.StateEffects.mutableStateOf"); }
+    // LaunchedEffect(key) { block }
+    public static void launchedEffect(Object block, Object composer, Object key) { ui.host.Effects.launched((J.q_2) composer, new Object[] { key }, block); }
+    // mutableStateOf(value, policy)
+    public static state.MutableState mutableStateOf(Object value, Object policy) { return new ui.host.StateImpl(value); }
+    // collectAsState(flow, composer)
+    public static state.MutableState collectAsState(Object flow, Object composer) { return ui.host.Effects.collect((J.q_2) composer, flow); }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public interface StateMarker {
-    Object POLICY = J.Y_2.m;
+    StateMarker POLICY = new StateMarker() { @Override public String toString() { return String.valueOf(J.Y_2.m); } };
 }

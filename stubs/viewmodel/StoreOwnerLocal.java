@@ -2,5 +2,6 @@
 package viewmodel;
 
 public class StoreOwnerLocal {
-    public static Object current(Object... a) { return ui.host.Value.of("viewmodel.StoreOwnerLocal.current"); }
+    // LocalViewModelStoreOwner.current
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) { return (androidx.lifecycle.ViewModelStoreOwner) ui.host.Locals.value(ui.host.Locals.VIEW_MODEL_STORE_OWNER, composer); }
 }

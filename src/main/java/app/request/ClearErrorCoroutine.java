@@ -2,6 +2,7 @@ package app.request;
 
 import state.ReadOnlyState;
 import state.MutableState;
+import runtime.ComposeState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,11 +20,11 @@ import core.ErrorState;
  * Clears the message and error states, but only after at least one submission.
  */
 public final class ClearErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState errorState;
-    public final MutableState messageState;
+    public final ComposeState errorState;
+    public final ComposeState messageState;
     public final ReadOnlyState uiState;
 
-    public ClearErrorCoroutine(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public ClearErrorCoroutine(ComposeState mutableState, ComposeState mutableState2, ComposeState mutableState3, Continuation continuation) {
         super(2, continuation);
         // The first state's value is cast to RequestState when read, so it must hold one.
         this.uiState = mutableState;
