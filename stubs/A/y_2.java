@@ -2,4 +2,7 @@
 package A;
 
 public class y_2 {
+    // a lambda (kind, captured)
+    public y_2() {}
+    public y_2(int kind, Object captured) {}
 }

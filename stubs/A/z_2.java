@@ -2,4 +2,7 @@
 package A;
 
 public class z_2 {
+    // a merged element (wrapped, kind, function)
+    public z_2() {}
+    public z_2(Object wrapped, int kind, Object function) {}
 }

@@ -2,4 +2,6 @@
 package A0;
 
 public class l_2 {
+    // the candidates collector: j(candidate) adds one
+    public void j(Object candidate) {}
 }

@@ -2,4 +2,6 @@
 package B0;
 
 public class i_2 {
+    // ScrollAxisRange.value
+    public B2.a_2 b;
 }

@@ -2,4 +2,6 @@
 package B0;
 
 public class k_2 {
+    // SemanticsConfiguration.props
+    public java.util.LinkedHashMap h = new java.util.LinkedHashMap();
 }

@@ -2,4 +2,8 @@
 package C;
 
 public class T_2 {
+    // SelectionLayout: crossStatus g, info d, isStartHandle b
+    public Object d;
+    public boolean b;
+    public int g() { return 0; }
 }

@@ -2,4 +2,7 @@
 package C;
 
 public class g_2 {
+    // restart block of the selection handle
+    public g_2() {}
+    public g_2(boolean isStartHandle, Object direction, Object manager, int changed) {}
 }

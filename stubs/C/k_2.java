@@ -2,4 +2,6 @@
 package C;
 
 public class k_2 {
+    // SelectionAdjustment.adjust: the packed range
+    public long a(Object info, int offset) { return 0L; }
 }

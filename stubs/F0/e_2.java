@@ -2,4 +2,9 @@
 package F0;
 
 public interface e_2 {
+    // SegmentFinder: previousStartBoundary n, nextEndBoundary o, nextStartBoundary t, previousEndBoundary u
+    int n(int offset);
+    int o(int offset);
+    int t(int offset);
+    int u(int offset);
 }

@@ -2,4 +2,7 @@
 package G;
 
 public class V_2 {
+    // a wrapped content lambda (lambda, kind)
+    public V_2() {}
+    public V_2(Object lambda, int kind) {}
 }

@@ -3,7 +3,7 @@ package I0;
 
 public class l_2 {
     public static I0.l_2 i = null;
-    public static Object k = ui.host.Value.of("I0.l_2.k");
+    public static I0.l_2 k = null;
     public static I0.l_2 l = null;
     public static I0.l_2 m = null;
     public static I0.l_2 n = null;

@@ -15,4 +15,7 @@ public class Y0_2 {
     public static Object n(Object... a) { return ui.host.Value.of("J.Y0_2.n"); }
     public static Object p(Object... a) { return ui.host.Value.of("J.Y0_2.p"); }
     public static Object q(Object... a) { return ui.host.Value.of("J.Y0_2.q"); }
+    // PathBuilder(): the nodes are plain values here
+    public Y0_2() {}
+    public Y0_2(int capacity) {}
 }

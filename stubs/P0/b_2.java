@@ -2,4 +2,7 @@
 package P0;
 
 public class b_2 {
+    // Density: density d, fontScale s
+    public float d() { return 1f; }
+    public float s() { return 1f; }
 }

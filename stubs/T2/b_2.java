@@ -14,4 +14,9 @@ public final class b_2 {
         if (millis == 0 && duration > 0) throw new IllegalArgumentException("timeout too small.");
         return (int) millis;
     }
+
+    /** immutableListOf(elements) */
+    public static java.util.List<Object> l(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
 }

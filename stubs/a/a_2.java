@@ -12,4 +12,6 @@ public class a_2 {
     public static Object t(Object... a) { return ui.host.Value.of("a.a_2.t"); }
     public static I0.l_2 u(Object... a) { return null; }
     public static long z(Object... a) { return 0; }
+    // SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, composer, changed): not drawn
+    public static void c(Object provider, boolean isStart, Object direction, boolean crossed, long size, Object modifier, Object composer, int changed) {}
 }

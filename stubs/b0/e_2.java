@@ -2,4 +2,6 @@
 package b0;
 
 public class e_2 {
+    // Rect(left, top, right, bottom)
+    public float a, b, c, d;
 }

@@ -2,4 +2,7 @@
 package c0;
 
 public class T_2 {
+    // SolidColor(color)
+    public T_2() {}
+    public T_2(long color) {}
 }

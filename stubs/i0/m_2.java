@@ -2,4 +2,7 @@
 package i0;
 
 public class m_2 {
+    // PathNode.MoveTo(x, y)
+    public m_2() {}
+    public m_2(float x, float y) {}
 }

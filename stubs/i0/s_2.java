@@ -8,4 +8,7 @@ public class s_2 {
     public static Object c(Object... a) { return ui.host.Value.of("i0.s_2.c"); }
     public static boolean isAttachedToWindow(Object... a) { return false; }
     public static Object setParentCompositionContext(Object... a) { return ui.host.Value.of("i0.s_2.setParentCompositionContext"); }
+    // PathNode.RelativeHorizontalTo(dx)
+    public s_2() {}
+    public s_2(float dx) {}
 }

@@ -2,4 +2,7 @@
 package i0;
 
 public class t_2 {
+    // PathNode.RelativeLineTo(dx, dy)
+    public t_2() {}
+    public t_2(float dx, float dy) {}
 }

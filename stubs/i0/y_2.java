@@ -2,4 +2,7 @@
 package i0;
 
 public class y_2 {
+    // PathNode.RelativeVerticalTo(dy)
+    public y_2() {}
+    public y_2(float dy) {}
 }

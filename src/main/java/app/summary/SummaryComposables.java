@@ -18,4 +18,7 @@ public abstract class SummaryComposables {
     public static final a_2 okButtonLambda = new a_2(1842116487, DialogButtonContent.okButton, false);
 
     public static final a_2 cancelButtonLambda = new a_2(-929088187, DialogButtonContent.cancelButton, false);
+
+    // The dialog's cancel label under the name the dismiss button reads it by.
+    public static final a_2 closeButtonContent = cancelButtonLambda;
 }

@@ -416,7 +416,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new G1.e_2(label, value, modifier, onClick, changed);
+            scope.d = new app.recharge.RechargeScreenContent(label, value, modifier, onClick, changed);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 B.j_2.r(barKey, composer, barKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, barMaterialized);
-            k2_2.d(onBack, null, false, null, null, J1.c_2.a, composer, dirtyFlags & 0xe | 0x30000, 30);
+            k2_2.d(onBack, null, false, null, null, app.summary.SummaryComposables.backIconLambda, composer, dirtyFlags & 0xe | 0x30000, 30);
             long titleColor = t_2.c;
             I0.l_2 titleWeight = I0.l_2.m;
             E2_2.b("Today Summary", null, titleColor, a.a_2.z(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -613,7 +613,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 Object selectSlot = composer.P();
                 // The click lambda is rebuilt only when the view model or the index changes.
                 if (inputsChanged || selectSlot == empty) {
-                    selectSlot = new H1.a_2(currentViewModel, index, 1);
+                    selectSlot = new app.reports.ReportsAction(currentViewModel, index, 1);
                     composer.j0(selectSlot);
                 }
                 B2.a_2 selectTab = (B2.a_2) selectSlot;
@@ -687,7 +687,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 }
                 if (recharge == null) {
                     composer.Z(371516906);
-                    CommonComponents.SectionCard(null, null, J1.c_2.b, composer, 384, 3);
+                    CommonComponents.SectionCard(null, null, app.summary.SummaryComposables.noDataLambda, composer, 384, 3);
                     composer.u();
                 } else {
                     composer.Z(371743361);
@@ -1040,13 +1040,13 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 // The dismiss lambda is created once and remembered, since it captures only
                 // activePicker.
                 if (dismissSlot == empty) {
-                    dismissSlot = new A1.s_2(activePicker, 3);
+                    dismissSlot = new app.auth.StateResetAction(activePicker, 3);
                     composer.j0(dismissSlot);
                 }
                 B2.a_2 onDismiss = (B2.a_2) dismissSlot;
                 composer.u();
-                T_2.a(onDismiss, R.f_2.b(1832461220, new J1.f_2(pickerState, intValue, currentViewModel, uiState, activePicker), composer), null,
-                        R.f_2.b(-938743454, new A1.t_2(activePicker, 3), composer), null, 0.0F, null, null,
+                T_2.a(onDismiss, R.f_2.b(1832461220, new app.summary.SummaryDatePickerContent(pickerState, intValue, currentViewModel, uiState, activePicker), composer), null,
+                        R.f_2.b(-938743454, new app.auth.PasswordVisibilityIcon(activePicker, 3), composer), null, 0.0F, null, null,
                         R.f_2.b(-424724947, new B1.l_2(1, pickerState), composer), composer, 100666422);
             }
         }
@@ -1511,6 +1511,23 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         return built;
     }
 
+    // The same icons and caches under the names the other screens read them by.
+    public static vector.ImageVector contentCopy;
+    public static vector.ImageVector policyIcon;
+    public static vector.ImageVector paymentsIcon;
+
+    public static vector.ImageVector accountBalanceIcon() {
+        return (vector.ImageVector) getAccountBalanceIcon();
+    }
+
+    public static vector.ImageVector getPayoutIcon() {
+        return accountBalanceIcon();
+    }
+
+    public static i0.e_2 hintIcon() {
+        return getSearchIcon();
+    }
+
     public static final i0.e_2 getSearchIcon() {
         i0.e_2 imageVector = searchIcon;
         if (imageVector != null) {
@@ -1586,17 +1603,21 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         return previousIndex(previous) == -1 ? -1 : previous;
     }
 
-    public abstract int nextIndex(int offset);
+    public int nextIndex(int offset) { return readNextIndex(offset); }
 
-    public abstract int previousIndex(int offset);
+    public int previousIndex(int offset) { return readPrevIndex(offset); }
 
-    public abstract void linkNodes(T0.f_2 node, T0.f_2 next);
+    public abstract int readNextIndex(int offset);
 
-    public abstract void assignThread(T0.f_2 node, Thread thread);
+    public abstract int readPrevIndex(int offset);
 
-    public abstract boolean trySetListener(T0.g_2 future, T0.c_2 listener);
+    public void linkNodes(T0.f_2 node, T0.f_2 next) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean trySetValue(T0.g_2 future, Object expected, Object value);
+    public void assignThread(T0.f_2 node, Thread thread) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean trySetNode(T0.g_2 future, T0.f_2 expected, T0.f_2 value);
+    public boolean trySetListener(T0.g_2 future, T0.c_2 listener) { throw new UnsupportedOperationException(); }
+
+    public boolean trySetValue(T0.g_2 future, Object expected, Object value) { throw new UnsupportedOperationException(); }
+
+    public boolean trySetNode(T0.g_2 future, T0.f_2 expected, T0.f_2 value) { throw new UnsupportedOperationException(); }
 }
