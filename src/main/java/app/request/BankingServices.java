@@ -2,9 +2,9 @@ package app.request;
 
 import scaffold.ScreenScaffold;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.account.DispatchLambda;
 import app.ui.account.ParamLambda;
@@ -26,7 +26,7 @@ import composables.ComposableLambdas;
 
 import res.AppResources;
 
-import summary.SummaryIcons;
+import app.ui.summary.SummaryIcons;
 import app.ui.summary.SummaryScreenHelpers;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -41,7 +41,7 @@ import java.util.List;
 
 import resolver.ViewModelResolver;
 
-import account.AccountIcons;
+import icons.AccountIcons;
 
 import viewmodel.ViewModelOwners;
 
@@ -60,7 +60,7 @@ public abstract class BankingServices {
     public static final List services;
 
     static {
-        ImageVector dmtIcon = AppResources.getDmtIcon();
+        ImageVector dmtIcon = AppResources.transferIcon();
         long dmtColor = ColorKt.Color(4279592384L);
         // The last argument is ServiceField's default mask. With 120, the passed 0 length becomes
         // 40 and the field is required. With 96 or 104, the given length is kept and the field is
@@ -68,7 +68,7 @@ public abstract class BankingServices {
         List dmtFields = CollectionsKt.listOf(new ServiceField[]{new ServiceField("beneficiary_name", "Beneficiary Name", "Account holder name", false, 0, null, 120), new ServiceField("account_number", "Account Number", "Beneficiary account", true, 20, null, 96), new ServiceField("ifsc", "IFSC Code", "e.g. HDFC0001234", false, 11, null, 104), new ServiceField("bank_name", "Bank Name", "e.g. HDFC Bank", false, 0, null, 120), new ServiceField("mobile", "Beneficiary Mobile", "Optional", true, 10, null, 64)});
         ServiceDef dmt = new ServiceDef("dmt", "Domestic Money Transfer", "Bank account me paisa bhejein (DMT)", dmtIcon, dmtColor, true, dmtFields, "DMT request submit karne par team verify karke transfer karegi. Amount wallet se adjust hoga.", 96);
 
-        ImageVector aepsIcon = SummaryIcons.getAepsIcon();
+        ImageVector aepsIcon = SummaryIcons.aepsIcon();
         long aepsColor = ColorKt.Color(4279673674L);
         ServiceField aepsAadhaar = new ServiceField("aadhaar", "Aadhaar Number", "12 digit Aadhaar", true, 12, null, 96);
         ServiceField aepsMobile = new ServiceField("mobile", "Registered Mobile", "Aadhaar linked mobile", true, 10, null, 96);
@@ -85,7 +85,7 @@ public abstract class BankingServices {
         List aepsFields = CollectionsKt.listOf(aepsFieldArray);
         ServiceDef aeps = new ServiceDef("aeps", "AEPS Cash Out", "Aadhaar se cash withdrawal / enquiry", aepsIcon, aepsColor, true, aepsFields, "AEPS request ke liye customer Aadhaar aur biometric verification zaroori hai. Team slot confirm karegi.", 96);
 
-        ImageVector matmIcon = AccountIcons.getMatmIcon();
+        ImageVector matmIcon = AccountIcons.microAtmIcon();
         long matmColor = ColorKt.Color(4286331629L);
         ServiceField matmAadhaar = new ServiceField("aadhaar", "Aadhaar Number", "12 digit Aadhaar", true, 12, null, 96);
         ServiceField matmCardLast4 = new ServiceField("card_last4", "Card Last 4 Digits", "e.g. 1234", true, 4, null, 96);
@@ -100,7 +100,7 @@ public abstract class BankingServices {
         List matmFields = CollectionsKt.listOf(matmFieldArray);
         ServiceDef matm = new ServiceDef("matm", "Micro ATM", "Debit card se cash withdrawal", matmIcon, matmColor, true, matmFields, "MATM device availability ke basis par team request accept karegi.", 96);
 
-        ImageVector payoutIcon = SummaryScreenHelpers.getPayoutIcon();
+        ImageVector payoutIcon = SummaryScreenHelpers.accountBalanceIcon();
         long payoutColor = ColorKt.Color(4279150057L);
         ServiceField payoutBeneficiary = new ServiceField("beneficiary_name", "Beneficiary Name", "Account holder name", false, 0, null, 120);
         ServiceField payoutAccount = new ServiceField("account_number", "Account Number", "Beneficiary account", true, 20, null, 96);
@@ -112,7 +112,7 @@ public abstract class BankingServices {
         List payoutFields = CollectionsKt.listOf(new ServiceField[]{payoutBeneficiary, payoutAccount, payoutIfsc, payoutBankName, new ServiceField("mode", "Transfer Mode", null, false, 0, transferModes, 60), new ServiceField("remark", "Remark", "Optional note", false, 120, null, 72)});
         ServiceDef payout = new ServiceDef("payout", "Payout to Bank", "Vendor / partner ko bank payout", payoutIcon, payoutColor, true, payoutFields, "Payout requests IMPS/NEFT ke through process hoti hain, usually same day.", 96);
 
-        ImageVector panIcon = SummaryIcons.getPanIcon();
+        ImageVector panIcon = SummaryIcons.panCardIcon();
         long panColor = ColorKt.Color(4294286859L);
         ServiceField applicantName = new ServiceField("applicant_name", "Applicant Name", "As per Aadhaar", false, 60, null, 104);
         ServiceField fatherName = new ServiceField("father_name", "Father's Name", "As per Aadhaar", false, 60, null, 104);
@@ -123,7 +123,7 @@ public abstract class BankingServices {
         List panFields = CollectionsKt.listOf(new ServiceField[]{applicantName, fatherName, dateOfBirth, panAadhaar, panMobile, new ServiceField("pan_type", "Application Type", null, false, 0, panTypes, 60), new ServiceField("address", "Address", "Full postal address", false, 200, null, 72)});
         ServiceDef pan = new ServiceDef("pan", "PAN Card", "New PAN / correction application", panIcon, panColor, false, panFields, "PAN fee govt. slab ke hisaab se team batayegi. Documents verify hone ke baad application file hogi.", 192);
 
-        ImageVector khataIcon = AppUiKt.getKhataIcon();
+        ImageVector khataIcon = (ImageVector) AppUiKt.menuBookIcon();
         long khataColor = ColorKt.Color(4292552567L);
         ServiceField customerName = new ServiceField("customer_name", "Customer Name", "Full name", false, 60, null, 104);
         ServiceField customerMobile = new ServiceField("customer_mobile", "Customer Mobile", "10 digit mobile", true, 10, null, 96);
@@ -143,6 +143,15 @@ public abstract class BankingServices {
         services = CollectionsKt.listOf(serviceArray);
     }
 
+    // The screens under the names their restart blocks call them by.
+    public static void servicesScreen(Function0 onBack, Function1 onOpen, Composer composer, int flags) {
+        ServicesScreen(onBack, onOpen, composer, flags);
+    }
+
+    public static void serviceRequestScreen(String serviceId, Function0 onBack, ServiceViewModel vm, Composer composer, int flags) {
+        ServiceDetailScreen(serviceId, onBack, vm, composer, flags);
+    }
+
     // The same list under the names the form's handlers use.
     public static final List ENTRIES = services;
     public static final List all = services;
@@ -152,7 +161,7 @@ public abstract class BankingServices {
      * onBack as changed or unchanged, 32 or 16 do the same for onOpen. A slot the caller already
      * filled is not compared again here.
      */
-    public static final void ServicesScreen(final ClickAction onBack, final Function1 onOpen, Composer composer, final int flags) {
+    public static final void ServicesScreen(final Function0 onBack, final Function1 onOpen, Composer composer, final int flags) {
         int changed;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -192,7 +201,7 @@ public abstract class BankingServices {
      * shows the last service. vm is used only when flags bit 0 is set and defaults are still
      * valid. Otherwise the view model comes from the current ViewModelStoreOwner.
      */
-    public static final void ServiceDetailScreen(final String serviceId, final ClickAction onBack, ServiceViewModel vm, Composer composer, final int flags) {
+    public static final void ServiceDetailScreen(final String serviceId, final Function0 onBack, ServiceViewModel vm, Composer composer, final int flags) {
         int serviceIdChanged;
         int changed;
         ServiceViewModel vm2;

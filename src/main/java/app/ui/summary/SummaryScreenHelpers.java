@@ -1520,10 +1520,6 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         return (vector.ImageVector) getAccountBalanceIcon();
     }
 
-    public static vector.ImageVector getPayoutIcon() {
-        return accountBalanceIcon();
-    }
-
     public static i0.e_2 hintIcon() {
         return getSearchIcon();
     }
