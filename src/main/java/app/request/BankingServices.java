@@ -187,7 +187,7 @@ public abstract class BankingServices {
             // Shifting by 3 moves onBack's bits (2/4) into the scaffold's second slot (16/32),
             // matching its argument position. 3078 fills the slots of the constant title (6) and
             // the content lambda (3072).
-            ScreenScaffold.TopBarScaffold("Banking Services", onBack, false, ComposableLambdas.composableLambda(-858682456, new MenuScreen(5, onOpen), composer), composer, ((changed << 3) & 112) | 3078, 4);
+            ScreenScaffold.TopBarScaffold("Banking Services", onBack, false, ComposableLambdas.composableLambda(-858682456, new MenuScreen(5, onOpen::invoke), composer), composer, ((changed << 3) & 112) | 3078, 4);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

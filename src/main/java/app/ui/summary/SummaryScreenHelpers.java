@@ -475,7 +475,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 composer.j0(pickerSlot);
             }
             // index of the date being picked (0 = start, 1 = end), null while no picker is shown
-            e0_2 activePicker = (e0_2) pickerSlot;
+            runtime.ComposeState activePicker = (runtime.ComposeState) pickerSlot;
             composer.r(false);
             V.n_2 base = V.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
