@@ -12,8 +12,15 @@ fun ServicesScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
     BankingServices.ServicesScreen(onBack, onOpen, currentComposer, 0)
 }
 
-/** One service's request form and its requests, as the route host calls it. */
+/**
+ * One service's request form and its requests, as the route host calls it. As compiled call sites
+ * do, it tells the screen whether serviceId changed since the last composition (4) or not (2): the
+ * screen keeps the form's values while the id stays and starts a fresh form for another id.
+ */
 @Composable
 fun ServiceScreen(serviceId: String, onBack: () -> Unit) {
-    BankingServices.ServiceDetailScreen(serviceId, onBack, null, currentComposer, 0)
+    val composer = currentComposer
+    val last = composer.rememberedValue()
+    composer.updateRememberedValue(serviceId)
+    BankingServices.ServiceDetailScreen(serviceId, onBack, null, composer, if (last == serviceId) 2 else 4)
 }
