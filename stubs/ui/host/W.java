@@ -96,7 +96,8 @@ public final class W {
         return c.container("Dialog", null, content);
     }
 
-    public static final class RowScope implements RowScopeAll {
+    // also r.O_2, the R8 name of RowScope that button contents cast their receiver to
+    public static final class RowScope extends r.O_2 implements RowScopeAll {
         public static final RowScope I = new RowScope();
     }
 }
