@@ -2,7 +2,9 @@ package app.recharge
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v1.Result
+import app.ui.common.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun RechargeViewModel.rechargeResult (state: RechargeUiState) {
         _state.value = _state.value.copy(
@@ -17,7 +19,7 @@ internal suspend fun RechargeViewModel.rechargeResult (state: RechargeUiState) {
         // non-null or this throws; a null id is sent as 0.
         when (val r = withContext(Dispatchers.IO) {
             repository.recharge(
-                number = state.number,
+                mobile = state.number,
                 operatorId = state.selectedOp!!.id ?: 0,
                 amount = state.amount,
                 circle = state.circle,
@@ -62,3 +64,12 @@ internal suspend fun RechargeViewModel.rechargeResult (state: RechargeUiState) {
             }
         }
     }
+
+/** The recharge request that a valid form submits. */
+class RechargeResultCont(
+    private val viewModel: RechargeViewModel,
+    private val state: RechargeUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.rechargeResult(state)
+}
