@@ -32,8 +32,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.auth.ActionRunner
 import app.auth.StateResetAction
+import app.auth.ActionRunner
 import app.recharge.RechargeScreen
 import app.recharge.RechargeViewModel
 import app.ui.account2.AddFundScreen
