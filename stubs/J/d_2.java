@@ -18,5 +18,6 @@ public class d_2 {
     public static void g(Object effect, Object composer, Object... rest) { ui.host.Fn.call0(effect); }
     public static J.o_2 Q(Object... a) { return null; }
     public static state.MutableState R(Object... a) { return new ui.host.StateImpl(null); }
-    public static Object c(Object... a) { return ui.host.Value.of("J.d_2.c"); }
+    // DisposableEffect(key, effect, composer): effect runs on J.K_2 and gives what runs on dispose
+    public static void c(Object key, Object effect, Object composer) { ui.host.Effects.disposable((J.q_2) composer, new Object[] { key }, effect); }
 }

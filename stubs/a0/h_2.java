@@ -1,4 +1,4 @@
-// Part of the headless Compose stand-in: plain-value names (a0.h_2).
+// Part of the headless Compose stand-in: the FocusManager (R8 name a0.h_2); the one object is ui.host.FocusManager.
 package a0;
 
 public class h_2 {

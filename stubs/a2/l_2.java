@@ -6,4 +6,13 @@ public final class l_2 {
     private l_2() {}
 
     public static void D(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    // Crossfade(targetState, modifier, animationSpec, label, content, composer, changed): the content for the
+    // current target, in a group of its own per target (so each target keeps its own remembered state)
+    public static void a(Object target, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed) {
+        J.q_2 c = (J.q_2) composer;
+        c.startMovableGroup(-2, target);
+        ui.host.Fn.call3(content, target, c, 0);
+        c.endMovableGroup();
+    }
 }

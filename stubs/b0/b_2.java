@@ -4,7 +4,8 @@ package b0;
 public class b_2 {
     public static Object D(Object... a) { return ui.host.Value.of("b0.b_2.D"); }
     public static androidx.compose.foundation.layout.FillElement E(Object... a) { return ui.host.Mod.chain("E", a); }
-    public static Object d(Object... a) { return ui.host.Value.of("b0.b_2.d"); }
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default)
+    public static void d(Object... a) { ui.host.Lazy.list("LazyColumn", a[0], a[8], ui.host.W.composer(a)); }
     public static Object h(Object... a) { return ui.host.Value.of("b0.b_2.h"); }
     public static Object o(Object... a) { return ui.host.Value.of("b0.b_2.o"); }
     public static Object p(Object... a) { return ui.host.Value.of("b0.b_2.p"); }

@@ -2,5 +2,6 @@
 package composition;
 
 public class ComposableLambdas {
-    public static Object remember(Object... a) { return ui.host.Value.of("composition.ComposableLambdas.remember"); }
+    // rememberComposableLambda(key, block, composer)
+    public static app.compose.runtime.ComposableLambda remember(int key, Object block, Object composer) { return new app.compose.runtime.ComposableLambda(key, block, true); }
 }

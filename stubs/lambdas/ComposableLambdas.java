@@ -2,6 +2,8 @@
 package lambdas;
 
 public class ComposableLambdas {
-    public static Object composableLambda(Object... a) { return ui.host.Value.of("lambdas.ComposableLambdas.composableLambda"); }
-    public static Object remember(Object... a) { return ui.host.Value.of("lambdas.ComposableLambdas.remember"); }
+    // rememberComposableLambda(key, block, composer)
+    public static app.compose.runtime.ComposableLambda composableLambda(int key, Object block, Object composer) { return new app.compose.runtime.ComposableLambda(key, block, true); }
+    // rememberComposableLambda(key, block, composer)
+    public static app.compose.runtime.ComposableLambda remember(int key, Object block, Object composer) { return new app.compose.runtime.ComposableLambda(key, block, true); }
 }

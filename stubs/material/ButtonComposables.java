@@ -2,5 +2,6 @@
 package material;
 
 public class ButtonComposables {
-    public static Object iconButton(Object... a) { return ui.host.Value.of("material.ButtonComposables.iconButton"); }
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
+    public static void iconButton(Object... a) { ui.host.W.button("IconButton", a, 5); }
 }

@@ -2,5 +2,6 @@
 package material;
 
 public class IconComposables {
-    public static Object icon(Object... a) { return ui.host.Value.of("material.IconComposables.icon"); }
+    // Icon(imageVector, contentDescription, modifier, tint, composer, changed, default)
+    public static void icon(Object... a) { ui.host.W.icon(a); }
 }

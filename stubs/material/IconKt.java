@@ -2,5 +2,6 @@
 package material;
 
 public class IconKt {
-    public static Object Icon(Object... a) { return ui.host.Value.of("material.IconKt.Icon"); }
+    // Icon(imageVector, contentDescription, modifier, tint, composer, changed, default)
+    public static void Icon(Object... a) { ui.host.W.icon(a); }
 }

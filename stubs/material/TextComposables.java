@@ -2,5 +2,6 @@
 package material;
 
 public class TextComposables {
-    public static Object text(Object... a) { return ui.host.Value.of("material.TextComposables.text"); }
+    // Text(text, modifier, color, fontSize, ..., composer, changed..., default)
+    public static void text(Object... a) { ui.host.W.text(a); }
 }

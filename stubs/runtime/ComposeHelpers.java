@@ -1,7 +1,8 @@
-// Part of the headless Compose stand-in: plain-value names (runtime.ComposeHelpers).
+// Part of the headless Compose stand-in: composer helpers under the half-renamed name runtime.ComposeHelpers.
 package runtime;
 
 public class ComposeHelpers {
-    public static Object invalidApplier(Object... a) { return ui.host.Value.of("runtime.ComposeHelpers.invalidApplier"); }
-    public static Object set(Object... a) { return ui.host.Value.of("runtime.ComposeHelpers.set"); }
+    public static void invalidApplier() { throw new IllegalStateException("invalid applier"); }
+    // Updater.set(setter, composer, value)
+    public static void set(Object setter, Object composer, Object value) { ((J.q_2) composer).apply(setter, value); }
 }

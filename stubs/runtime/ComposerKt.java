@@ -1,9 +1,10 @@
-// Part of the headless Compose stand-in: plain-value names (runtime.ComposerKt).
+// Part of the headless Compose stand-in: composer helpers (runtime.ComposerKt).
 package runtime;
 
 public class ComposerKt {
-    public static Object invalidApplier(Object... a) { return ui.host.Value.of("runtime.ComposerKt.invalidApplier"); }
-    public static Object set(Object... a) { return ui.host.Value.of("runtime.ComposerKt.set"); }
-    public static Object update(Object... a) { return ui.host.Value.of("runtime.ComposerKt.update"); }
+    public static void invalidApplier() { throw new IllegalStateException("invalid applier"); }
+    // Updater.set / Updater.update(setter, composer, value)
+    public static void set(Object setter, Object composer, Object value) { ((J.q_2) composer).apply(setter, value); }
+    public static void update(Object setter, Object composer, Object value) { ((J.q_2) composer).apply(setter, value); }
     public static int updateChangedFlags(Object... a) { return 0; }
 }

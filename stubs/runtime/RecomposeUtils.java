@@ -1,6 +1,6 @@
-// Part of the headless Compose stand-in: plain-value names (runtime.RecomposeUtils).
+// Part of the headless Compose stand-in: updateChangedFlags under the half-renamed name runtime.RecomposeUtils.
 package runtime;
 
 public class RecomposeUtils {
-    public static Object updateChangedFlags(Object... a) { return ui.host.Value.of("runtime.RecomposeUtils.updateChangedFlags"); }
+    public static int updateChangedFlags(int flags) { return flags; }
 }

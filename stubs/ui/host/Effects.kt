@@ -41,7 +41,7 @@ object Effects {
         val k = keys.toList()
         if (old is Disposable && old.keys == k) { composer.putSlot(slot, old); return }
         if (old is Disposable) dispose(old.result)
-        val result = Fn.call1(effect, DisposableScope)
+        val result = Fn.call1(effect, J.K_2.INSTANCE)
         composer.putSlot(slot, Disposable(k, result))
     }
 
@@ -94,13 +94,8 @@ object Effects {
         }
     }
 
-    /** The DisposableEffectScope handed to a DisposableEffect: onDispose(f) gives the result. */
-    object DisposableScope {
-        @JvmStatic
-        fun onDispose(f: Any?): Any = Result(f)
-    }
-
-    class Result(@JvmField val f: Any?) {
-        fun dispose() { Fn.call0(f) }
+    /** What onDispose(f) gives a DisposableEffect (its scope is J.K_2). */
+    class Result(@JvmField val f: Any?) : androidx.compose.runtime.DisposableEffectResult {
+        override fun dispose() { Fn.call0(f) }
     }
 }

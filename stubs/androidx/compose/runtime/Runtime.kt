@@ -75,3 +75,14 @@ abstract class CompositionLocal<T>(val name: String) {
 }
 
 class ProvidableCompositionLocal<T>(name: String) : CompositionLocal<T>(name)
+
+/** What a DisposableEffect's block gives: run when its keys change or it leaves the composition. */
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+typealias DisposableEffectScope = J.K_2
+
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    ui.host.Effects.disposable(currentComposer, keys, effect)
+}

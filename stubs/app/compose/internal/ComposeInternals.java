@@ -3,5 +3,6 @@ package app.compose.internal;
 
 public class ComposeInternals {
     public static String concat(Object... a) { return ""; }
-    public static Object reconcileKey(Object... a) { return ui.host.Value.of("app.compose.internal.ComposeInternals.reconcileKey"); }
+    // set the composite key hash on the node (nothing to do headless)
+    public static void reconcileKey(Object... a) {}
 }

@@ -2,5 +2,6 @@
 package app.compose.runtime;
 
 public class ComposableLambdaKt {
-    public static Object composableLambda(Object... a) { return ui.host.Value.of("app.compose.runtime.ComposableLambdaKt.composableLambda"); }
+    // rememberComposableLambda(key, block, composer)
+    public static app.compose.runtime.ComposableLambda composableLambda(int key, Object block, Object composer) { return new app.compose.runtime.ComposableLambda(key, block, true); }
 }

@@ -1,7 +1,8 @@
-// Part of the headless Compose stand-in: plain-value names (app.compose.runtime.ComposerKt).
+// Part of the headless Compose stand-in: composer helpers under the half-renamed name app.compose.runtime.ComposerKt.
 package app.compose.runtime;
 
 public class ComposerKt {
-    public static Object composerSet(Object... a) { return ui.host.Value.of("app.compose.runtime.ComposerKt.composerSet"); }
-    public static Object throwApplierNotFound(Object... a) { return ui.host.Value.of("app.compose.runtime.ComposerKt.throwApplierNotFound"); }
+    // Updater.set(setter, composer, value)
+    public static void composerSet(Object setter, Object composer, Object value) { ((J.q_2) composer).apply(setter, value); }
+    public static void throwApplierNotFound() { throw new IllegalStateException("invalid applier"); }
 }

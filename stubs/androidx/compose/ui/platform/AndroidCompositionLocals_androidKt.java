@@ -1,7 +1,7 @@
-// Part of the headless Compose stand-in: plain-value names (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
+// Part of the headless Compose stand-in: the Android CompositionLocals: b = LocalContext (the activity), f = LocalView.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object b = ui.host.Value.of("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b");
-    public static Object f = ui.host.Value.of("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f");
+    public static final ui.host.Locals.Local b = ui.host.Locals.CONTEXT;
+    public static final ui.host.Locals.Local f = ui.host.Locals.VIEW;
 }
