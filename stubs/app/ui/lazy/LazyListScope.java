@@ -2,7 +2,7 @@
 // the list then composes in full (ui.host.Lazy).
 package app.ui.lazy;
 
-public class LazyListScope {
+public class LazyListScope implements androidx.compose.foundation.lazy.LazyListScope {
     public final ui.host.Lazy.Intervals intervals = new ui.host.Lazy.Intervals();
     // item(scope, [key, contentType,] content[, mask]): the function argument is the content (itemScope, composer, changed)
     public static void item(Object... a) { ((LazyListScope) a[0]).intervals.item(lastFunction(a)); }

@@ -5,15 +5,17 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-typealias LazyListScope = app.ui.lazy.LazyListScope
 typealias LazyItemScope = a_2
 
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-    intervals.item({ s: Any?, _: Any?, _: Any? -> (s as LazyItemScope).content() })
-}
+/** The lazy list scope; the one object behind it is app.ui.lazy.LazyListScope (the name the decompiled lists use). */
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
+        (this as app.ui.lazy.LazyListScope).intervals.item({ s: Any?, _: Any?, _: Any? -> (s as LazyItemScope).content() })
+    }
 
-fun LazyListScope.items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit) {
-    intervals.items(count, { s: Any?, i: Any?, _: Any?, _: Any? -> (s as LazyItemScope).itemContent(i as Int) })
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit) {
+        (this as app.ui.lazy.LazyListScope).intervals.items(count, { s: Any?, i: Any?, _: Any?, _: Any? -> (s as LazyItemScope).itemContent(i as Int) })
+    }
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null }, itemContent: LazyItemScope.(T) -> Unit) {
