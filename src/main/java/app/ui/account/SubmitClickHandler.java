@@ -20,7 +20,7 @@ public final class SubmitClickHandler implements B2.a_2 {
     public final Object remark;
     public final J.e0_2 recipient;
     public final int mode;
-    public final androidx.lifecycle.O_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     /**
      * Transfer-form constructor. In mode 0, a() casts viewModel to TransferViewModel and remark to
@@ -38,7 +38,7 @@ public final class SubmitClickHandler implements B2.a_2 {
     public final Object a() {
         q2.n_2 unit = q2.n_2.a;
         Object remarkOrDef = this.remark;
-        androidx.lifecycle.O_2 model = this.viewModel;
+        androidx.lifecycle.ViewModel model = this.viewModel;
         Z0_2 amountState = this.amount;
         Z0_2 recipientState = this.recipient;
         // Any mode other than 0 takes the service path. A handler must come from the matching
