@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: plain-value names (clipboard.ClipboardAccess).
+// Part of the headless Compose stand-in: a name of the clipboard manager (clipboard.ClipboardAccess).
 package clipboard;
 
-public class ClipboardAccess {
+public interface ClipboardAccess {
 }

@@ -7,6 +7,8 @@ public final class ComposeInternals {
 
     public static int hashCombine(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
 
+    public static int hashWith(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
+
     public static int hashCombineBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
 
     public static int hashCombineLong(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }

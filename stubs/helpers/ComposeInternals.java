@@ -5,5 +5,9 @@ package helpers;
 public final class ComposeInternals {
     private ComposeInternals() {}
 
+    public static int hashLong(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
+
+    public static int hashString(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
+
     public static int hashWith(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import app.auth.ActionRunner
 import app.auth.AuthSubmitAction
 import app.auth.AuthUiState
 import app.auth.AuthViewModel
@@ -74,7 +75,7 @@ object AccountIcons {
                 )
                 Button(onClick = { AuthSubmitAction(vm, mobile, password, 0).invoke() }, enabled = !state.busy) { Text("Login") }
             } else if (!state.otpSent) {
-                Button(onClick = { vm.submitMobile(mobile.value as String) }, enabled = !state.busy) { Text("Send OTP") }
+                Button(onClick = { ActionRunner(vm, 0, mobile).invoke() }, enabled = !state.busy) { Text("Send OTP") }
             } else {
                 OutlinedTextField(
                     value = otp.value as String, onValueChange = { InputFormatter(otp, 2).j(it) },
