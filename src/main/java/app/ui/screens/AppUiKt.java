@@ -129,8 +129,8 @@ import theme.AppColors;
 import transactions.FilterChipRestartLambda;
 import transactions.FilterClickLambda;
 import transactions.TransactionsSingletons;
-import transactions.TransactionsUiState;
-import transactions.TransactionsViewModel;
+import app.ui.transactions.TransactionsUiState;
+import app.ui.transactions.TransactionsViewModel;
 
 import u0.D;
 import u0.m0_2;

@@ -1,0 +1,35 @@
+package transactions;
+
+import app.ui.transactions.TransactionsViewModel;
+
+/**
+ * A status chip of the transactions screen: kind 0 shows all, 1 success, 2 pending, 3 failed.
+ */
+public final class FilterClickLambda implements B2.a_2 {
+    public final TransactionsViewModel model;
+    public final int kind;
+
+    public FilterClickLambda(TransactionsViewModel model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                model.setFilter(null);
+                break;
+            case 1:
+                model.setFilter("success");
+                break;
+            case 2:
+                model.setFilter("pending");
+                break;
+            default:
+                model.setFilter("failed");
+                break;
+        }
+        return q2.n_2.a;
+    }
+}
