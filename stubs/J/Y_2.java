@@ -2,5 +2,5 @@
 package J;
 
 public interface Y_2 {
-    Object m = "structuralEqualityPolicy";
+    Y_2 m = ui.host.StatePolicy.STRUCTURAL;
 }

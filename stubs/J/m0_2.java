@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: plain-value names (J.m0_2).
+// Part of the headless Compose stand-in: SnapshotMutableStateImpl (R8 name J.m0_2); ui.host.StateImpl is the one state object.
 package J;
 
-public class m0_2 {
+public abstract class m0_2 {
 }

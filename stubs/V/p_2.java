@@ -1,9 +1,10 @@
-// Part of the headless Compose stand-in: plain-value names (V.p_2).
+// Part of the headless Compose stand-in: Modifier.Node (R8 name V.p_2): kindSet k_3, aggregateChildKindSet j,
+// child m_3, node h. Headless there is no node chain, so these stay empty.
 package V;
 
 public class p_2 {
-    public static Object h = ui.host.Value.of("V.p_2.h");
-    public static Object j = ui.host.Value.of("V.p_2.j");
-    public static int k_3 = 0;
-    public static Object m_3 = ui.host.Value.of("V.p_2.m_3");
+    public p_2 h;
+    public int j;
+    public int k_3;
+    public p_2 m_3;
 }

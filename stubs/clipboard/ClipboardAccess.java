@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: plain-value names (clipboard.ClipboardAccess).
+// Part of the headless Compose stand-in: a ClipboardManager name (clipboard.ClipboardAccess); the one object is ui.host.Clipboard.
 package clipboard;
 
-public class ClipboardAccess {
+public interface ClipboardAccess {
 }

@@ -1,5 +1,6 @@
-// Part of the headless Compose stand-in: plain-value names (clipboard.PlatformClipboard).
+// Part of the headless Compose stand-in: a ClipboardManager name (clipboard.PlatformClipboard); the one object is ui.host.Clipboard.
 package clipboard;
 
-public class PlatformClipboard {
+public interface PlatformClipboard {
+    void setText(Object text);
 }

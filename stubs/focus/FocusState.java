@@ -2,5 +2,5 @@
 package focus;
 
 public class FocusState {
-    public static Object isFocused(Object... a) { return ui.host.Value.of("focus.FocusState.isFocused"); }
+    public boolean isFocused() { return false; }
 }

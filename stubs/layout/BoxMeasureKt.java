@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxMeasureKt {
-    public static layout.MeasurePolicy rowMeasurePolicy(Object... a) { return null; }
+    public static layout.MeasurePolicy rowMeasurePolicy(Object... a) { return ui.host.Policy.ROW; }
 }

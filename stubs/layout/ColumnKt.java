@@ -2,6 +2,6 @@
 package layout;
 
 public class ColumnKt {
-    public static Object columnMeasurePolicy(Object... a) { return ui.host.Value.of("layout.ColumnKt.columnMeasurePolicy"); }
-    public static layout.MeasurePolicy columnPolicy(Object... a) { return null; }
+    public static ui.host.Policy columnMeasurePolicy(Object... a) { return ui.host.Policy.COLUMN; }
+    public static layout.MeasurePolicy columnPolicy(Object... a) { return ui.host.Policy.COLUMN; }
 }

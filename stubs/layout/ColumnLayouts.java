@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnLayouts {
-    public static layout.ColumnPolicy measurePolicy(Object... a) { return null; }
+    public static layout.ColumnPolicy measurePolicy(Object... a) { return ui.host.Policy.COLUMN; }
 }

@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: plain-value names (layout.ColumnPolicy).
+// Part of the headless Compose stand-in: a MeasurePolicy name (layout.ColumnPolicy); the one object is ui.host.Policy (Column, Row, Box).
 package layout;
 
-public class ColumnPolicy {
+public interface ColumnPolicy {
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class LayoutHelperKt {
-    public static measure.AlignmentPolicy boxMeasurePolicy(Object... a) { return null; }
+    public static measure.AlignmentPolicy boxMeasurePolicy(Object... a) { return ui.host.Policy.BOX; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class PolicyFactory {
-    public static layout.ColumnMeasurePolicy create(Object... a) { return null; }
+    public static layout.ColumnMeasurePolicy create(Object... a) { return ui.host.Policy.COLUMN; }
 }

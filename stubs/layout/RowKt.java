@@ -2,5 +2,5 @@
 package layout;
 
 public class RowKt {
-    public static layout.RowMeasurePolicy rowMeasurePolicy(Object... a) { return null; }
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object... a) { return ui.host.Policy.ROW; }
 }

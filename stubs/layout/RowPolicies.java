@@ -2,5 +2,5 @@
 package layout;
 
 public class RowPolicies {
-    public static layout.RowPolicy rowMeasurePolicy(Object... a) { return null; }
+    public static layout.RowPolicy rowMeasurePolicy(Object... a) { return ui.host.Policy.ROW; }
 }

@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: plain-value names (layout.RowPolicy).
+// Part of the headless Compose stand-in: a MeasurePolicy name (layout.RowPolicy); the one object is ui.host.Policy (Column, Row, Box).
 package layout;
 
-public class RowPolicy {
+public interface RowPolicy {
 }

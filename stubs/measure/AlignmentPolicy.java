@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: plain-value names (measure.AlignmentPolicy).
+// Part of the headless Compose stand-in: a MeasurePolicy name (measure.AlignmentPolicy); the one object is ui.host.Policy (Column, Row, Box).
 package measure;
 
-public class AlignmentPolicy {
+public interface AlignmentPolicy {
 }

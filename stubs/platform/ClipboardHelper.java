@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: plain-value names (platform.ClipboardHelper).
+// Part of the headless Compose stand-in: a ClipboardManager name (platform.ClipboardHelper); the one object is ui.host.Clipboard.
 package platform;
 
-public class ClipboardHelper {
+public interface ClipboardHelper {
 }

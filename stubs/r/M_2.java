@@ -2,5 +2,6 @@
 package r;
 
 public class M_2 {
-    public static r.N_2 a(Object... a) { return null; }
+    // rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed)
+    public static r.N_2 a(Object... a) { return ui.host.Policy.ROW; }
 }

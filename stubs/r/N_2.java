@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: plain-value names (r.N_2).
+// Part of the headless Compose stand-in: a MeasurePolicy name (r.N_2); the one object is ui.host.Policy (Column, Row, Box).
 package r;
 
-public class N_2 {
+public interface N_2 {
 }

@@ -3,5 +3,6 @@ package r;
 
 public class n_2 {
     public static Object a(Object... a) { return ui.host.Value.of("r.n_2.a"); }
-    public static s0.H_2 e(Object... a) { return null; }
+    // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+    public static s0.H_2 e(Object... a) { return ui.host.Policy.BOX; }
 }

@@ -2,5 +2,6 @@
 package r;
 
 public class q_2 {
-    public static r.r_2 a(Object... a) { return null; }
+    // columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
+    public static r.r_2 a(Object... a) { return ui.host.Policy.COLUMN; }
 }

@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: plain-value names (r.r_2).
+// Part of the headless Compose stand-in: a MeasurePolicy name (r.r_2); the one object is ui.host.Policy (Column, Row, Box).
 package r;
 
-public class r_2 {
+public interface r_2 {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public interface StateMarker {
-    Object POLICY = J.Y_2.m;
+    StateMarker POLICY = ui.host.StatePolicy.STRUCTURAL;
 }

@@ -2,5 +2,6 @@
 package u0;
 
 public class f_2 {
-    public static Object f(Object... a) { return ui.host.Value.of("u0.f_2.f"); }
+    // pop(stack) of Modifier.Nodes: none headless
+    public static V.p_2 f(Object stack) { return null; }
 }

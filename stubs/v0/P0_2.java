@@ -2,5 +2,6 @@
 package v0;
 
 public class P0_2 {
-    public static Object c(Object... a) { return ui.host.Value.of("v0.P0_2.c"); }
+    // ViewConfiguration.touchSlop
+    public float c() { return 8f; }
 }

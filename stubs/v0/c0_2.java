@@ -1,5 +1,6 @@
-// Part of the headless Compose stand-in: plain-value names (v0.c0_2).
+// Part of the headless Compose stand-in: ClipboardManager (R8 name v0.c0_2), also every half-renamed clipboard name;
+// the one object is ui.host.Clipboard.
 package v0;
 
-public class c0_2 {
+public interface c0_2 extends platform.ClipboardHelper, clipboard.ClipboardAccess, clipboard.PlatformClipboard {
 }

@@ -4,7 +4,7 @@ package ui.host;
 
 import java.util.Objects;
 
-public class StateImpl implements state.MutableState {
+public class StateImpl extends J.m0_2 implements state.MutableState {
     private volatile Object value;
     public StateImpl(Object value) { this.value = value; }
     @Override public Object getValue() { return value; }

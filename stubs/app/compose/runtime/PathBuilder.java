@@ -2,6 +2,9 @@
 package app.compose.runtime;
 
 public class PathBuilder {
+    // PathBuilder(capacity): the path nodes are plain values here
+    public PathBuilder() {}
+    public PathBuilder(int capacity) {}
     public static Object nodes = ui.host.Value.of("app.compose.runtime.PathBuilder.nodes");
     public static Object close(Object... a) { return ui.host.Value.of("app.compose.runtime.PathBuilder.close"); }
     public static Object curveTo(Object... a) { return ui.host.Value.of("app.compose.runtime.PathBuilder.curveTo"); }

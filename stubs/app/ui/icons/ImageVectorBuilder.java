@@ -1,7 +1,12 @@
-// Part of the headless Compose stand-in: plain-value names (app.ui.icons.ImageVectorBuilder).
+// Part of the headless Compose stand-in: ImageVector.Builder under the half-renamed name app.ui.icons.ImageVectorBuilder
+// (paths are plain values; build() gives the most derived ImageVector name, so every name of it can hold it).
 package app.ui.icons;
 
 public class ImageVectorBuilder {
-    public static Object addPath(Object... a) { return ui.host.Value.of("app.ui.icons.ImageVectorBuilder.addPath"); }
-    public static Object build(Object... a) { return ui.host.Value.of("app.ui.icons.ImageVectorBuilder.build"); }
+    public final String name;
+    // ImageVector.Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask)
+    public ImageVectorBuilder(String name, float w, float h, float vw, float vh, long tint, int blendMode, boolean autoMirror, int mask) { this.name = name; }
+    // addPath(builder, nodes, fillType, fill, ...)
+    public static void addPath(Object... a) {}
+    public app.ui.icons.ImageVector build() { return new app.ui.icons.ImageVector(name); }
 }

@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: plain-value names (app.ui.layout.MeasurePolicy).
+// Part of the headless Compose stand-in: a MeasurePolicy name (app.ui.layout.MeasurePolicy); the one object is ui.host.Policy (Column, Row, Box).
 package app.ui.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public class RowKt {
-    public static app.ui.layout.MeasurePolicy rowMeasurePolicy(Object... a) { return null; }
+    public static app.ui.layout.MeasurePolicy rowMeasurePolicy(Object... a) { return ui.host.Policy.ROW; }
 }
