@@ -6,11 +6,12 @@ public class j_2 {
     public static Object h(Object composer, boolean isNode, int key) { J.q_2 c = (J.q_2) composer; c.end(isNode); c.startReplaceGroup(key); return c.rememberedValue(); }
     // set the composite key hash on the node (remember it and apply the setter)
     public static void r(int hash, Object composer, int hash2, Object setter) { J.q_2 c = (J.q_2) composer; c.updateRememberedValue(hash); c.apply(setter, hash2); }
-    public static Object f(Object... a) { return ui.host.Value.of("B.j_2.f"); }
-    public static Object g(Object... a) { return ui.host.Value.of("B.j_2.g"); }
-    public static Object i(Object... a) { return ui.host.Value.of("B.j_2.i"); }
-    public static Object j(Object... a) { return ui.host.Value.of("B.j_2.j"); }
-    public static Object k(Object... a) { return ui.host.Value.of("B.j_2.k"); }
+    // data-class hashCode step for a boolean field: (acc + hashCode(field)) * mul
+    public static int g(int acc, int mul, boolean field) { return (acc + Boolean.hashCode(field)) * mul; }
+    // outlined string concatenations
+    public static String i(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String j(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+    public static String k(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
     public static String n(Object... a) { return ""; }
     // hash step of a data class: (acc + value.hashCode()) * multiplier
     public static int f(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }

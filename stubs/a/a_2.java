@@ -7,9 +7,11 @@ public class a_2 {
     public static i0.e_2 h;
     public static b0.e_2 K(Object... a) { return null; }
     public static Object c(Object... a) { return ui.host.Value.of("a.a_2.c"); }
-    public static Object e(Object... a) { return ui.host.Value.of("a.a_2.e"); }
+    // TextRange(start, end) packed
+    public static long e(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
     public static Object h(Object... a) { return ui.host.Value.of("a.a_2.h"); }
-    public static Object k(Object... a) { return ui.host.Value.of("a.a_2.k"); }
+    // coerceIn(value, min, max)
+    public static int k(int v, int min, int max) { return Math.max(min, Math.min(max, v)); }
     public static Object t(Object... a) { return ui.host.Value.of("a.a_2.t"); }
     public static I0.l_2 u(Object... a) { return null; }
     public static long z(Object... a) { return 0; }

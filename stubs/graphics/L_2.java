@@ -3,6 +3,7 @@ package graphics;
 
 public class L_2 {
     public static I0.a_2 a = null;
-    public static Object C(Object... a) { return ui.host.Value.of("graphics.L_2.C"); }
+    // Rect.toAndroidRect(): headless there are no bounds
+    public static android.graphics.Rect C(Object rect) { return new android.graphics.Rect(); }
     public static long d(Object... a) { return 0; }
 }

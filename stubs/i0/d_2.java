@@ -8,5 +8,5 @@ public class d_2 {
     // ImageVector.Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask)
     public d_2(String name, float w, float h, float vw, float vh, long tint, int blendMode, boolean autoMirror, int mask) { this.name = name; }
     // build(): the icon as the most derived ImageVector name, so every name of it can hold it
-    public i0.e_2 b() { return new app.ui.icons.ImageVector(name); }
+    public i0.e_2 b() { return new i0.e_2(name); }
 }

@@ -1,5 +1,5 @@
 // Part of the headless Compose stand-in: plain-value names (s0.r_2).
 package s0;
 
-public class r_2 {
+public interface r_2 {
 }

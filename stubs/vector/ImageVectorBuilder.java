@@ -8,5 +8,5 @@ public class ImageVectorBuilder {
     public ImageVectorBuilder(String name, float w, float h, float vw, float vh, long tint, int blendMode, boolean autoMirror, int mask) { this.name = name; }
     // addPath(builder, nodes, fillType, fill, ...)
     public static void addPath(Object... a) {}
-    public app.ui.icons.ImageVector build() { return new app.ui.icons.ImageVector(name); }
+    public i0.e_2 build() { return new i0.e_2(name); }
 }
