@@ -1,6 +1,6 @@
-// Part of the headless Compose stand-in: a name of the clipboard manager (clipboard.PlatformClipboard): setText.
+// Part of the headless Compose stand-in: a ClipboardManager name (clipboard.PlatformClipboard); the one object is ui.host.Clipboard.
 package clipboard;
 
-public interface PlatformClipboard extends androidx.compose.ui.platform.ClipboardManager {
-    default void setText(richtext.AnnotatedText text) { setText((Object) text.toString()); }
+public interface PlatformClipboard {
+    void setText(Object text);
 }

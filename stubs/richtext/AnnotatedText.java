@@ -1,9 +1,7 @@
-// Part of the headless Compose stand-in: AnnotatedString under a half-renamed name (richtext.AnnotatedText): its text.
+// Part of the headless Compose stand-in: AnnotatedString under the half-renamed name richtext.AnnotatedText.
 package richtext;
 
-public class AnnotatedText {
-    public final String text;
-    // AnnotatedString(text, spanStyles, default mask)
-    public AnnotatedText(String text, Object spans, int mask) { this.text = text; }
-    @Override public String toString() { return text; }
+public class AnnotatedText extends androidx.compose.ui.text.AnnotatedString {
+    // AnnotatedString(text, spanStyles, mask)
+    public AnnotatedText(String text, Object spanStyles, int mask) { super(text); }
 }
