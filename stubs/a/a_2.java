@@ -2,7 +2,7 @@
 package a;
 
 public class a_2 {
-    public static app.ui.icons.ImageVector c = new app.ui.icons.ImageVector("a.a_2.c");
+    public static i0.e_2 c;
     public static app.ui.icons.ImageVector h = new app.ui.icons.ImageVector("a.a_2.h");
     public static b0.e_2 K(Object... a) { return null; }
     public static Object c(Object... a) { return ui.host.Value.of("a.a_2.c"); }

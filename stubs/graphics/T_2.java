@@ -2,4 +2,6 @@
 package graphics;
 
 public class T_2 {
+    public T_2() {}
+    public T_2(Object color) {}
 }

@@ -2,7 +2,7 @@
 package m0;
 
 public class c_2 {
-    public static app.ui.icons.ImageVector b_3 = new app.ui.icons.ImageVector("m0.c_2.b_3");
+    public static i0.e_2 b_3;
     public static app.ui.icons.ImageVector A(Object... a) { return new app.ui.icons.ImageVector("m0.c_2.A"); }
     public static Object D(Object... a) { return ui.host.Value.of("m0.c_2.D"); }
     public static Object K(Object... a) { return ui.host.Value.of("m0.c_2.K"); }
