@@ -10,7 +10,10 @@ public class b_2 {
     public static long h(int a, int b) { return ((long) a << 32) | (b & 0xffffffffL); }
     // CoroutineContext.Element defaults for an element with no key of its own: get(key) = none
     public static u2.g_2 o(Object element, Object key) { return null; }
-    public static Object p(Object... a) { return ui.host.Value.of("b0.b_2.p"); }
+    // ViewCompat.getAutofillId(view): Android's own id, wrapped (none below API 26)
+    public static M2.g_2 p(android.view.View view) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? new M2.g_2(view.getAutofillId()) : null;
+    }
     // minusKey(key): the element itself
     public static u2.i_2 r(Object element, Object key) { return (u2.i_2) element; }
     // plus(context): the context (the element adds nothing headless)
