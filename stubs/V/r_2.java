@@ -1,5 +1,7 @@
-// Part of the headless Compose stand-in: plain-value names (V.r_2).
+// Part of the headless Compose stand-in: Compose ui's MotionDurationScale under its R8 name (V.r_2),
+// a coroutine context element whose C() is the scale factor.
 package V;
 
-public class r_2 {
+public interface r_2 extends u2.g_2 {
+    float C();
 }

@@ -3,7 +3,7 @@ package graphics;
 
 public class L_2 {
     public static I0.a_2 a = null;
-    // Rect.toAndroidRect(): headless there are no bounds
-    public static android.graphics.Rect C(Object rect) { return new android.graphics.Rect(); }
+    // IntRect.toAndroidRect()
+    public static android.graphics.Rect C(P0.i_2 rect) { return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d); }
     public static long d(Object... a) { return 0; }
 }

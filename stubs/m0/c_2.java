@@ -6,5 +6,7 @@ public class c_2 {
     public static i0.e_2 b_3;
     public static i0.e_2 A(Object... a) { return new i0.e_2("m0.c_2.A"); }
     public static Object D(Object... a) { return ui.host.Value.of("m0.c_2.D"); }
+    // IntOffset(x, y) packed into a long
+    public static long b(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
     public static Object K(Object... a) { return ui.host.Value.of("m0.c_2.K"); }
 }

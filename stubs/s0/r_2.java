@@ -2,4 +2,6 @@
 package s0;
 
 public interface r_2 {
+    // localBoundingBoxOf(source, clipBounds): headless there are no bounds
+    default b0.e_2 H(r_2 source, boolean clipBounds) { return new b0.e_2(); }
 }
