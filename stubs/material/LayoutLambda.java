@@ -1,5 +1,20 @@
-// Part of the headless Compose stand-in: plain-value names (material.LayoutLambda).
+// Part of the headless Compose stand-in: the placement block of a layout (material.LayoutLambda, an R8
+// lambda class; kind 3 places the placeable at (-x, -y)). Headless nothing is placed.
 package material;
 
-public class LayoutLambda {
+public class LayoutLambda implements B2.c_2 {
+    public final measure.Placeable placeable;
+    public final int x;
+    public final int y;
+    public final int kind;
+
+    public LayoutLambda(measure.Placeable placeable, int x, int y, int kind) {
+        this.placeable = placeable;
+        this.x = x;
+        this.y = y;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object placementScope) { return q2.n_2.a; }
 }

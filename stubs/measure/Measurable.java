@@ -1,5 +1,6 @@
-// Part of the headless Compose stand-in: plain-value names (measure.Measurable).
+// Part of the headless Compose stand-in: Compose ui's Measurable (measure.Measurable). Declaration only.
 package measure;
 
-public class Measurable {
+public interface Measurable {
+    Placeable measure(long constraints);
 }

@@ -1,6 +1,9 @@
-// Part of the headless Compose stand-in: plain-value names (measure.MeasureScope).
+// Part of the headless Compose stand-in: Compose ui's MeasureScope (measure.MeasureScope): Dp to whole
+// pixels, and layout(width, height, alignment lines, placement block). Declaration only.
 package measure;
 
-public class MeasureScope {
-    public static int roundToPx(Object... a) { return 0; }
+public interface MeasureScope {
+    int roundToPx(Object dp);
+
+    MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock);
 }

@@ -1,7 +1,7 @@
-// Part of the headless Compose stand-in: plain-value names (measure.Placeable).
+// Part of the headless Compose stand-in: Compose ui's Placeable (measure.Placeable): its measured size.
 package measure;
 
 public class Placeable {
-    public static Object height = ui.host.Value.of("measure.Placeable.height");
-    public static Object width = ui.host.Value.of("measure.Placeable.width");
+    public int width;
+    public int height;
 }

@@ -62,7 +62,7 @@ public final class HandwritingBox extends FormField implements LayoutModifierNod
         // with the child placed 10 px up.
         int verticalPadding = verticalOffset * 2;
         int horizontalPadding = horizontalOffset * 2;
-        Placeable placeable = measurable.measure(AppUiKt.offsetConstraintsBy(horizontalPadding, verticalPadding, constraints));
+        Placeable placeable = measurable.measure(AppUiKt.offsetConstraints(horizontalPadding, verticalPadding, constraints));
         return measureScope.layout(placeable.width - horizontalPadding, placeable.height - verticalPadding, EmptyMap.INSTANCE, new LayoutLambda(placeable, horizontalOffset, verticalOffset, 3));
     }
 
