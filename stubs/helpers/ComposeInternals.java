@@ -1,0 +1,13 @@
+// Stands for the Kotlin compiler's outlined data-class hash step under the name helpers.ComposeInternals:
+// hashWith(acc, m, value) = (acc + value's hashCode) * m.
+package helpers;
+
+public final class ComposeInternals {
+    private ComposeInternals() {}
+
+    public static int hashLong(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
+
+    public static int hashString(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
+
+    public static int hashWith(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+}
