@@ -2,4 +2,7 @@
 package text;
 
 public class KeyboardSettings {
+    public KeyboardSettings() {}
+    // KeyboardOptions(capitalization, keyboardType, imeAction, mask)
+    public KeyboardSettings(Object capitalization, int keyboardType, int imeAction, int mask) {}
 }

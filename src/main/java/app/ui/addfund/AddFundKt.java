@@ -58,6 +58,10 @@ import v0.g0_2;
 
 public abstract class AddFundKt {
     public static final int STABLE;
+    // The file marker under the names the lambdas read it by (none uses the value).
+    public static final int INITIAL_VALUE = 0;
+    public static final int initMarker = 0;
+    public static final int initFlag = 0;
 
     static {
         // The display names built here are the same strings that launchUpiPayment matches when it
@@ -215,7 +219,7 @@ public abstract class AddFundKt {
             }
             J.d_2.V(setModifier, composer, rowModifier);
             // dirtyDefaults & 0xe forwards only onBack's change bits to the back button.
-            k2_2.d(onBack, null, false, null, null, AddFundSingletons.backIcon, composer, dirtyDefaults & 0xe | 0x30000, 30);
+            k2_2.d(onBack, null, false, null, null, AddFundComposables.content, composer, dirtyDefaults & 0xe | 0x30000, 30);
             long titleColor = t_2.c;
             I0.l_2 titleWeight = I0.l_2.m;
             E2_2.b("Add Fund", null, titleColor, a.a_2.z(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

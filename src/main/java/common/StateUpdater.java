@@ -1,0 +1,20 @@
+package common;
+
+import app.auth.InputFormatter;
+
+/**
+ * The withdraw form's field filters under the name the form calls them by: InputFormatter's kinds
+ * 19-22 (amount, bank name, account number, remark).
+ */
+public final class StateUpdater implements B2.c_2 {
+    public final InputFormatter formatter;
+
+    public StateUpdater(J.e0_2 target, int kind) {
+        this.formatter = new InputFormatter(target, kind);
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return this.formatter.j(value);
+    }
+}
