@@ -13,7 +13,7 @@ public class d_2 {
     public static Object a(Object... a) { if (a.length > 1 && a[0] instanceof d_2) ((d_2) a[0]).paths.add(a[1]); return a.length > 0 ? a[0] : null; }
 
     public e_2 b() {
-        e_2 v = new app.ui.icons.ImageVector(name);
+        e_2 v = new e_2(name);
         v.paths.addAll(paths);
         return v;
     }
