@@ -12,11 +12,6 @@ public class j_2 {
     public static String i(Object a, Object b) { return String.valueOf(a) + b; }
     public static String j(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
     public static String k(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
-    public static Object f(Object... a) { return ui.host.Value.of("B.j_2.f"); }
-    public static Object g(Object... a) { return ui.host.Value.of("B.j_2.g"); }
-    public static Object i(Object... a) { return ui.host.Value.of("B.j_2.i"); }
-    public static Object j(Object... a) { return ui.host.Value.of("B.j_2.j"); }
-    public static Object k(Object... a) { return ui.host.Value.of("B.j_2.k"); }
     public static String n(Object... a) { return ""; }
     // hash step of a data class: (acc + value.hashCode()) * multiplier
     public static int f(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
