@@ -2,6 +2,7 @@
 package a;
 
 public class a_2 {
+    // icon caches (built by the icon getters on first use)
     public static i0.e_2 c;
     public static i0.e_2 h;
     public static b0.e_2 K(Object... a) { return null; }
