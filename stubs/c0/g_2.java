@@ -2,4 +2,8 @@
 package c0;
 
 public class g_2 {
+    public g_2() {}
+
+    // AndroidImageBitmap(bitmap)
+    public g_2(android.graphics.Bitmap bitmap) {}
 }

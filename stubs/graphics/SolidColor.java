@@ -2,4 +2,8 @@
 package graphics;
 
 public class SolidColor {
+    public SolidColor() {}
+
+    // SolidColor(color)
+    public SolidColor(long color) {}
 }

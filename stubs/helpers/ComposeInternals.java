@@ -5,6 +5,8 @@ package helpers;
 public final class ComposeInternals {
     private ComposeInternals() {}
 
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { B.j_2.r(hash, composer, hash2, setter); }
+
     public static int hashLong(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
 
     public static int hashString(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }

@@ -2,4 +2,8 @@
 package layout;
 
 public class SpacingArrangement {
+    public SpacingArrangement() {}
+
+    // Arrangement.spacedBy(dp)
+    public SpacingArrangement(float space) {}
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class TextKt {
+    public static void Text(Object... a) { ui.host.W.text(a); }
 }

@@ -2,4 +2,8 @@
 package style;
 
 public class TextAlignment {
+    public TextAlignment() {}
+
+    // TextAlign(value)
+    public TextAlignment(int value) {}
 }

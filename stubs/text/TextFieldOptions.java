@@ -2,4 +2,8 @@
 package text;
 
 public class TextFieldOptions {
+    public TextFieldOptions() {}
+
+    // KeyboardOptions(capitalization, keyboardType, imeAction, mask)
+    public TextFieldOptions(Object capitalization, int keyboardType, int imeAction, int mask) {}
 }

@@ -5,6 +5,8 @@ package util;
 public final class ComposeInternals {
     private ComposeInternals() {}
 
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { B.j_2.r(hash, composer, hash2, setter); }
+
     public static int combineString(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
 
     public static int combineBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }

@@ -113,7 +113,7 @@ public final class UiAction implements B2.a_2 {
                 {
                     String text = (String) receiver;
                     state.setValue(text);
-                    ((B2.c_2) argument).j(text);
+                    ((kotlin.jvm.functions.Function1) argument).invoke(text);
                     return unit;
                 }
             // Any kind other than 0 to 5 lands here: receiver must be a Context and argument the

@@ -24,9 +24,9 @@ import java.util.List;
  */
 public final class FieldTextUpdater implements Function1 {
     public final int kind;
-    public final ComposeState state;
+    public final J.e0_2 state;
 
-    public FieldTextUpdater(ComposeState state, int kind) {
+    public FieldTextUpdater(J.e0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

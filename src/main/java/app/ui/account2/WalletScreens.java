@@ -202,7 +202,7 @@ public final class WalletScreens implements B2.e_2 {
                     // composer.i(viewModel) reports a change, so it follows a new
                     // PasswordViewModel. The four state objects it captures are not checked here.
                     if (changedViewModel || rememberedUpdate == emptyMarker) {
-                        rememberedUpdate = new PasswordOrPaymentAction(viewModel, currentPassword, newPassword, confirmPassword, errorText, 0);
+                        rememberedUpdate = new PasswordOrPaymentAction(viewModel, (runtime.ComposeState) currentPassword, (runtime.ComposeState) newPassword, (runtime.ComposeState) confirmPassword, (runtime.ComposeState) errorText, 0);
                         composer.j0(rememberedUpdate);
                     }
                     final B2.a_2 updateAction = (B2.a_2) rememberedUpdate;
@@ -521,7 +521,7 @@ public final class WalletScreens implements B2.e_2 {
                     } else {
                         composer.Z(-1013731339);
                         for (final ReportAgg agg : weekly) {
-                            ReportsScreenKt.AggRow(agg, composer, 0);
+                            ReportsScreenKt.AggRow(agg, (runtime.Composer) composer, 0);
                         }
                         composer.r(false);
                     }
@@ -543,7 +543,7 @@ public final class WalletScreens implements B2.e_2 {
                     } else {
                         composer.Z(-1013458508);
                         for (final ReportAgg agg : monthly) {
-                            ReportsScreenKt.AggRow(agg, composer, 0);
+                            ReportsScreenKt.AggRow(agg, (runtime.Composer) composer, 0);
                         }
                         composer.r(false);
                     }

@@ -282,8 +282,8 @@ public abstract class AddFundKt {
                 boolean upiEmpty = upiVpa == null || I2.j_2.f0(upiVpa);
                 // The UPI section is marked enabled only when UPI is enabled and a VPA is present.
                 // It is still shown otherwise, with the flag false.
-                FundComponents.SectionCard(null, null, R.f_2.b(1851505968, new UpiPaymentSectionLambda(upiEnabled && !upiEmpty,
-                        upiVpa, context, amount, clipboard, fundInfo, upiRef), composer), composer, 384, 3);
+                FundComponents.SectionCard(null, null, R.f_2.b(1851505968, new UpiPaymentSection(upiEnabled && !upiEmpty,
+                        upiVpa, context, (runtime.ComposeState) amount, clipboard, fundInfo, (runtime.ComposeState) upiRef), composer), composer, 384, 3);
                 float spacing = 12;
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, spacing));
                 composer.Z(-1650765156);
@@ -296,7 +296,7 @@ public abstract class AddFundKt {
                 }
                 composer.r(false);
                 FundComponents.SectionCard(null, null, R.f_2.b(1980334297, new AddFundScreenContent(fundInfo, addFundViewModel,
-                        remark, upiRef, paymentMode, showDetails, amount, uiState), composer), composer, 384, 3);
+                        (runtime.ComposeState) remark, (runtime.ComposeState) upiRef, (runtime.ComposeState) paymentMode, (runtime.ComposeState) showDetails, (runtime.ComposeState) amount, uiState), composer), composer, 384, 3);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, spacing));
                 FundComponents.SectionCard(null, null, R.f_2.b(-195582024, new RechargeScreenContent(uiState, 3), composer),
                         composer, 384, 3);
@@ -382,7 +382,7 @@ public abstract class AddFundKt {
     }
 
     public static final void PaymentAppButton(String name, boolean isInstalled, Context context, String packageName,
-            B2.c_2 onClick, q_2 composer, int changed) {
+            functions.Function1 onClick, q_2 composer, int changed) {
         composer.b0(-1387047234);
         int dirty;
         if ((changed & 6) == 0) {
@@ -548,7 +548,7 @@ public abstract class AddFundKt {
         }
     }
 
-    public static final void PaymentAppSelector(List upiApps, B2.c_2 onAppSelected, q_2 composer, int changed) {
+    public static final void PaymentAppSelector(List upiApps, kotlin.jvm.functions.Function1 onAppSelected, q_2 composer, int changed) {
         composer.b0(154336701);
         int dirty;
         if ((changed & 6) == 0) {

@@ -170,11 +170,11 @@ public final class AddFundScreenContent implements functions.ContentLambda {
             if (modeSelectAction == emptyStateMarker) {
                 // Built once and reused. It captures both paymentMode and bankSelection, so
                 // choosing a mode can update both.
-                modeSelectAction = new ActionLambda(paymentModeState, this.bankSelection);
+                modeSelectAction = new ActionLambda((state.MutableState) paymentModeState, (state.MutableState) this.bankSelection);
                 composer.updateRememberedValue(modeSelectAction);
             }
             composer.end(false);
-            AddFundKt.PaymentAppSelector(paymentModes, (functions.Function1) modeSelectAction, composer, 54);
+            AddFundKt.PaymentAppSelector(paymentModes, (kotlin.jvm.functions.Function1) modeSelectAction, composer, 54);
             composableLambda.invoke(composer, 0);
             ComposeState amountState = this.amount;
             // Empty or non-numeric input parses to null and counts as 0, which hides the charge

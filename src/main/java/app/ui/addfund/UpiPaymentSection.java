@@ -26,7 +26,7 @@ import functions.Function1;
 import graphics.ColorKt;
 import graphics.SolidColor;
 
-import input.StateUpdater;
+import app.ui.account2.FieldTextUpdater;
 
 import intrinsics.Intrinsics;
 
@@ -156,7 +156,7 @@ public final class UpiPaymentSection implements ContentLambda {
             // on first composition.
             Object amountSetter = composer.rememberedValue();
             if (amountSetter == ComposerEmpty.Empty) {
-                amountSetter = new StateUpdater(amount, 11);
+                amountSetter = new FieldTextUpdater(amount, 11);
                 composer.updateRememberedValue(amountSetter);
             }
             composer.end(false);

@@ -1,0 +1,27 @@
+@file:JvmName("WalletRoute")
+
+package app.ui.wallet
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.ui.Navigation
+import app.ui.account2.WalletScreens
+import components.CommonComposables
+
+/**
+ * The wallet tab as the route host calls it: the wallet body (WalletScreens' default index) over
+ * the view model's state. Its history links open the ledger and the payment history.
+ */
+@Composable
+fun WalletScreen(onBack: () -> Unit, onAddFund: () -> Unit, onTransfer: () -> Unit, onWithdraw: () -> Unit) {
+    val vm = m.f0_2.a(WalletViewModel::class.java, currentComposer.l(ui.host.Locals.VIEW_MODEL_STORE_OWNER)
+        as androidx.lifecycle.ViewModelStoreOwner, l1.a_2.b, currentComposer, false) as WalletViewModel
+    val state = vm.state.collectAsState() as J.e0_2
+    val route = Navigation.routeState
+    val body = WalletScreens(
+        (state.value as WalletUiState).wallet, B2.a_2 { onAddFund() }, state,
+        B2.a_2 { Navigation.navigateTo(route, "ledger") }, B2.a_2 { Navigation.navigateTo(route, "gateway") }, 2,
+    )
+    CommonComposables.TitledScreen("Wallet", onBack, false, body, currentComposer, 0, 0)
+}
