@@ -2,4 +2,7 @@
 package I0;
 
 public class b_2 {
+    // AndroidFontResolveInterceptor(fontWeightAdjustment)
+    public b_2() {}
+    public b_2(int fontWeightAdjustment) {}
 }

@@ -2,5 +2,7 @@
 package I0;
 
 public class m_2 {
-    public static Object a = ui.host.Value.of("I0.m_2.a");
+    // AndroidFontResolveInterceptor's helper: the font-weight adjustment of the device settings (none headless)
+    public static final m_2 a = new m_2();
+    public int a(android.content.Context context) { return 0; }
 }

@@ -2,4 +2,7 @@
 package i0;
 
 public class u_2 {
+    // PathNode.RelativeMoveTo(dx, dy)
+    public u_2() {}
+    public u_2(float dx, float dy) {}
 }

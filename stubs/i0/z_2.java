@@ -2,4 +2,7 @@
 package i0;
 
 public class z_2 {
+    // PathNode.VerticalTo(y)
+    public z_2() {}
+    public z_2(float y) {}
 }
