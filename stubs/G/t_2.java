@@ -1,5 +1,6 @@
-// Part of the headless Compose stand-in: plain-value names (G.t_2).
+// Part of the headless Compose stand-in: ColorScheme (G.t_2): one plain scheme; P caches the navigation-bar item colours.
 package G;
 
 public class t_2 {
+    public D1_2 P;
 }

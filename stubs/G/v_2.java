@@ -2,6 +2,7 @@
 package G;
 
 public class v_2 {
-    public static Object a = ui.host.Value.of("G.v_2.a");
+    // LocalColorScheme
+    public static final ui.host.Locals.Local a = ui.host.Locals.COLOR_SCHEME;
     public static long c(Object... a) { return 0; }
 }

@@ -1,5 +1,7 @@
-// Part of the headless Compose stand-in: plain-value names (I0.f_2).
+// Part of the headless Compose stand-in: FontFamilyResolverImpl (I0.f_2): b(family, weight, style, synthesis) resolves
+// to Android's default typeface here.
 package I0;
 
-public class f_2 {
+public class f_2 extends e_2 {
+    public Object b(r_2 family, l_2 weight, int style, int synthesis) { return new t_2(android.graphics.Typeface.DEFAULT); }
 }

@@ -196,6 +196,7 @@ public class q_2 {
     public int getCompoundKeyHash() { return P; }
     public ui.host.LocalMapAll getCurrentCompositionLocalMap() { return ui.host.Locals.MAP; }
     public ui.host.LocalMapAll currentCompositionLocalScope() { return ui.host.Locals.MAP; }
+    public ui.host.LocalMapAll currentCompositionLocalMap() { return ui.host.Locals.MAP; }
     public ui.host.LocalMapAll currentLocalMap() { return ui.host.Locals.MAP; }
     public Object consume(Object local) { return ui.host.Locals.value(local, this); }
 

@@ -5,6 +5,10 @@ public class a_2 {
     // icon caches (built by the icon getters on first use)
     public static i0.e_2 c;
     public static i0.e_2 h;
+    public static i0.e_2 d;
+    public static i0.e_2 e;
+    public static i0.e_2 k;
+    public static i0.e_2 v() { return new i0.e_2("a.a_2.v"); }
     public static b0.e_2 K(Object... a) { return null; }
     public static Object c(Object... a) { return ui.host.Value.of("a.a_2.c"); }
     // TextRange(start, end) packed

@@ -6,4 +6,6 @@ public class L_2 {
     // IntRect.toAndroidRect()
     public static android.graphics.Rect C(P0.i_2 rect) { return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d); }
     public static long d(Object... a) { return 0; }
+    // Color(argb int)
+    public static long c(int argb) { return ((long) argb) << 32; }
 }

@@ -1,5 +1,5 @@
 // Stands for the Kotlin compiler's outlined data-class hash step under the name helpers.ComposeInternals:
-// hashWith(acc, m, value) = (acc + value's hashCode) * m.
+// hashWith(acc, m, value) = (acc + value's hashCode) * m; plus a Compose node step.
 package helpers;
 
 public final class ComposeInternals {
@@ -10,4 +10,7 @@ public final class ComposeInternals {
     public static int hashString(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
 
     public static int hashWith(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+
+    // Compose's set-composite-key-hash step (as B.j_2.r)
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { B.j_2.r(hash, composer, hash2, setter); }
 }

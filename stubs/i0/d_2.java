@@ -4,6 +4,12 @@ package i0;
 public class d_2 {
     public final String name;
     private final java.util.List<Object> paths = new java.util.ArrayList<>();
+    // the group stack, the root group first
+    public final java.util.ArrayList<Object> i = new java.util.ArrayList<>(java.util.List.of(
+            new c_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, java.util.List.of(), 512)));
+
+    // ensureNotConsumed()
+    public void c() {}
 
     // (name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, default mask)
     public d_2(String name, float w, float h, float vw, float vh, long tint, int blend, boolean autoMirror, int mask) { this.name = name; }

@@ -2,4 +2,6 @@
 package material;
 
 public class TextKt {
+    // Text(text, modifier, color, fontSize, ..., composer, changed..., default)
+    public static void text(Object... a) { ui.host.W.text(a); }
 }

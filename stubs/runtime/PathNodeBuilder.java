@@ -2,6 +2,8 @@
 package runtime;
 
 public class PathNodeBuilder {
+    public PathNodeBuilder() {}
+    public PathNodeBuilder(int capacity) {}
     public static Object nodes = ui.host.Value.of("runtime.PathNodeBuilder.nodes");
     public static Object close(Object... a) { return ui.host.Value.of("runtime.PathNodeBuilder.close"); }
     public static Object curveTo(Object... a) { return ui.host.Value.of("runtime.PathNodeBuilder.curveTo"); }

@@ -26,6 +26,12 @@ public final class Locals {
     public static final Local CONFIGURATION = new Local("LocalConfiguration");
     public static final Local VIEW = new Local("LocalView");
     public static final Local OTHER = new Local("Local");
+    public static final Local IMAGE_VECTOR_CACHE = new Local("LocalImageVectorCache");
+    public static final Local RESOURCE_ID_CACHE = new Local("LocalResourceIdCache");
+    public static final Local COLOR_SCHEME = new Local("LocalColorScheme");
+    private static final G.t_2 colorScheme = new G.t_2();
+    private static final z0.c_2 imageVectorCache = new z0.c_2();
+    private static final z0.d_2 resourceIdCache = new z0.d_2();
 
     public static Object value(Object local, Object composer) {
         ComposeHost h = ComposeHost.of(composer);
@@ -39,6 +45,9 @@ public final class Locals {
             case "LocalFocusManager": return FocusManager.INSTANCE;
             case "LocalConfiguration": return a == null ? null : a.getResources().getConfiguration();
             case "LocalView": return a == null ? null : a.getWindow().getDecorView();
+            case "LocalImageVectorCache": return imageVectorCache;
+            case "LocalResourceIdCache": return resourceIdCache;
+            case "LocalColorScheme": return colorScheme;
             default: return null;
         }
     }

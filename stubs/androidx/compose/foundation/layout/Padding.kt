@@ -11,7 +11,7 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
     Mod.with(this, Mod.Plain("padding", start, top, end, bottom))
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = Mod.with(this, Mod.Plain("padding", paddingValues))
 
-class PaddingValues(vararg val values: Any?)
+class PaddingValues(vararg val values: Any?) : r.H_2()
 
 // padding$default(modifier, start, top, end, bottom, mask) as the Java screens call it (PaddingKt.padding)
 fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =

@@ -1,10 +1,10 @@
 package app.ui.home
 
 import androidx.compose.runtime.currentComposer
-import app.dashboard.DashboardScreenKt
+import app.dashboard.DashboardContent
 
 /** The route host's names for the dashboard and its amount format. */
 fun HomeScreen(onNavigate: (String) -> Unit, onLogout: () -> Any?) =
-    DashboardScreenKt.DashboardContent(B2.c_2 { onNavigate(it as String) }, B2.a_2 { onLogout() }, null, currentComposer, 0)
+    DashboardContent(B2.c_2 { onNavigate(it as String) }, B2.a_2 { onLogout() }, null, currentComposer, 0)
 
-fun formatAmount(v: Double?): String = DashboardScreenKt.formatAmount(v)
+fun formatAmount(v: Double?): String = app.dashboard.formatAmount(v)

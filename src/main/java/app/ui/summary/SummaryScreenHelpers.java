@@ -103,7 +103,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
     public static i0.e_2 cachedIconTwo;
     public static i0.e_2 cachedIconThree;
     public static i0.e_2 cachedIconFour;
-    public static i0.e_2 cachedIconFive;
+    public static vector.ImageVector cachedIconFive;
     public static i0.e_2 cachedIconSix;
     public static i0.e_2 cachedIconSeven;
     public static i0.e_2 cachedIconEight;
