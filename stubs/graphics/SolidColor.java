@@ -3,7 +3,5 @@ package graphics;
 
 public class SolidColor {
     public SolidColor() {}
-
-    // SolidColor(color)
-    public SolidColor(long color) {}
+    public SolidColor(Object color) {}
 }
