@@ -130,7 +130,7 @@ public final class RequestScreenContent implements B2.e_2 {
                         // tint and the selected chip background both use spec.color, so one
                         // service keeps one accent colour.
                         ServiceDef spec = this.spec;
-                        i0.e_2 icon = spec.icon;
+                        vector.ImageVector icon = spec.icon;
                         long color = spec.color;
                         ComponentsKt.ServiceIcon(icon, color, t_2.c(0.12F, color), composer, 0);
                         float smallSpacing = 10;
@@ -339,7 +339,7 @@ public final class RequestScreenContent implements B2.e_2 {
                             boolean nameChanged = composer.g(nameState);
                             Object rememberedName = composer.P();
                             if (nameChanged || rememberedName == J.m_2.a) {
-                                rememberedName = new FieldTextUpdater(nameState, 5);
+                                rememberedName = new FieldTextUpdater((runtime.ComposeState) nameState, 5);
                                 composer.j0(rememberedName);
                             }
                             B2.c_2 onNameChange = (B2.c_2) rememberedName;
