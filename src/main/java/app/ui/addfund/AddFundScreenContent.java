@@ -174,7 +174,7 @@ public final class AddFundScreenContent implements functions.ContentLambda {
                 composer.updateRememberedValue(modeSelectAction);
             }
             composer.end(false);
-            AddFundKt.PaymentAppSelector(paymentModes, (kotlin.jvm.functions.Function1) modeSelectAction, composer, 54);
+            AddFundKt.PaymentAppSelector(paymentModes, (functions.Function1) modeSelectAction, composer, 54);
             composableLambda.invoke(composer, 0);
             ComposeState amountState = this.amount;
             // Empty or non-numeric input parses to null and counts as 0, which hides the charge
