@@ -1,0 +1,115 @@
+package app.ui.wallet
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import app.core.ServiceLocator
+import app.ui.Navigation
+import app.ui.common.Result
+import com.mirito.app.data.model.FundReq
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.AppDriver
+import testsupport.TestBackend
+
+/** The wallet jobs through MainActivity: add fund, the wallet tab, payment history, withdraw, balance transfer. */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobsTest {
+    companion object {
+        private var users = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    private val backend get() = TestBackend.server
+
+    /** A fresh user with this balance, logged in. */
+    private fun login(balance: Double): String {
+        val mobile = "72" + String.format("%08d", ++users * 7919 + (System.nanoTime() % 1000).toInt())
+        backend.addUser("Wallet Test", mobile, "pass1234", balance)
+        ServiceLocator.tokenStore.save(backend.issueToken(mobile), null)
+        return mobile
+    }
+
+    /** The app past its splash, showing [route]. */
+    private fun open(route: String, shows: String): AppDriver = AppDriver().apply {
+        settle { !it.contains("Recharge • Bills") }
+        Navigation.navigateTo(Navigation.routeState, route)
+        waitFor(shows)
+    }
+
+    private fun fundRequests(): List<FundReq> =
+        (runBlocking { ServiceLocator.repo.getFundRequests() } as Result.Success).value.data!!
+
+    @Test
+    fun addFundChecksTheFormCopiesAndSubmits() {
+        login(0.0)
+        val app = open("wallet", "Available Balance")
+        app.tap("+ Add Fund")
+        var s = app.waitFor("Pay via UPI")
+        assertTrue(s.contains("demopay@sbi") && s.contains("Amount daalein, phir QR generate hoga."))
+        app.tap("A/C: 30012345678")
+        val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("30012345678", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        app.tap("Submit Fund Request")
+        app.waitFor("Enter valid amount")
+        app.type("Enter Amount (₹)", "50")
+        app.tap("Submit Fund Request")
+        app.waitFor("Minimum amount is 100")
+        app.type("Enter Amount (₹)", "60000")
+        app.tap("Submit Fund Request")
+        app.waitFor("Maximum amount is 50000")
+        app.type("Enter Amount (₹)", "1500")
+        s = app.screen()
+        assertTrue(s, s.contains("₹7.50") && s.contains("₹1492.50") && s.contains("UPI QR"))
+
+        app.tap("Pay ₹1500 with any UPI App")
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        val pay = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("upi://pay?pa=demopay@sbi&pn=DEMO%20PAYEE&am=1500.00&cu=INR&tn=Add%20Fund", pay.dataString)
+
+        app.type("UPI Ref / Transaction ID", "UTR555")
+        app.tap("Bank Transfer")
+        app.tap("Submit Fund Request")
+        app.waitFor("Fund request submitted successfully")
+        val req = fundRequests().single()
+        assertEquals("UTR555", req.transactionId)
+        assertEquals("Bank Transfer", req.paymentMethod)
+        assertTrue(app.screen().contains("1500"))
+    }
+
+    @Test
+    fun walletTabShowsBalanceRequestsAndLinks() {
+        val me = login(0.0)
+        runBlocking { ServiceLocator.repo.requestWalletTransaction("1000", "", "UPI", "UTR9", "") }
+        backend.approveFundRequest(fundRequests().single().id!!)
+        runBlocking { ServiceLocator.repo.createPaymentOrder(300, "https://return.example/") }
+        val app = open("wallet", "Available Balance")
+        val s = app.waitFor("₹995")
+        assertTrue(s, s.contains("Commission earned: ₹") && s.contains("Fund Requests") && s.contains("Recent Credits"))
+        assertEquals(995.0, backend.balance(me), 0.001)
+        app.tap("Payment History")
+        app.waitFor("UPI Gateway")
+        app.back()
+        app.waitFor("Available Balance")
+        app.tap("Account Ledger")
+        app.waitFor("Credit")
+    }
+
+    @Test
+    fun walletWithABadTokenShowsTheError() {
+        ServiceLocator.tokenStore.save("not-a-token", null)
+        open("wallet", "Available Balance").waitFor("Unauthorized")
+    }
+}
