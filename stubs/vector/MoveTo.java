@@ -2,4 +2,7 @@
 package vector;
 
 public class MoveTo {
+    // PathNode.MoveTo(x, y)
+    public MoveTo() {}
+    public MoveTo(float x, float y) {}
 }

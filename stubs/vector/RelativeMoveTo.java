@@ -2,4 +2,7 @@
 package vector;
 
 public class RelativeMoveTo {
+    // PathNode.RelativeMoveTo(dx, dy)
+    public RelativeMoveTo() {}
+    public RelativeMoveTo(float dx, float dy) {}
 }

@@ -22,17 +22,17 @@ import util.StringUtils;
  */
 public final class RegisterValidationAction implements ClickAction {
     public final AuthViewModel viewModel;
-    public final ComposeState nameState;
-    public final ComposeState mobileState;
-    public final ComposeState emailState;
-    public final ComposeState passwordState;
-    public final ComposeState confirmState;
-    public final ComposeState stateNameState;
-    public final ComposeState cityState;
-    public final ComposeState pincodeState;
-    public final ComposeState referralState;
+    public final J.e0_2 nameState;
+    public final J.e0_2 mobileState;
+    public final J.e0_2 emailState;
+    public final J.e0_2 passwordState;
+    public final J.e0_2 confirmState;
+    public final J.e0_2 stateNameState;
+    public final J.e0_2 cityState;
+    public final J.e0_2 pincodeState;
+    public final J.e0_2 referralState;
 
-    public RegisterValidationAction(AuthViewModel vm, ComposeState nameState, ComposeState mobileState, ComposeState emailState, ComposeState passwordState, ComposeState confirmState, ComposeState stateNameState, ComposeState cityState, ComposeState pincodeState, ComposeState referralState) {
+    public RegisterValidationAction(AuthViewModel vm, J.e0_2 nameState, J.e0_2 mobileState, J.e0_2 emailState, J.e0_2 passwordState, J.e0_2 confirmState, J.e0_2 stateNameState, J.e0_2 cityState, J.e0_2 pincodeState, J.e0_2 referralState) {
         this.viewModel = vm;
         this.nameState = nameState;
         this.mobileState = mobileState;

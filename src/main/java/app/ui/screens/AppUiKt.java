@@ -72,7 +72,7 @@ import app.ui.account.FavViewModel;
 import app.ui.account.RechargeScreenContent;
 import app.ui.account.TransactionRowContent;
 import app.ui.account.LedgerViewModel;
-import features.ListScreenContent;
+import app.ui.account.ScreenContent;
 import app.ui.account.MarginViewModel;
 import app.ui.account.NotifViewModel;
 import app.ui.account.HomeViewModel;
@@ -83,7 +83,7 @@ import app.ui.account.ParamLambda;
 import app.ui.account.SupportScreenContent;
 import app.ui.account.SimpleLambda;
 import app.ui.account.TransferScreenContent;
-import app.ui.account.WalletViewModel;
+import app.ui.account.TransferViewModel;
 import app.ui.account.WithdrawalPage;
 import app.ui.account.WithdrawViewModel;
 
@@ -109,13 +109,15 @@ import java.util.regex.Matcher;
 
 import m.f0_2;
 
-import profile.ProfileContent;
+import app.ui.account2.ProfileScreenContent;
 import profile.ProfileUiState;
 import profile.ProfileViewModel;
-import profile.StateUpdater;
+import app.ui.account2.FieldTextUpdater;
 
 import r.M_2;
 import r.N_2;
+
+import runtime.ComposeState;
 
 import app.auth.InputFormatter;
 import app.auth.RegisterValidationAction;
@@ -152,6 +154,9 @@ public abstract class AppUiKt {
     public static e_2 receiptLongIconCache;
     public static e_2 supportAgentIconCache;
     public static e_2 lastIconCache;
+    // Icon caches that the More menu (giftCardIcon) and the password eye (visibilityOffIcon) fill on first use.
+    public static vector.ImageVector giftCardIcon;
+    public static vector.ImageVector visibilityOffIcon;
 
     public static final void logTask(V2.a_2 task, c_2 queue, String message) {
         V2.e_2.h.getClass();
@@ -1393,10 +1398,10 @@ public abstract class AppUiKt {
             }
             int dirtyMasked = dirty & ~0x70;
             composer.s();
-            e0_2 uiState = J.d_2.v(viewModel.state, composer);
-            e0_2 secondaryState = J.d_2.v(viewModel.secondaryState, composer);
+            e0_2 uiState = J.d_2.v(viewModel.items, composer);
+            e0_2 secondaryState = J.d_2.v(viewModel.loading, composer);
             FormKt.screenScaffold("Payment History", onBack, false,
-                    R.f_2.b(-1464568105, new ListScreenContent(secondaryState, 1, uiState), composer), composer,
+                    R.f_2.b(-1464568105, new ScreenContent(secondaryState, 1, uiState), composer), composer,
                     dirtyMasked << 3 & 0x70 | 0xc06, 4);
         }
         v0_2 scope = composer.v();
@@ -1562,7 +1567,7 @@ public abstract class AppUiKt {
             composer.s();
             e0_2 uiState = J.d_2.v(viewModel.state, composer);
             FormKt.screenScaffold("My Margins", onBack, false,
-                    R.f_2.b(-629869439, new ListScreenContent(viewModel, 2, uiState), composer), composer,
+                    R.f_2.b(-629869439, new ScreenContent(viewModel, 2, uiState), composer), composer,
                     dirtyMasked << 3 & 0x70 | 0xc06, 4);
         }
         v0_2 scope = composer.v();
@@ -1606,7 +1611,7 @@ public abstract class AppUiKt {
             composer.s();
             e0_2 uiState = J.d_2.v(viewModel.state, composer);
             FormKt.screenScaffold("Notifications", onBack, false,
-                    R.f_2.b(468769866, new ListScreenContent(uiState, 3, viewModel), composer), composer,
+                    R.f_2.b(468769866, new ScreenContent(uiState, 3, viewModel), composer), composer,
                     dirtyMasked << 3 & 0x70 | 0xc06, 4);
         }
         v0_2 scope = composer.v();
@@ -1692,7 +1697,7 @@ public abstract class AppUiKt {
                 remembered = J.d_2.O(accountHolder == null ? "" : accountHolder, policy);
                 composer.j0(remembered);
             }
-            e0_2 accountHolderState = (e0_2) remembered;
+            ComposeState accountHolderState = (ComposeState) remembered;
             composer.r(false);
             composer.Z(313824166);
             boolean bankChanged1 = composer.g(bank);
@@ -1707,7 +1712,7 @@ public abstract class AppUiKt {
                 remembered1 = J.d_2.O(accountNo == null ? "" : accountNo, policy);
                 composer.j0(remembered1);
             }
-            e0_2 accountNoState = (e0_2) remembered1;
+            ComposeState accountNoState = (ComposeState) remembered1;
             composer.r(false);
             composer.Z(313826757);
             boolean bankChanged2 = composer.g(bank);
@@ -1722,7 +1727,7 @@ public abstract class AppUiKt {
                 remembered2 = J.d_2.O(bankName == null ? "" : bankName, policy);
                 composer.j0(remembered2);
             }
-            e0_2 bankNameState = (e0_2) remembered2;
+            ComposeState bankNameState = (ComposeState) remembered2;
             composer.r(false);
             composer.Z(313829185);
             boolean bankChanged3 = composer.g(bank);
@@ -1737,7 +1742,7 @@ public abstract class AppUiKt {
                 remembered3 = J.d_2.O(ifsc == null ? "" : ifsc, policy);
                 composer.j0(remembered3);
             }
-            e0_2 ifscState = (e0_2) remembered3;
+            ComposeState ifscState = (ComposeState) remembered3;
             composer.r(false);
             composer.Z(313831555);
             boolean bankChanged4 = composer.g(bank);
@@ -1752,7 +1757,7 @@ public abstract class AppUiKt {
                 remembered4 = J.d_2.O(branch == null ? "" : branch, policy);
                 composer.j0(remembered4);
             }
-            e0_2 branchState = (e0_2) remembered4;
+            ComposeState branchState = (ComposeState) remembered4;
             composer.r(false);
             composer.Z(313833890);
             boolean bankChanged5 = composer.g(bank);
@@ -1767,7 +1772,7 @@ public abstract class AppUiKt {
                 remembered5 = J.d_2.O(upiId == null ? "" : upiId, policy);
                 composer.j0(remembered5);
             }
-            e0_2 upiIdState = (e0_2) remembered5;
+            ComposeState upiIdState = (ComposeState) remembered5;
             composer.r(false);
             composer.Z(313836459);
             boolean bankChanged6 = composer.g(bank);
@@ -1782,7 +1787,7 @@ public abstract class AppUiKt {
                 remembered6 = J.d_2.O(accountType, policy);
                 composer.j0(remembered6);
             }
-            e0_2 accountTypeState = (e0_2) remembered6;
+            ComposeState accountTypeState = (ComposeState) remembered6;
             // The password fields and the message are not keyed on bank, so they keep their
             // contents when the bank changes. The message starts as null, not "".
             Object remembered7 = j_2.h(composer, false, 313839113);
@@ -1790,29 +1795,29 @@ public abstract class AppUiKt {
                 remembered7 = J.d_2.O("", policy);
                 composer.j0(remembered7);
             }
-            e0_2 oldPasswordState = (e0_2) remembered7;
+            ComposeState oldPasswordState = (ComposeState) remembered7;
             Object remembered8 = j_2.h(composer, false, 313840681);
             if (remembered8 == empty) {
                 remembered8 = J.d_2.O("", policy);
                 composer.j0(remembered8);
             }
-            e0_2 newPasswordState = (e0_2) remembered8;
+            ComposeState newPasswordState = (ComposeState) remembered8;
             Object remembered9 = j_2.h(composer, false, 313842377);
             if (remembered9 == empty) {
                 remembered9 = J.d_2.O("", policy);
                 composer.j0(remembered9);
             }
-            e0_2 confirmPasswordState = (e0_2) remembered9;
+            ComposeState confirmPasswordState = (ComposeState) remembered9;
             Object remembered10 = j_2.h(composer, false, 313843956);
             if (remembered10 == empty) {
                 remembered10 = J.d_2.O(null, policy);
                 composer.j0(remembered10);
             }
-            e0_2 messageState = (e0_2) remembered10;
+            ComposeState messageState = (ComposeState) remembered10;
             composer.r(false);
             FormKt.screenScaffold("My Profile", onBack, false,
                     R.f_2.b(-1547928788,
-                    new ProfileContent(user, onLogout, uiState, accountHolderState, accountNoState, bankNameState,
+                    new ProfileScreenContent(user, onLogout, uiState, accountHolderState, accountNoState, bankNameState,
                             ifscState, branchState, upiIdState, accountTypeState, model, oldPasswordState,
                             newPasswordState, confirmPasswordState, messageState),
                     composer), composer, dirtyMasked << 3 & 0x70 | 0xc06, 4);
@@ -1860,7 +1865,7 @@ public abstract class AppUiKt {
             int dirtyMasked = dirty & ~0x70;
             composer.s();
             Z0_2 uiState = J.d_2.v(viewModel.state, composer);
-            ReferralResp referral = ((ReferralUiState) uiState.getValue()).referral;
+            ReferralResp referral = ((ReferralUiState) uiState.getValue()).data;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             c0_2 clipboard = (c0_2) composer.l(g0_2.d);
             FormKt.screenScaffold("Refer & Earn", onBack, false,
@@ -2407,7 +2412,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen, with mobile, amount and
      * remark states that start empty.
      */
-    public static final void balanceTransferScreen(B2.a_2 onBack, WalletViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void balanceTransferScreen(B2.a_2 onBack, TransferViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(240389124);
         int dirty;
@@ -2433,7 +2438,7 @@ public abstract class AppUiKt {
                             .toString());
                 }
                 U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
-                viewModel = (WalletViewModel) f0_2.a(WalletViewModel.class, owner, extras, composer, false);
+                viewModel = (TransferViewModel) f0_2.a(TransferViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
             composer.s();
@@ -2651,7 +2656,7 @@ public abstract class AppUiKt {
             composer.Z(517420483);
             Object rememberedUpdater = composer.P();
             if (rememberedUpdater == empty) {
-                rememberedUpdater = new StateUpdater(queryState, 6);
+                rememberedUpdater = new FieldTextUpdater(queryState, 6);
                 composer.j0(rememberedUpdater);
             }
             B2.c_2 onQueryChange = (B2.c_2) rememberedUpdater;
