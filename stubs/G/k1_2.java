@@ -10,7 +10,7 @@ public class k1_2 {
         ui.host.Node n = c.openNode("Dropdown");
         n.applyModifier(a[2]);
         n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ui.host.Fn.call1(onChange, !expanded);
-        ui.host.Fn.content(a[3], ui.host.W.RowScope.I, c);
+        ui.host.Fn.content(a[3], new app.ui.components.ExposedBoxScope(expanded, onChange), c);
         c.closeNode();
     }
 }

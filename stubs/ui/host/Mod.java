@@ -48,7 +48,7 @@ public class Mod implements app.ui.modifier.Modifier2 {
         return new androidx.compose.foundation.layout.FillElement(l);
     }
 
-    @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return concat(this, other); }
+    @Override public androidx.compose.foundation.layout.FillElement then(androidx.compose.ui.Modifier other) { return concat(this, other); }
 
     /** A plain modifier value (padding, size, colour ...), kept for show only. */
     public static final class Plain {

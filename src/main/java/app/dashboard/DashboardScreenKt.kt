@@ -1467,6 +1467,9 @@ fun formatAmount(v: Double?): String {
     }
 }
 
+// The whole-rupee amounts (the low-balance card's payable, rounded up) print the same way.
+fun formatAmount(v: Int): String = formatAmount(v.toDouble())
+
 // The grid under the name the grid's restart lambda calls.
 fun ServiceGrid(items: List<ActionItem>, onNavigate: functions.Function1, composer: q_2, changed: Int) =
     ActionGrid(items, onNavigate as B2.c_2, composer, changed)

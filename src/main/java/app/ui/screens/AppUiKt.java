@@ -152,6 +152,8 @@ public abstract class AppUiKt {
     public static e_2 receiptLongIconCache;
     public static e_2 supportAgentIconCache;
     public static e_2 lastIconCache;
+    // The recharge result card's failure icon (Filled.Error), built once by RechargeResultContent.
+    public static app.ui.icons.ImageVector cachedIcon;
 
     public static final void logTask(V2.a_2 task, c_2 queue, String message) {
         V2.e_2.h.getClass();
