@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The transactions screen's view model: the first page loads from the constructor; a status chip
  * reloads from page 1; loadMore fetches the next page while there are more.
  */
-class TransactionsViewModel : ViewModel() {
+class TransactionsViewModel : ViewModel(), TransactionCallbacks {
     val api: ApiRepository = ServiceLocator.repo
     @JvmField val state = MutableStateFlow(TransactionsUiState())
 

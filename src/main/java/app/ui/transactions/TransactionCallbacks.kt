@@ -1,0 +1,4 @@
+package app.ui.transactions
+
+/** What the transactions list's trailing items are handed: the screen's view model (TransactionsViewModel). */
+interface TransactionCallbacks
