@@ -1,41 +1,42 @@
 package icons;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-
 /**
- * Icons of the More menu, the banking services and the dashboard. The fields are caches that
- * their callers fill on first use; the three getters build their icon once and keep it.
+ * Icon caches and getters of the account menu, the More menu and the banking services. Each getter
+ * builds its icon once and keeps it; the caches are filled by the screens that build them.
  */
 public final class AccountIcons {
-    public static ImageVector privacyTipIcon;
-    public static ImageVector personIcon;
-    public static ImageVector logoutIcon;
-    private static ImageVector complaintsIconCache;
-    private static ImageVector addFundIconCache;
-    private static ImageVector microAtmIconCache;
+    public static vector.ImageVector privacyTipIcon;
+    public static vector.ImageVector personIcon;
+    public static vector.ImageVector logoutIcon;
+    public static vector.ImageVector complaintsIcon;
+    public static vector.ImageVector addFundIcon;
+    public static vector.ImageVector microAtmIcon;
 
     private AccountIcons() {
     }
 
-    public static ImageVector complaintsIcon() {
-        if (complaintsIconCache == null) {
-            complaintsIconCache = new ImageVectorBuilder("Complaints", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
-        }
-        return complaintsIconCache;
+    private static vector.ImageVector build(String name) {
+        return new i0.d_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
-    public static ImageVector addFundIcon() {
-        if (addFundIconCache == null) {
-            addFundIconCache = new ImageVectorBuilder("AddFund", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+    public static vector.ImageVector complaintsIcon() {
+        if (complaintsIcon == null) {
+            complaintsIcon = build("Filled.ReportProblem");
         }
-        return addFundIconCache;
+        return complaintsIcon;
     }
 
-    public static ImageVector microAtmIcon() {
-        if (microAtmIconCache == null) {
-            microAtmIconCache = new ImageVectorBuilder("MicroAtm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+    public static vector.ImageVector addFundIcon() {
+        if (addFundIcon == null) {
+            addFundIcon = build("Filled.AddCard");
         }
-        return microAtmIconCache;
+        return addFundIcon;
+    }
+
+    public static vector.ImageVector microAtmIcon() {
+        if (microAtmIcon == null) {
+            microAtmIcon = build("Filled.CreditCard");
+        }
+        return microAtmIcon;
     }
 }
