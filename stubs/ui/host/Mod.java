@@ -50,6 +50,9 @@ public class Mod implements app.ui.modifier.Modifier2 {
 
     @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return concat(this, other); }
 
+    /** then(other) under its R8 name k. */
+    public androidx.compose.foundation.layout.FillElement k(Object other) { return concat(this, other); }
+
     /** A plain modifier value (padding, size, colour ...), kept for show only. */
     public static final class Plain {
         public final String name; public final Object[] args;

@@ -66,7 +66,7 @@ public final class ActionRunner implements ClickAction {
     /**
      * This constructor always builds kind 8, with arguments kept in the given order.
      */
-    public ActionRunner(ComposeState firstState, ComposeState secondState) {
+    public ActionRunner(J.e0_2 firstState, J.e0_2 secondState) {
         this.kind = 8;
         this.arg1 = firstState;
         this.arg2 = secondState;

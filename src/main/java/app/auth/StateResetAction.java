@@ -23,9 +23,9 @@ public final class StateResetAction implements ClickAction {
     public final int kind;
     public final ComposeState state;
 
-    public StateResetAction(ComposeState state, int kind) {
+    public StateResetAction(J.e0_2 state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (ComposeState) state;
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class AppScreenContent implements B2.e_2 {
                 }
                 composer.r(false);
                 for (ReferralUser referralUser : (List<ReferralUser>) referrals) {
-                    Components.AppCard(androidx.compose.foundation.layout.b_2.i(modifierBase, 0.0f, 0.0f, 0.0f, 8, 7), null, R.f_2.b(-1759143451, new SubmitCallback(6, referralUser), composer), composer, 390, 2);
+                    Components.AppCard(androidx.compose.foundation.layout.b_2.i(modifierBase, 0.0f, 0.0f, 0.0f, 8, 7), null, R.f_2.b(-1759143451, new ItemContent(6, referralUser), composer), composer, 390, 2);
                 }
                 break;
             case 1:
@@ -145,7 +145,7 @@ public final class AppScreenContent implements B2.e_2 {
                 B2.a_2 profileClick = (B2.a_2) remembered;
                 composer2.r(false);
                 User user = (User) fourthValue;
-                Components.AppCard(null, profileClick, R.f_2.b(-1439935667, new SubmitCallback(7, user), composer2), composer2, 384, 1);
+                Components.AppCard(null, profileClick, R.f_2.b(-1439935667, new ItemContent(7, user), composer2), composer2, 384, 1);
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierBase, 10));
                 Components.SectionTitle("My Account", composer2, 6);
                 // All five menu cards share one navigate callback. MenuScreen's first argument, 0

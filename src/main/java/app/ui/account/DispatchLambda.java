@@ -4,11 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.addfund.AddFundViewModel;
 import app.request.BankingServices;
-import app.ui.add.AddViewModel;
+import app.ui.transactions.TransactionsViewModel;
 import app.ui.addfund.AddFundKt;
 import app.ui.screens.AppUiKt;
-import app.ui.transactions.TransactionReceiptScreenKt;
-import app.ui.transactions.TransactionReceiptViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,55 +50,55 @@ public final class DispatchLambda implements Function2 {
                 // the stored flags into the flags for this call. The same step appears in every
                 // branch.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.favoritesScreen((Function0) this.first, (FavViewModel) this.second, composer, flags);
+                AppUiKt.favouritesScreen((B2.a_2) this.first, (FavViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.referralScreen((Function0) this.first, (ReferralViewModel) this.second, composer, flags);
+                AppUiKt.referralScreen((B2.a_2) this.first, (ReferralViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.accountScreen((Function0) this.first, (AccountViewModel) this.second, composer, flags);
+                AppUiKt.withdrawScreen((B2.a_2) this.first, (WithdrawViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.myMarginsScreen((Function0) this.first, (MarginViewModel) this.second, composer, flags);
+                AppUiKt.marginsScreen((B2.a_2) this.first, (MarginViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.notificationsScreen((Function0) this.first, (NotifViewModel) this.second, composer, flags);
+                AppUiKt.notificationsScreen((B2.a_2) this.first, (NotifViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.ledgerScreen((Function0) this.first, (LedgerViewModel) this.second, composer, flags);
+                AppUiKt.ledgerScreen((B2.a_2) this.first, (LedgerViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.complaintsScreen((Function0) this.first, (ComplaintViewModel) this.second, composer, flags);
+                AppUiKt.complaintsScreen((B2.a_2) this.first, (ComplaintViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.transferScreen((Function0) this.first, (TransferViewModel) this.second, composer, flags);
+                AppUiKt.balanceTransferScreen((B2.a_2) this.first, (TransferViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.paymentHistoryScreen((Function0) this.first, (HomeViewModel) this.second, composer, flags);
+                AppUiKt.paymentHistoryScreen((B2.a_2) this.first, (HomeViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -108,7 +106,7 @@ public final class DispatchLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Here first and second are label and value strings, not a callback and a view
                 // model.
-                AppUiKt.labeledValueRow((String) this.first, (String) this.second, composer, flags);
+                AppUiKt.labelValueRow((String) this.first, (String) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -120,21 +118,21 @@ public final class DispatchLambda implements Function2 {
             case 11: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AddFundKt.AddFundScreen((Function0) this.first, (AddFundViewModel) this.second, composer, flags);
+                AddFundKt.AddFundScreen((B2.a_2) this.first, (AddFundViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.addScreen((Function0) this.first, (AddViewModel) this.second, composer, flags);
+                AppUiKt.transactionsScreen((B2.a_2) this.first, (TransactionsViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             // Covers index 13 and every other index not listed, so any unknown index shows the
-            // receipt screen.
+            // add-fund screen (index 13 was the one it registered under).
             default: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TransactionReceiptScreenKt.TransactionReceiptScreen((Function0) this.first, (TransactionReceiptViewModel) this.second, composer, flags);
+                AddFundKt.AddFundScreen((B2.a_2) this.first, (AddFundViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

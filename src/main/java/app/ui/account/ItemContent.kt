@@ -492,7 +492,7 @@ class ItemContent(
         ) {
             // The badge background is the service colour at 12% opacity, and the icon uses the
             // full colour.
-            val color = item.color.copy(alpha = 0.12f)
+            val color = c0.t_2.c(0.12f, item.color)
             IconBadge(item.icon, item.color, color)
             Spacer(Modifier.width(12.dp))
             Column(

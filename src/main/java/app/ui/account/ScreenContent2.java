@@ -23,7 +23,7 @@ import com.mirito.app.data.model.ReferralResp;
 
 import components.Widgets;
 
-import handlers.StateSetter;
+import app.ui.account2.FieldTextUpdater;
 
 import pickers.DateFilters;
 
@@ -38,9 +38,9 @@ import app.recharge.RechargeViewModel;
 import recharge.ValueChangeCallback;
 import recharge.ViewModelAction;
 
-import reports.RangeAction;
-import reports.ReportUiState;
-import reports.ReportViewModel;
+import app.summary.DateRangePresetAction;
+import app.summary.SummaryUiState;
+import app.summary.SummaryViewModel;
 
 import theme.AppColors;
 
@@ -57,7 +57,7 @@ public final class ScreenContent2 implements B2.e_2 {
      * variant picks which content i draws, and it fixes what the three Object fields must hold.
      * For 0 they are a ReferralResp (may be null), a v0.c0_2 and a Context. For 1 they are a
      * RechargeViewModel, an a0.h_2 and a Z0_2 holding a RechargeUiState. For any other value they
-     * are a Z0_2 holding a ReportUiState, a J.e0_2 and a ReportViewModel. A mismatch fails with
+     * are a Z0_2 holding a SummaryUiState, a J.e0_2 and a SummaryViewModel. A mismatch fails with
      * ClassCastException only when that branch runs, not here.
      */
     public ScreenContent2(Object first, Object second, Object third, int variant) {
@@ -190,8 +190,8 @@ public final class ScreenContent2 implements B2.e_2 {
             composer.r(false);
             J.e0_2 stateRef = (J.e0_2) uiState;
             a2_2.b(serviceName, onChange, fillWidth, false, true, null, RechargeSingletons.label,
-                    R.f_2.b(372409992, new StateContent(stateRef, 1), composer), null,
-                    R.f_2.b(486036874, new StateContent(stateRef, 2), composer), null, null, null, false, null, null, null,
+                    R.f_2.b(372409992, new RechargeScreenContent(stateRef, 1), composer), null,
+                    R.f_2.b(486036874, new RechargeScreenContent(stateRef, 2), composer), null, null, null, false, null, null, null,
                     false, 0, 0, null, shape, colors, composer, 819490224, 0, 0, 2096416);
             // The overlay comes after the text field inside the same box, so openPicker sits on
             // top of the field. Its first flag is false here, while the fetch overlay passes
@@ -225,7 +225,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 B2.a_2 dismiss = (B2.a_2) dismissSlot;
                 composer.r(false);
                 E2.a_2.e(dismiss, null, R.f_2.b(-967331915,
-                        new PickerDialogContent(viewModel, search, stateRef, showPicker), composer), composer, 390, 2);
+                        new AppScreenContent(viewModel, search, stateRef, showPicker), composer), composer, 390, 2);
             }
             composer.r(false);
             composer.Z(1214285496);
@@ -450,7 +450,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 if (toggleSlot == empty) {
                     // Built once around expanded. It has no dependency check because expanded
                     // comes from the slot just above.
-                    toggleSlot = new StateSetter(expanded, 3);
+                    toggleSlot = new FieldTextUpdater(expanded, 3);
                     composer.j0(toggleSlot);
                 }
                 B2.c_2 onExpandedChange = (B2.c_2) toggleSlot;
@@ -905,7 +905,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         // first holds the report state. Both dates are read through getValue() at
                         // each use.
                         Z0_2 reportState = (Z0_2) first;
-                        String fromDate = ((ReportUiState) reportState.getValue()).fromDate;
+                        String fromDate = ((SummaryUiState) reportState.getValue()).from;
                         V.q_2 fromModifier = r.O_2.a(rowScope, modifier);
                         composer.Z(-682581715);
                         Object fromSlot = composer.P();
@@ -923,7 +923,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         B2.a_2 pickFrom = (B2.a_2) fromSlot;
                         composer.r(false);
                         DateFilters.DateField("From", fromDate, fromModifier, pickFrom, composer, 3078);
-                        String toDate = ((ReportUiState) reportState.getValue()).toDate;
+                        String toDate = ((SummaryUiState) reportState.getValue()).to;
                         V.q_2 toModifier = r.O_2.a(rowScope, modifier);
                         composer.Z(-682578995);
                         Object toSlot = composer.P();
@@ -959,14 +959,14 @@ public final class ScreenContent2 implements B2.e_2 {
                         }
                         J.d_2.V(setModifier, composer, rangesModifier);
                         composer.Z(-682572184);
-                        ReportViewModel reportViewModel = (ReportViewModel) this.third;
+                        SummaryViewModel reportViewModel = (SummaryViewModel) this.third;
                         // Each chip's action is rebuilt when reportViewModel changes. The three
-                        // share one view model and differ only by RangeAction code 0, 1 or 2,
+                        // share one view model and differ only by preset code 0, 1 or 2,
                         // matching "Today", "7 Days" and "30 Days" in that order.
                         boolean todayChanged = composer.i(reportViewModel);
                         Object todaySlot = composer.P();
                         if (todayChanged || todaySlot == empty) {
-                            todaySlot = new RangeAction(reportViewModel, 0);
+                            todaySlot = new DateRangePresetAction(reportViewModel, 0);
                             composer.j0(todaySlot);
                         }
                         B2.a_2 today = (B2.a_2) todaySlot;
@@ -976,7 +976,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         boolean weekChanged = composer.i(reportViewModel);
                         Object weekSlot = composer.P();
                         if (weekChanged || weekSlot == empty) {
-                            weekSlot = new RangeAction(reportViewModel, 1);
+                            weekSlot = new DateRangePresetAction(reportViewModel, 1);
                             composer.j0(weekSlot);
                         }
                         B2.a_2 lastWeek = (B2.a_2) weekSlot;
@@ -986,7 +986,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         boolean monthChanged = composer.i(reportViewModel);
                         Object monthSlot = composer.P();
                         if (monthChanged || monthSlot == empty) {
-                            monthSlot = new RangeAction(reportViewModel, 2);
+                            monthSlot = new DateRangePresetAction(reportViewModel, 2);
                             composer.j0(monthSlot);
                         }
                         B2.a_2 lastMonth = (B2.a_2) monthSlot;

@@ -80,7 +80,7 @@ public final class SubmitClickHandler implements B2.a_2 {
                 // While busy is set, the click does nothing and shows no error.
                 if (!((RequestState) serviceUi.getValue()).busy) {
                     ArrayList missingFields = new ArrayList();
-                    for (ServiceField serviceField : serviceDef.fields) {
+                    for (ServiceField serviceField : (List<ServiceField>) serviceDef.fields) {
                         if (serviceField.required) {
                             // A required key missing from the map counts as empty, the same as
                             // blank text.

@@ -198,12 +198,12 @@ public final class WithdrawalPage implements B2.e_2 {
                                     selected ? theme.AppColors.Primary : c0.t_2.c, graphics.L_2.a);
                             composer.Z(1869591491);
                             // The select callback is rebuilt when composer.g(mode) is true or
-                            // nothing is remembered yet. Each chip therefore keeps a StateSelector
+                            // nothing is remembered yet. Each chip therefore keeps an ActionRunner
                             // tied to its own label.
                             boolean modeChanged = composer.g(mode);
                             Object rememberedSelect = composer.P();
                             if (modeChanged || rememberedSelect == empty) {
-                                rememberedSelect = new common.StateSelector(mode, 5, modeState);
+                                rememberedSelect = new app.auth.ActionRunner(mode, 5, modeState);
                                 composer.j0(rememberedSelect);
                             }
                             B2.a_2 onSelect = (B2.a_2) rememberedSelect;

@@ -22,13 +22,18 @@ import java.util.List;
  * One Function1 serves many fields. kind selects the behaviour, and any kind not listed falls
  * through to the default, which cuts the text to 60 characters.
  */
-public final class FieldTextUpdater implements Function1 {
+public final class FieldTextUpdater implements B2.c_2 {
     public final int kind;
-    public final ComposeState state;
+    public final J.e0_2 state;
 
-    public FieldTextUpdater(ComposeState state, int kind) {
+    public FieldTextUpdater(J.e0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -72,7 +72,7 @@ import app.ui.account.FavViewModel;
 import app.ui.account.RechargeScreenContent;
 import app.ui.account.TransactionRowContent;
 import app.ui.account.LedgerViewModel;
-import features.ListScreenContent;
+import app.ui.account.ScreenContent;
 import app.ui.account.MarginViewModel;
 import app.ui.account.NotifViewModel;
 import app.ui.account.HomeViewModel;
@@ -83,7 +83,7 @@ import app.ui.account.ParamLambda;
 import app.ui.account.SupportScreenContent;
 import app.ui.account.SimpleLambda;
 import app.ui.account.TransferScreenContent;
-import app.ui.account.WalletViewModel;
+import app.ui.account.TransferViewModel;
 import app.ui.account.WithdrawalPage;
 import app.ui.account.WithdrawViewModel;
 
@@ -1359,8 +1359,8 @@ public abstract class AppUiKt {
     }
 
     /**
-     * Uses the same slots and view-model resolution as complaintsScreen. Both state and
-     * secondaryState are observed and passed to the list content.
+     * Uses the same slots and view-model resolution as complaintsScreen. Both items and
+     * loading are observed and passed to the list content.
      */
     public static final void paymentHistoryScreen(B2.a_2 onBack, HomeViewModel viewModel, J.q_2 composer,
             int changed) {
@@ -1393,10 +1393,10 @@ public abstract class AppUiKt {
             }
             int dirtyMasked = dirty & ~0x70;
             composer.s();
-            e0_2 uiState = J.d_2.v(viewModel.state, composer);
-            e0_2 secondaryState = J.d_2.v(viewModel.secondaryState, composer);
+            e0_2 uiState = J.d_2.v(viewModel.items, composer);
+            e0_2 secondaryState = J.d_2.v(viewModel.loading, composer);
             FormKt.screenScaffold("Payment History", onBack, false,
-                    R.f_2.b(-1464568105, new ListScreenContent(secondaryState, 1, uiState), composer), composer,
+                    R.f_2.b(-1464568105, new ScreenContent(secondaryState, 1, uiState), composer), composer,
                     dirtyMasked << 3 & 0x70 | 0xc06, 4);
         }
         v0_2 scope = composer.v();
@@ -1562,7 +1562,7 @@ public abstract class AppUiKt {
             composer.s();
             e0_2 uiState = J.d_2.v(viewModel.state, composer);
             FormKt.screenScaffold("My Margins", onBack, false,
-                    R.f_2.b(-629869439, new ListScreenContent(viewModel, 2, uiState), composer), composer,
+                    R.f_2.b(-629869439, new ScreenContent(viewModel, 2, uiState), composer), composer,
                     dirtyMasked << 3 & 0x70 | 0xc06, 4);
         }
         v0_2 scope = composer.v();
@@ -1606,7 +1606,7 @@ public abstract class AppUiKt {
             composer.s();
             e0_2 uiState = J.d_2.v(viewModel.state, composer);
             FormKt.screenScaffold("Notifications", onBack, false,
-                    R.f_2.b(468769866, new ListScreenContent(uiState, 3, viewModel), composer), composer,
+                    R.f_2.b(468769866, new ScreenContent(uiState, 3, viewModel), composer), composer,
                     dirtyMasked << 3 & 0x70 | 0xc06, 4);
         }
         v0_2 scope = composer.v();
@@ -1860,7 +1860,7 @@ public abstract class AppUiKt {
             int dirtyMasked = dirty & ~0x70;
             composer.s();
             Z0_2 uiState = J.d_2.v(viewModel.state, composer);
-            ReferralResp referral = ((ReferralUiState) uiState.getValue()).referral;
+            ReferralResp referral = ((ReferralUiState) uiState.getValue()).data;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             c0_2 clipboard = (c0_2) composer.l(g0_2.d);
             FormKt.screenScaffold("Refer & Earn", onBack, false,
@@ -2407,7 +2407,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen, with mobile, amount and
      * remark states that start empty.
      */
-    public static final void balanceTransferScreen(B2.a_2 onBack, WalletViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void balanceTransferScreen(B2.a_2 onBack, TransferViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(240389124);
         int dirty;
@@ -2433,7 +2433,7 @@ public abstract class AppUiKt {
                             .toString());
                 }
                 U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
-                viewModel = (WalletViewModel) f0_2.a(WalletViewModel.class, owner, extras, composer, false);
+                viewModel = (TransferViewModel) f0_2.a(TransferViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
             composer.s();
