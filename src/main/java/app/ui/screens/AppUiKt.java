@@ -1366,8 +1366,8 @@ public abstract class AppUiKt {
     }
 
     /**
-     * Uses the same slots and view-model resolution as complaintsScreen. Both state and
-     * secondaryState are observed and passed to the list content.
+     * Uses the same slots and view-model resolution as complaintsScreen. Both items and
+     * loading are observed and passed to the list content.
      */
     public static final void paymentHistoryScreen(B2.a_2 onBack, HomeViewModel viewModel, J.q_2 composer,
             int changed) {
