@@ -1,0 +1,90 @@
+package app.ui.account2
+
+import app.core.ServiceLocator
+import app.ui.Navigation
+import app.ui.common.Result
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppDriver
+import testsupport.TestBackend
+
+/** The profile jobs through MainActivity: profile, bank details, change password, logout. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    companion object {
+        private var users = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    private val backend get() = TestBackend.server
+
+    /** A fresh user, logged in, on the profile screen. */
+    private fun profile(): Pair<String, AppDriver> {
+        val mobile = "73" + String.format("%08d", ++users * 7919 + (System.nanoTime() % 1000).toInt())
+        backend.addUser("Profile Test", mobile, "pass1234", 100.0)
+        ServiceLocator.tokenStore.save(backend.issueToken(mobile), null)
+        val app = AppDriver()
+        app.settle { !it.contains("Recharge • Bills") }
+        Navigation.navigateTo(Navigation.routeState, "profile")
+        app.waitFor("Profile Test")
+        return mobile to app
+    }
+
+    private fun login(mobile: String, password: String) = runBlocking { ServiceLocator.repo.login(mobile, password) }
+
+    @Test
+    fun profileShowsAndBankDetailsSaveAndShowAfterReload() {
+        val (mobile, app) = profile()
+        var s = app.screen()
+        assertTrue(s, s.contains(mobile) && s.contains("Pending") && s.contains("Details") && s.contains("[field Account Type: Savings]"))
+        app.type("Account Holder", "Profile Test")
+        app.type("Account Number", "000111222")
+        app.type("Bank Name", "SBI")
+        app.type("IFSC Code", "sbin0000001")
+        app.type("Branch", "Main")
+        app.tap("Save Bank Details")
+        app.waitFor("Bank details saved")
+        s = AppDriver().let { Navigation.navigateTo(Navigation.routeState, "profile"); it.waitFor("Profile Test") }
+        assertTrue(s, s.contains("[field Account Number: 000111222]") && s.contains("[field IFSC Code: SBIN0000001]"))
+    }
+
+    @Test
+    fun changePasswordChecksThenChangesAndClearsTheFields() {
+        val (mobile, app) = profile()
+        app.tap("Update Password")
+        app.waitFor("Please fill both password fields")
+        app.type("Current Password", "pass1234")
+        app.type("New Password", "abc12")
+        app.tap("Update Password")
+        app.waitFor("New password must be at least 6 characters")
+        app.type("New Password", "newpass99")
+        app.type("Confirm New Password", "newpass98")
+        app.tap("Update Password")
+        app.waitFor("New password and confirm password do not match")
+        app.type("Confirm New Password", "newpass99")
+        app.tap("Update Password")
+        val s = app.waitFor("Password changed successfully")
+        assertTrue(s, s.contains("[field Current Password: ]") && s.contains("[field Confirm New Password: ]"))
+        assertTrue(login(mobile, "newpass99") is Result.Success)
+        assertTrue(login(mobile, "pass1234") is Result.Failure)
+    }
+
+    @Test
+    fun logoutFromProfile() {
+        val (_, app) = profile()
+        app.tap("Logout")
+        app.waitFor("Partner Login")
+        assertNull(ServiceLocator.tokenStore.getString("api_token"))
+    }
+}
