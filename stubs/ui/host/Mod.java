@@ -48,7 +48,7 @@ public class Mod implements app.ui.modifier.Modifier2 {
         return new androidx.compose.foundation.layout.FillElement(l);
     }
 
-    @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return concat(this, other); }
+    @Override public androidx.compose.foundation.layout.FillElement then(androidx.compose.ui.Modifier other) { return concat(this, other); }
 
     /** then(other) under its R8 name k. */
     public androidx.compose.foundation.layout.FillElement k(Object other) { return concat(this, other); }

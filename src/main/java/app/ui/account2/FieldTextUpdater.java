@@ -33,11 +33,6 @@ public final class FieldTextUpdater implements B2.c_2 {
 
     @Override
     public final Object j(Object value) {
-        return invoke(value);
-    }
-
-    @Override
-    public final Object invoke(Object value) {
         // Text kinds throw on null input before the state is touched.
         switch (kind) {
             case 0: {

@@ -109,13 +109,15 @@ import java.util.regex.Matcher;
 
 import m.f0_2;
 
-import profile.ProfileContent;
+import app.ui.account2.ProfileScreenContent;
 import profile.ProfileUiState;
 import profile.ProfileViewModel;
-import profile.StateUpdater;
+import app.ui.account2.FieldTextUpdater;
 
 import r.M_2;
 import r.N_2;
+
+import runtime.ComposeState;
 
 import app.auth.InputFormatter;
 import app.auth.RegisterValidationAction;
@@ -152,6 +154,11 @@ public abstract class AppUiKt {
     public static e_2 receiptLongIconCache;
     public static e_2 supportAgentIconCache;
     public static e_2 lastIconCache;
+    // The recharge result card's failure icon (Filled.Error), built once by RechargeResultContent.
+    public static app.ui.icons.ImageVector cachedIcon;
+    // Icon caches that the More menu (giftCardIcon) and the password eye (visibilityOffIcon) fill on first use.
+    public static vector.ImageVector giftCardIcon;
+    public static vector.ImageVector visibilityOffIcon;
 
     public static final void logTask(V2.a_2 task, c_2 queue, String message) {
         V2.e_2.h.getClass();
@@ -1692,7 +1699,7 @@ public abstract class AppUiKt {
                 remembered = J.d_2.O(accountHolder == null ? "" : accountHolder, policy);
                 composer.j0(remembered);
             }
-            e0_2 accountHolderState = (e0_2) remembered;
+            ComposeState accountHolderState = (ComposeState) remembered;
             composer.r(false);
             composer.Z(313824166);
             boolean bankChanged1 = composer.g(bank);
@@ -1707,7 +1714,7 @@ public abstract class AppUiKt {
                 remembered1 = J.d_2.O(accountNo == null ? "" : accountNo, policy);
                 composer.j0(remembered1);
             }
-            e0_2 accountNoState = (e0_2) remembered1;
+            ComposeState accountNoState = (ComposeState) remembered1;
             composer.r(false);
             composer.Z(313826757);
             boolean bankChanged2 = composer.g(bank);
@@ -1722,7 +1729,7 @@ public abstract class AppUiKt {
                 remembered2 = J.d_2.O(bankName == null ? "" : bankName, policy);
                 composer.j0(remembered2);
             }
-            e0_2 bankNameState = (e0_2) remembered2;
+            ComposeState bankNameState = (ComposeState) remembered2;
             composer.r(false);
             composer.Z(313829185);
             boolean bankChanged3 = composer.g(bank);
@@ -1737,7 +1744,7 @@ public abstract class AppUiKt {
                 remembered3 = J.d_2.O(ifsc == null ? "" : ifsc, policy);
                 composer.j0(remembered3);
             }
-            e0_2 ifscState = (e0_2) remembered3;
+            ComposeState ifscState = (ComposeState) remembered3;
             composer.r(false);
             composer.Z(313831555);
             boolean bankChanged4 = composer.g(bank);
@@ -1752,7 +1759,7 @@ public abstract class AppUiKt {
                 remembered4 = J.d_2.O(branch == null ? "" : branch, policy);
                 composer.j0(remembered4);
             }
-            e0_2 branchState = (e0_2) remembered4;
+            ComposeState branchState = (ComposeState) remembered4;
             composer.r(false);
             composer.Z(313833890);
             boolean bankChanged5 = composer.g(bank);
@@ -1767,7 +1774,7 @@ public abstract class AppUiKt {
                 remembered5 = J.d_2.O(upiId == null ? "" : upiId, policy);
                 composer.j0(remembered5);
             }
-            e0_2 upiIdState = (e0_2) remembered5;
+            ComposeState upiIdState = (ComposeState) remembered5;
             composer.r(false);
             composer.Z(313836459);
             boolean bankChanged6 = composer.g(bank);
@@ -1782,7 +1789,7 @@ public abstract class AppUiKt {
                 remembered6 = J.d_2.O(accountType, policy);
                 composer.j0(remembered6);
             }
-            e0_2 accountTypeState = (e0_2) remembered6;
+            ComposeState accountTypeState = (ComposeState) remembered6;
             // The password fields and the message are not keyed on bank, so they keep their
             // contents when the bank changes. The message starts as null, not "".
             Object remembered7 = j_2.h(composer, false, 313839113);
@@ -1790,29 +1797,29 @@ public abstract class AppUiKt {
                 remembered7 = J.d_2.O("", policy);
                 composer.j0(remembered7);
             }
-            e0_2 oldPasswordState = (e0_2) remembered7;
+            ComposeState oldPasswordState = (ComposeState) remembered7;
             Object remembered8 = j_2.h(composer, false, 313840681);
             if (remembered8 == empty) {
                 remembered8 = J.d_2.O("", policy);
                 composer.j0(remembered8);
             }
-            e0_2 newPasswordState = (e0_2) remembered8;
+            ComposeState newPasswordState = (ComposeState) remembered8;
             Object remembered9 = j_2.h(composer, false, 313842377);
             if (remembered9 == empty) {
                 remembered9 = J.d_2.O("", policy);
                 composer.j0(remembered9);
             }
-            e0_2 confirmPasswordState = (e0_2) remembered9;
+            ComposeState confirmPasswordState = (ComposeState) remembered9;
             Object remembered10 = j_2.h(composer, false, 313843956);
             if (remembered10 == empty) {
                 remembered10 = J.d_2.O(null, policy);
                 composer.j0(remembered10);
             }
-            e0_2 messageState = (e0_2) remembered10;
+            ComposeState messageState = (ComposeState) remembered10;
             composer.r(false);
             FormKt.screenScaffold("My Profile", onBack, false,
                     R.f_2.b(-1547928788,
-                    new ProfileContent(user, onLogout, uiState, accountHolderState, accountNoState, bankNameState,
+                    new ProfileScreenContent(user, onLogout, uiState, accountHolderState, accountNoState, bankNameState,
                             ifscState, branchState, upiIdState, accountTypeState, model, oldPasswordState,
                             newPasswordState, confirmPasswordState, messageState),
                     composer), composer, dirtyMasked << 3 & 0x70 | 0xc06, 4);
@@ -2651,7 +2658,7 @@ public abstract class AppUiKt {
             composer.Z(517420483);
             Object rememberedUpdater = composer.P();
             if (rememberedUpdater == empty) {
-                rememberedUpdater = new StateUpdater(queryState, 6);
+                rememberedUpdater = new FieldTextUpdater(queryState, 6);
                 composer.j0(rememberedUpdater);
             }
             B2.c_2 onQueryChange = (B2.c_2) rememberedUpdater;
