@@ -17,12 +17,12 @@ import runtime.RecomposeUtils;
  */
 public final class ScreenContentWrapper implements ContentLambda {
     public final int kind;
-    public final B2.a_2 content;
-    public final B2.a_2 fallback;
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 fallback;
     public final AuthViewModel viewModel;
     public final int changedFlags;
 
-    public ScreenContentWrapper(B2.a_2 content, B2.a_2 fallback, AuthViewModel vm, int changed, int kind) {
+    public ScreenContentWrapper(kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 fallback, AuthViewModel vm, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.fallback = fallback;

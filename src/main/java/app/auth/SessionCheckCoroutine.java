@@ -20,10 +20,10 @@ import suspend.SuspendBlock;
  * Runs once: it calls the action only if the auth state says the user is logged in.
  */
 public final class SessionCheckCoroutine extends SuspendBlock implements ContentLambda {
-    public final B2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final ReadOnlyState uiState;
 
-    public SessionCheckCoroutine(B2.a_2 action, J.e0_2 state, Continuation continuation) {
+    public SessionCheckCoroutine(kotlin.jvm.functions.Function0 action, J.e0_2 state, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.uiState = state;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.addfund.AddFundViewModel;
 import app.request.BankingServices;
-import app.ui.add.AddViewModel;
+import app.ui.transactions.TransactionsViewModel;
 import app.ui.addfund.AddFundKt;
 import app.ui.screens.AppUiKt;
 import app.ui.transactions.TransactionReceiptScreenKt;
@@ -52,7 +52,7 @@ public final class DispatchLambda implements Function2 {
                 // the stored flags into the flags for this call. The same step appears in every
                 // branch.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.favoritesScreen((Function0) this.first, (FavViewModel) this.second, composer, flags);
+                AppUiKt.favouritesScreen((Function0) this.first, (FavViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,13 +64,13 @@ public final class DispatchLambda implements Function2 {
             case 2: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.accountScreen((Function0) this.first, (AccountViewModel) this.second, composer, flags);
+                AppUiKt.withdrawScreen((Function0) this.first, (WithdrawViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.myMarginsScreen((Function0) this.first, (MarginViewModel) this.second, composer, flags);
+                AppUiKt.marginsScreen((Function0) this.first, (MarginViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -94,7 +94,7 @@ public final class DispatchLambda implements Function2 {
             case 7: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.transferScreen((Function0) this.first, (TransferViewModel) this.second, composer, flags);
+                AppUiKt.balanceTransferScreen((Function0) this.first, (TransferViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Here first and second are label and value strings, not a callback and a view
                 // model.
-                AppUiKt.labeledValueRow((String) this.first, (String) this.second, composer, flags);
+                AppUiKt.labelValueRow((String) this.first, (String) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -126,7 +126,7 @@ public final class DispatchLambda implements Function2 {
             case 12: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.addScreen((Function0) this.first, (AddViewModel) this.second, composer, flags);
+                AppUiKt.transactionsScreen((Function0) this.first, (TransactionsViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             // Covers index 13 and every other index not listed, so any unknown index shows the

@@ -58,7 +58,7 @@ public final class ParamLambda implements Function2 {
     }
 
     /**
-     * Always sets index 0, so this overload only reaches titledScreen.
+     * Always sets index 0, so this overload only reaches infoScreen.
      */
     public ParamLambda(String first, String second, Function0 function, int changedFlags) {
         this.index = 0;
@@ -79,7 +79,7 @@ public final class ParamLambda implements Function2 {
                 // Setting bit 0 forces the restarted call before the flags are adjusted; every
                 // branch does the same.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.titledScreen((String) this.first, (String) this.second, this.function, composer, flags);
+                AppUiKt.infoScreen((String) this.first, (String) this.second, this.function, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -99,9 +99,9 @@ public final class ParamLambda implements Function2 {
             case 3: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                // myProfileScreen receives function first and the Function0 stored in first
+                // profileScreen receives function first and the Function0 stored in first
                 // second.
-                AppUiKt.myProfileScreen(this.function, (Function0) this.first, (ProfileViewModel) this.second, composer, flags);
+                AppUiKt.profileScreen(this.function, (Function0) this.first, (ProfileViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

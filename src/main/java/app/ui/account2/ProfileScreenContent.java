@@ -34,7 +34,7 @@ import kotlin.Unit;
  */
 public final class ProfileScreenContent implements ContentLambda {
     public final ProfileUser profile;
-    public final B2.a_2 onLogout;
+    public final kotlin.jvm.functions.Function0 onLogout;
     public final ReadOnlyState uiState;
     public final ComposeState holderState;
     public final ComposeState accountNumberState;
@@ -49,7 +49,7 @@ public final class ProfileScreenContent implements ContentLambda {
     public final ComposeState confirmPasswordState;
     public final ComposeState passwordMessageState;
 
-    public ProfileScreenContent(ProfileUser profile, B2.a_2 onLogout, J.e0_2 uiState, ComposeState holderState, ComposeState accountNumberState, ComposeState bankNameState, ComposeState ifscState, ComposeState branchState, ComposeState upiState, ComposeState accountTypeState, ProfileViewModel viewModel, ComposeState oldPasswordState, ComposeState newPasswordState, ComposeState confirmPasswordState, ComposeState passwordMessageState) {
+    public ProfileScreenContent(ProfileUser profile, kotlin.jvm.functions.Function0 onLogout, J.e0_2 uiState, ComposeState holderState, ComposeState accountNumberState, ComposeState bankNameState, ComposeState ifscState, ComposeState branchState, ComposeState upiState, ComposeState accountTypeState, ProfileViewModel viewModel, ComposeState oldPasswordState, ComposeState newPasswordState, ComposeState confirmPasswordState, ComposeState passwordMessageState) {
         this.profile = profile;
         this.onLogout = onLogout;
         this.uiState = uiState;

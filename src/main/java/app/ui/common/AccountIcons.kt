@@ -42,7 +42,7 @@ object AccountIcons {
     var visibilityIcon: vector.ImageVector? = null
 
     @JvmStatic
-    fun loginScreen(onLoggedIn: B2.a_2, onRegister: B2.a_2, viewModel: AuthViewModel?, composer: J.q_2, changed: Int) {
+    fun loginScreen(onLoggedIn: Function0<*>, onRegister: Function0<*>, viewModel: AuthViewModel?, composer: J.q_2, changed: Int) {
         composer.b0(-1750347712)
         val vm = viewModel ?: m.f0_2.a(AuthViewModel::class.java, composer.l(ui.host.Locals.VIEW_MODEL_STORE_OWNER)
             as androidx.lifecycle.ViewModelStoreOwner, l1.a_2.b, composer, false) as AuthViewModel

@@ -107,6 +107,8 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.functions.Function0;
+
 import m.f0_2;
 
 import app.ui.account2.ProfileScreenContent;
@@ -854,7 +856,7 @@ public abstract class AppUiKt {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final void complaintsScreen(B2.a_2 onBack, ComplaintViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void complaintsScreen(Function0 onBack, ComplaintViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(-2075838155);
         int dirty;
@@ -1229,7 +1231,7 @@ public abstract class AppUiKt {
      * Uses the same parameter slots, view-model resolution and skip rule as complaintsScreen, with
      * number and name states for the form.
      */
-    public static final void favouritesScreen(B2.a_2 onBack, FavViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void favouritesScreen(Function0 onBack, FavViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(2019829699);
         int dirty;
@@ -1367,7 +1369,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen. Both state and
      * secondaryState are observed and passed to the list content.
      */
-    public static final void paymentHistoryScreen(B2.a_2 onBack, HomeViewModel viewModel, J.q_2 composer,
+    public static final void paymentHistoryScreen(Function0 onBack, HomeViewModel viewModel, J.q_2 composer,
             int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(1503439929);
@@ -1462,7 +1464,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen; the ledger content only
      * reads the observed state.
      */
-    public static final void ledgerScreen(B2.a_2 onBack, LedgerViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void ledgerScreen(Function0 onBack, LedgerViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(993700740);
         int dirty;
@@ -1503,7 +1505,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void infoScreen(String title, String body, B2.a_2 onBack, J.q_2 composer, int changed) {
+    public static final void infoScreen(String title, String body, Function0 onBack, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(-194848631);
         int dirty;
@@ -1535,7 +1537,7 @@ public abstract class AppUiKt {
     /**
      * Uses the same slots and view-model resolution as complaintsScreen, with no local form state.
      */
-    public static final void marginsScreen(B2.a_2 onBack, MarginViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void marginsScreen(Function0 onBack, MarginViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(-1498470049);
         int dirty;
@@ -1579,7 +1581,7 @@ public abstract class AppUiKt {
     /**
      * Uses the same slots and view-model resolution as complaintsScreen, with no local form state.
      */
-    public static final void notificationsScreen(B2.a_2 onBack, NotifViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void notificationsScreen(Function0 onBack, NotifViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(449511980);
         int dirty;
@@ -1634,7 +1636,7 @@ public abstract class AppUiKt {
      * There are three parameter slots here: onBack is 0xe, onLogout 0x70 and viewModel 0x380. The
      * viewModel slot is forced to the unchanged pattern 0x80 and cleared once resolved.
      */
-    public static final void profileScreen(B2.a_2 onBack, B2.a_2 onLogout, ProfileViewModel viewModel, J.q_2 composer,
+    public static final void profileScreen(Function0 onBack, Function0 onLogout, ProfileViewModel viewModel, J.q_2 composer,
             int changed) {
         k_2.e(onBack, "onBack");
         k_2.e(onLogout, "onLogout");
@@ -1834,7 +1836,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen. The current Context and
      * clipboard are read here and handed to the content.
      */
-    public static final void referralScreen(B2.a_2 onBack, ReferralViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void referralScreen(Function0 onBack, ReferralViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(653699012);
         int dirty;
@@ -1882,7 +1884,7 @@ public abstract class AppUiKt {
      * Registration form. It holds nine string states, an effect keyed on the registered flag, and
      * a Create Account button that hands the state objects to RegisterValidationAction.
      */
-    public static final void registerScreen(B2.a_2 onRegistered, B2.a_2 onBack, AuthViewModel viewModel,
+    public static final void registerScreen(Function0 onRegistered, Function0 onBack, AuthViewModel viewModel,
             J.q_2 composer, int changed) {
         k_2.e(onRegistered, "onRegistered");
         k_2.e(onBack, "onBack");
@@ -2384,7 +2386,7 @@ public abstract class AppUiKt {
         return new B0.p_2(outerNode, mergingEnabled, layoutNode, configuration);
     }
 
-    public static final void supportScreen(B2.a_2 onBack, J.q_2 composer, int changed) {
+    public static final void supportScreen(Function0 onBack, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(184009471);
         int dirty;
@@ -2412,7 +2414,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen, with mobile, amount and
      * remark states that start empty.
      */
-    public static final void balanceTransferScreen(B2.a_2 onBack, TransferViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void balanceTransferScreen(Function0 onBack, TransferViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(240389124);
         int dirty;
@@ -2480,7 +2482,7 @@ public abstract class AppUiKt {
      * Shows the transactions with a text query and status chips, followed by exactly one of three
      * bodies: a loader, the filtered list or an empty message.
      */
-    public static final void transactionsScreen(B2.a_2 onBack, TransactionsViewModel viewModel, J.q_2 composer,
+    public static final void transactionsScreen(Function0 onBack, TransactionsViewModel viewModel, J.q_2 composer,
             int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(1188214817);
@@ -2828,7 +2830,7 @@ public abstract class AppUiKt {
     /**
      * Uses the same slots and view-model resolution as complaintsScreen, with five form states.
      */
-    public static final void withdrawScreen(B2.a_2 onBack, WithdrawViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void withdrawScreen(Function0 onBack, WithdrawViewModel viewModel, J.q_2 composer, int changed) {
         k_2.e(onBack, "onBack");
         composer.b0(1676121892);
         int dirty;
