@@ -156,6 +156,8 @@ public abstract class AppUiKt {
     public static e_2 receiptLongIconCache;
     public static e_2 supportAgentIconCache;
     public static e_2 lastIconCache;
+    // The recharge result card's failure icon (Filled.Error), built once by RechargeResultContent.
+    public static app.ui.icons.ImageVector cachedIcon;
     // Icon caches that the More menu (giftCardIcon) and the password eye (visibilityOffIcon) fill on first use.
     public static vector.ImageVector giftCardIcon;
     public static vector.ImageVector visibilityOffIcon;
