@@ -2,9 +2,6 @@
 package graphics;
 
 public class t_2 {
-    // Color(value) boxed
-    public t_2() {}
-    public t_2(long value) {}
     public static long b_3 = 0;
     public static long c = 0;
     public static long f = 0;
