@@ -85,7 +85,7 @@ public final class UiAction implements B2.a_2 {
             case 3:
                 {
                     RechargeViewModel rechargeViewModel = (RechargeViewModel) receiver;
-                    M2.J_2 uiState = rechargeViewModel.uiState;
+                    M2.J_2 uiState = rechargeViewModel.mutableState;
                     RechargeUiState current = (RechargeUiState) uiState.getValue();
                     r2.s_2 emptyList = r2.s_2.h;
                     // The chosen operator and the list argument replace their fields; the mask and
