@@ -7,10 +7,11 @@ import app.recharge.RechargeViewModel
 import app.ui.account.ScreenContent2
 import app.ui.components.slot
 
-/** The recharge form (ScreenContent2's variant 1) over the view model's state, as RechargeFormCard holds it. */
+/**
+ * The recharge form (ScreenContent2's variant 1: the view model, the focus manager and its state) under
+ * the name RechargeFormCard calls it by; that card has no caller, and [field] is not read.
+ */
 fun RechargeFormContent(vm: RechargeViewModel, field: MutableState<String>) {
-    val composer = currentComposer
-    val uiState = vm.uiState.collectAsState() as J.e0_2
-    val focusManager = (composer as J.q_2).l(v0.g0_2.g) as a0.h_2
-    slot(ScreenContent2(vm, focusManager, uiState, 1), composer)()
+    val c = currentComposer as J.q_2
+    slot(ScreenContent2(vm, c.l(v0.g0_2.g), vm.uiState.collectAsState(), 1), c)()
 }
