@@ -1368,8 +1368,8 @@ public abstract class AppUiKt {
     }
 
     /**
-     * Uses the same slots and view-model resolution as complaintsScreen. Both state and
-     * secondaryState are observed and passed to the list content.
+     * Uses the same slots and view-model resolution as complaintsScreen. Both items and
+     * loading are observed and passed to the list content.
      */
     public static final void paymentHistoryScreen(Function0 onBack, HomeViewModel viewModel, J.q_2 composer,
             int changed) {
