@@ -38,6 +38,3 @@ fun TransactionsScreen(onBack: () -> Any?) = AppUiKt.transactionsScreen(action(o
 fun TransferScreen(onBack: () -> Any?) = AppUiKt.balanceTransferScreen(action(onBack), null, currentComposer, 0)
 
 fun WithdrawScreen(onBack: () -> Any?) = AppUiKt.withdrawScreen(action(onBack), null, currentComposer, 0)
-
-// The row ItemContent.kt calls by this name.
-fun labeledValueRow(label: String, value: String) = AppUiKt.labelValueRow(label, value, currentComposer, 0)
