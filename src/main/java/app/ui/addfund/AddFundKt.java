@@ -73,7 +73,7 @@ public abstract class AddFundKt {
                 new q2.h_2("com.whatsapp", "WhatsApp")});
     }
 
-    public static final void AddFundScreen(B2.a_2 onBack, AddFundViewModel viewModel, q_2 composer, int changed) {
+    public static final void AddFundScreen(kotlin.jvm.functions.Function0 onBack, AddFundViewModel viewModel, q_2 composer, int changed) {
         composer.b0(-1305440480);
         int dirty;
         // Bits 0x3 of changed carry onBack's state: 4 means it changed, 2 means it is the same.
