@@ -15,13 +15,13 @@ public final class SimpleLambda implements Function2 {
      * Index 0 shows the support screen; any other value shows the info screen.
      */
     public final int index;
-    public final B2.a_2 function;
+    public final Function0 function;
     public final int changedFlags;
 
     /**
      * changedFlags comes before index, the reverse of DispatchLambda.
      */
-    public SimpleLambda(B2.a_2 function, int changedFlags, int index) {
+    public SimpleLambda(Function0 function, int changedFlags, int index) {
         this.index = index;
         this.function = function;
         this.changedFlags = changedFlags;
