@@ -64,6 +64,8 @@ public class q_2 {
     private Frame top() { return frames.get(frames.size() - 1); }
 
     private void push(Object key, boolean node) {
+        // a remembered value read and not written is not written later from another group
+        pendingRead = false;
         Frame t = top();
         String k = String.valueOf(key);
         int n = t.childCount.merge(k, 1, Integer::sum);
@@ -72,6 +74,7 @@ public class q_2 {
     }
 
     private void pop() {
+        pendingRead = false;
         if (frames.size() > 1) frames.remove(frames.size() - 1);
         syncHash();
     }

@@ -12,4 +12,7 @@ public final class ComposeInternals {
     public static int combineBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
 
     public static String appendAndClose(StringBuilder sb, int value, char close) { sb.append(value); sb.append(close); return sb.toString(); }
+
+    // an outlined three-part string concatenation
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

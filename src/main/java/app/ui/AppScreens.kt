@@ -26,8 +26,9 @@ object AppScreens {
         val route = nav.value as String
         Navigation.track(nav, route)
         val visible = route != "splash" && route != "login" && route != "register"
-        // Temporary: the route's screen without the bottom bar until HomeScreenContent compiles.
-        Scaffold { app.components.ScreenContent(3, nav).invoke(route, currentComposer, 0) }
+        Scaffold(
+            bottomBar = { BottomBarContent(visible, route, nav).i(currentComposer, 0) },
+        ) { padding -> HomeScreenContent(route, nav, 1).h(padding, currentComposer, 0) }
         composer.v()?.d = ParamContent(changed)
     }
 
