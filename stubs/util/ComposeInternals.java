@@ -15,4 +15,7 @@ public final class ComposeInternals {
     public static String concat(String a, String b, String c) { return a + b + c; }
 
     public static String appendAndClose(StringBuilder sb, int value, char close) { sb.append(value); sb.append(close); return sb.toString(); }
+
+    // an outlined three-part string concatenation
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }
