@@ -187,13 +187,21 @@ public class q_2 {
     public void endGroup(boolean isNode) { end(isNode); }
     public void endReplaceGroup() { pop(); }
     public void endReplaceableGroup() { pop(); }
-    public boolean changed(Object v) { return true; }
-    public boolean changed(boolean v) { return true; }
-    public boolean changed(int v) { return true; }
-    public boolean changed(long v) { return true; }
-    public boolean changed(float v) { return true; }
-    public boolean changed(double v) { return true; }
-    public boolean changedInstance(Object v) { return true; }
+    /** Compose's changed(v): compares v with the value kept in the group's next slot, keeps v, and tells whether it differed. */
+    private boolean differs(Object v, boolean identity) {
+        String k = nextSlotKey();
+        Object old = slot(k);
+        boolean d = old == EMPTY || (identity ? old != v : !java.util.Objects.equals(old, v));
+        if (d) slots.put(k, v);
+        return d;
+    }
+    public boolean changed(Object v) { return differs(v, false); }
+    public boolean changed(boolean v) { return differs(v, false); }
+    public boolean changed(int v) { return differs(v, false); }
+    public boolean changed(long v) { return differs(v, false); }
+    public boolean changed(float v) { return differs(v, false); }
+    public boolean changed(double v) { return differs(v, false); }
+    public boolean changedInstance(Object v) { return differs(v, true); }
     public boolean getInserting() { return true; }
     public ui.host.TheApplier getApplier() { return applier; }
     public int getCompoundKeyHash() { return P; }
@@ -218,12 +226,12 @@ public class q_2 {
     public void t() { endNode(); }
     public Object P() { return rememberedValue(); }
     public void j0(Object v) { updateRememberedValue(v); }
-    public boolean g(Object v) { return true; }
-    public boolean i(Object v) { return true; }
-    public boolean h(boolean v) { return true; }
-    public boolean e(int v) { return true; }
-    public boolean f(long v) { return true; }
-    public boolean c(float v) { return true; }
+    public boolean g(Object v) { return changed(v); }
+    public boolean i(Object v) { return changedInstance(v); }
+    public boolean h(boolean v) { return changed(v); }
+    public boolean e(int v) { return changed(v); }
+    public boolean f(long v) { return changed(v); }
+    public boolean c(float v) { return changed(v); }
     public void d0() { startReusableNode(); }
     public void m(Object factory) { createNode(factory); }
     public void m0() { useNode(); }

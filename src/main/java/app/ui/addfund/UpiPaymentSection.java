@@ -264,7 +264,7 @@ public final class UpiPaymentSection implements ContentLambda {
                     payAction = new UiAction(context, vpa, amount, 6);
                     composer.updateRememberedValue(payAction);
                 }
-                ClickAction onPay = (ClickAction) payAction;
+                B2.a_2 onPay = (B2.a_2) payAction;
                 composer.end(false);
                 Double buttonAmount = AmountParser.toDoubleOrNull((String) amount.getValue());
                 // The button is enabled only for a parsed amount above zero, so zero, negative or

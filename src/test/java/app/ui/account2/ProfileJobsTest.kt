@@ -4,7 +4,7 @@ import app.core.ServiceLocator
 import app.ui.Navigation
 import app.ui.common.Result
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -41,7 +41,8 @@ class ProfileJobsTest {
         return mobile to app
     }
 
-    private fun login(mobile: String, password: String) = runBlocking { ServiceLocator.repo.login(mobile, password) }
+    private fun canLogin(mobile: String, password: String) =
+        (runBlocking { ServiceLocator.repo.login(mobile, password) } as? Result.Success)?.value?.success == true
 
     @Test
     fun profileShowsAndBankDetailsSaveAndShowAfterReload() {
@@ -76,8 +77,8 @@ class ProfileJobsTest {
         app.tap("Update Password")
         val s = app.waitFor("Password changed successfully")
         assertTrue(s, s.contains("[field Current Password: ]") && s.contains("[field Confirm New Password: ]"))
-        assertTrue(login(mobile, "newpass99") is Result.Success)
-        assertTrue(login(mobile, "pass1234") is Result.Failure)
+        assertTrue(canLogin(mobile, "newpass99"))
+        assertFalse(canLogin(mobile, "pass1234"))
     }
 
     @Test

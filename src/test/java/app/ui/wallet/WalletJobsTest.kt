@@ -107,6 +107,43 @@ class WalletJobsTest {
         app.waitFor("Credit")
     }
 
+
+    @Test
+    fun withdrawChecksAmountAndBankThenSubmits() {
+        val me = login(1000.0)
+        val app = open("withdraw", "Request Withdrawal")
+        app.type("Amount (₹)", "499")
+        app.tap("Request Withdrawal")
+        app.waitFor("Minimum withdrawal is ₹500")
+        app.type("Amount (₹)", "500")
+        app.tap("Request Withdrawal")
+        app.waitFor("Enter bank name and account number")
+        app.tap("NEFT")
+        app.type("Bank Name", "SBI")
+        app.type("Account Number", "1234567890")
+        app.tap("Request Withdrawal")
+        app.waitFor("Withdrawal request submitted successfully")
+        app.waitFor("NEFT • SBI")
+        assertEquals(500.0, backend.balance(me), 0.001)
+    }
+
+    @Test
+    fun balanceTransferChecksThenMovesMoney() {
+        val to = login(0.0)
+        val from = login(1000.0)
+        val app = open("transfer", "Submit Transfer Request")
+        app.tap("Submit Transfer Request")
+        app.waitFor("Enter recipient user ID or mobile")
+        app.type("Recipient User ID / Mobile", to)
+        app.tap("Submit Transfer Request")
+        app.waitFor("Enter valid amount")
+        app.type("Amount (₹)", "200")
+        app.type("Remark (optional)", "rent")
+        app.tap("Submit Transfer Request")
+        app.waitFor("To Wallet Test")
+        assertEquals(800.0, backend.balance(from), 0.001)
+        assertEquals(200.0, backend.balance(to), 0.001)
+    }
     @Test
     fun walletWithABadTokenShowsTheError() {
         ServiceLocator.tokenStore.save("not-a-token", null)
