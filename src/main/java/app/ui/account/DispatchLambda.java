@@ -7,6 +7,8 @@ import app.request.BankingServices;
 import app.ui.transactions.TransactionsViewModel;
 import app.ui.addfund.AddFundKt;
 import app.ui.screens.AppUiKt;
+import app.ui.transactions.TransactionReceiptScreenKt;
+import app.ui.transactions.TransactionReceiptViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,55 +52,55 @@ public final class DispatchLambda implements Function2 {
                 // the stored flags into the flags for this call. The same step appears in every
                 // branch.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.favouritesScreen((B2.a_2) this.first, (FavViewModel) this.second, composer, flags);
+                AppUiKt.favouritesScreen((Function0) this.first, (FavViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.referralScreen((B2.a_2) this.first, (ReferralViewModel) this.second, composer, flags);
+                AppUiKt.referralScreen((Function0) this.first, (ReferralViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.withdrawScreen((B2.a_2) this.first, (WithdrawViewModel) this.second, composer, flags);
+                AppUiKt.withdrawScreen((Function0) this.first, (WithdrawViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.marginsScreen((B2.a_2) this.first, (MarginViewModel) this.second, composer, flags);
+                AppUiKt.marginsScreen((Function0) this.first, (MarginViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.notificationsScreen((B2.a_2) this.first, (NotifViewModel) this.second, composer, flags);
+                AppUiKt.notificationsScreen((Function0) this.first, (NotifViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.ledgerScreen((B2.a_2) this.first, (LedgerViewModel) this.second, composer, flags);
+                AppUiKt.ledgerScreen((Function0) this.first, (LedgerViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.complaintsScreen((B2.a_2) this.first, (ComplaintViewModel) this.second, composer, flags);
+                AppUiKt.complaintsScreen((Function0) this.first, (ComplaintViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.balanceTransferScreen((B2.a_2) this.first, (TransferViewModel) this.second, composer, flags);
+                AppUiKt.balanceTransferScreen((Function0) this.first, (TransferViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.paymentHistoryScreen((B2.a_2) this.first, (HomeViewModel) this.second, composer, flags);
+                AppUiKt.paymentHistoryScreen((Function0) this.first, (HomeViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -118,21 +120,21 @@ public final class DispatchLambda implements Function2 {
             case 11: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AddFundKt.AddFundScreen((B2.a_2) this.first, (AddFundViewModel) this.second, composer, flags);
+                AddFundKt.AddFundScreen((Function0) this.first, (AddFundViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.transactionsScreen((B2.a_2) this.first, (TransactionsViewModel) this.second, composer, flags);
+                AppUiKt.transactionsScreen((Function0) this.first, (TransactionsViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             // Covers index 13 and every other index not listed, so any unknown index shows the
-            // add-fund screen (index 13 was the one it registered under).
+            // receipt screen.
             default: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AddFundKt.AddFundScreen((B2.a_2) this.first, (AddFundViewModel) this.second, composer, flags);
+                TransactionReceiptScreenKt.TransactionReceiptScreen((Function0) this.first, (TransactionReceiptViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }
