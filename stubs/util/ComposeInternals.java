@@ -1,5 +1,6 @@
 // Stands for the Kotlin compiler's outlined data-class hash steps under the name util.ComposeInternals:
-// each is (acc + value's hashCode) * m; and the outlined toString end step (append value, close, build).
+// each is (acc + value's hashCode) * m; the outlined toString end step (append value, close, build); and the
+// outlined three-part string concatenation.
 package util;
 
 public final class ComposeInternals {
@@ -12,4 +13,6 @@ public final class ComposeInternals {
     public static int combineBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
 
     public static String appendAndClose(StringBuilder sb, int value, char close) { sb.append(value); sb.append(close); return sb.toString(); }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }
