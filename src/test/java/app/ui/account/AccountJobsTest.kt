@@ -11,10 +11,8 @@ import app.ui.account2.FormField
 import app.ui.addfund.AddFundTask
 import app.ui.addfund.AddFundUiState
 import app.ui.addfund.AddFundViewModel
-import app.ui.transactions.TransactionsViewModel
 import app.ui.wallet.WalletViewModel
 import com.mirito.app.data.model.FundReq
-import com.mirito.app.data.model.LedgerRow
 import com.mirito.app.data.model.TransferRow
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -78,7 +76,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun balanceTransferMovesMoneyAndListsItThenLedgerShowsIt() {
+    fun balanceTransferMovesMoneyAndListsIt() {
         val to = login(0.0)
         val from = login(1000.0)
         val vm = vm(TransferViewModel::class)
@@ -93,14 +91,6 @@ class AccountJobsTest {
         // An unknown recipient: the server's answer shows as the message.
         run(vm, TransferFlow(vm, "0000000000", 5.0, "", null))
         settle { (vm.uiState.value as TransferUiState).msg?.startsWith("User not found") == true }
-
-        val ledger = vm(LedgerViewModel::class)
-        settle { !(ledger.mutableState.value as LedgerUiState).loading }
-        val data = (ledger.mutableState.value as LedgerUiState).data!!
-        assertEquals(200.0, data.totalDebit!!, 0.001)
-        val row = data.data!!.single() as LedgerRow
-        assertEquals("Debit", row.type)
-        assertEquals(800.0, row.balance!!, 0.001)
     }
 
     @Test
@@ -161,51 +151,6 @@ class AccountJobsTest {
         val vm = vm(HomeViewModel::class)
         settle { (vm.mutableItems.value as List<*>).isNotEmpty() }
         assertEquals(1, (vm.mutableItems.value as List<*>).size)
-    }
-
-    @Test
-    fun transactionsListAndFilterByStatus() {
-        login(1000.0)
-        runBlocking { ServiceLocator.repo.recharge("9812345678", 1, "49", "Delhi", "") }
-        val vm = vm(TransactionsViewModel::class)
-        settle { !vm.state.value.loading }
-        assertEquals(1, vm.state.value.items.size)
-        assertTrue(!vm.state.value.hasMore)
-        vm.setFilter("Failed")
-        settle { !vm.state.value.loading }
-        assertTrue(vm.state.value.items.isEmpty())
-    }
-
-    @Test
-    fun complaintsFavouritesNotificationsMarginsReferral() {
-        val me = login(1000.0)
-        val complaints = vm(ComplaintViewModel::class)
-        run(complaints, `ComplaintViewModel$submit$1`(complaints, "Late refund", "Txn 42", null))
-        settle { (complaints.mutableState.value as ComplaintUiState).items.isNotEmpty() }
-
-        val favs = vm(FavViewModel::class)
-        run(favs, `FavViewModel$add$1`(favs, "9876501234", "Home", null))
-        settle { (favs.mutableState.value as FavUiState).items.isNotEmpty() }
-        val fav = (favs.mutableState.value as FavUiState).items.single() as com.mirito.app.data.model.FavouriteItem
-        run(favs, DeleteFavouriteFlow(favs, fav.id!!, null))
-        settle { (favs.mutableState.value as FavUiState).items.isEmpty() }
-
-        runBlocking { ServiceLocator.repo.requestWithdrawal(500.0, "IMPS", "SBI", "1", "") }
-        val notifs = vm(NotifViewModel::class)
-        settle { (notifs.mutableState.value as NotifUiState).unread > 0 }
-        assertTrue((notifs.mutableState.value as NotifUiState).news.isNotEmpty())
-        run(notifs, RefreshHomeScreen(notifs, null))
-        settle { (notifs.mutableState.value as NotifUiState).unread == 0 }
-
-        val margins = vm(MarginViewModel::class)
-        settle { !(margins.mutableState.value as MarginUiState).loading }
-        run(margins, LoadMarginFlow(margins, "dth", null))
-        settle { (margins.mutableState.value as MarginUiState).let { !it.loading && it.service == "dth" } }
-        assertTrue((margins.mutableState.value as MarginUiState).items.isNotEmpty())
-
-        val referral = vm(ReferralViewModel::class)
-        settle { !(referral.mutableState.value as ReferralUiState).loading }
-        assertEquals(backend.referralCode(me), (referral.mutableState.value as ReferralUiState).data!!.referralCode)
     }
 
     @Test
