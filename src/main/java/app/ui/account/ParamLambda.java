@@ -79,7 +79,7 @@ public final class ParamLambda implements Function2 {
                 // Setting bit 0 forces the restarted call before the flags are adjusted; every
                 // branch does the same.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.infoScreen((String) this.first, (String) this.second, (B2.a_2) this.function, composer, flags);
+                AppUiKt.infoScreen((String) this.first, (String) this.second, this.function, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class ParamLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // profileScreen receives function first and the Function0 stored in first
                 // second.
-                AppUiKt.profileScreen((B2.a_2) this.function, (B2.a_2) this.first, (ProfileViewModel) this.second, composer, flags);
+                AppUiKt.profileScreen(this.function, (Function0) this.first, (ProfileViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
