@@ -143,6 +143,9 @@ class WalletJobsTest {
         app.waitFor("To Wallet Test")
         assertEquals(800.0, backend.balance(from), 0.001)
         assertEquals(200.0, backend.balance(to), 0.001)
+        app.type("Recipient User ID / Mobile", "0000000000")
+        app.tap("Submit Transfer Request")
+        app.waitFor("User not found")
     }
     @Test
     fun walletWithABadTokenShowsTheError() {
