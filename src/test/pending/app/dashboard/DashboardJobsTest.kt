@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestBackend
 
-/** Dashboard, More menu and policy pages, through MainActivity. */
+/** The dashboard, through MainActivity (the More menu and policy pages: src/test/java/app/menu/MoreJobsTest.kt). */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     companion object {
@@ -51,34 +51,6 @@ class DashboardJobsTest {
     @Test
     fun dashboardShowsTheErrorBannerWhenTheCallFails() {
         loggedIn("not-a-token").waitFor("Unauthorized")
-    }
-
-    @Test
-    fun moreScreenSectionsOpenTheirRoutes() {
-        val app = loggedIn()
-        app.tap("More")
-        val more = app.waitFor("My Account")
-        for (t in listOf("Wallet & Margins", "Banking Services", "Reports & Help", "About", "Logout", "Version 2.5")) {
-            assertTrue("$t missing:\n$more", more.contains(t))
-        }
-        app.tap("Notifications")
-        app.back()
-        app.tap("Favourites")
-        app.back()
-        app.waitFor("My Account")
-    }
-
-    @Test
-    fun policyPagesShowTitleAndBodyAndGoBackToMore() {
-        val app = loggedIn()
-        app.tap("More")
-        for ((title, body) in listOf("Privacy Policy" to "We respect your privacy", "Refund Policy" to "Failed recharges",
-            "About Us" to "Version 2.5")) {
-            app.tap(title)
-            assertTrue(app.waitFor(title).contains(body))
-            app.tap("Back")
-            app.waitFor("My Account")
-        }
     }
 
     @Test

@@ -6,7 +6,8 @@ import androidx.compose.runtime.currentComposer
 
 // The route host's names for the screens of AppUiKt.
 
-private fun action(f: () -> Any?) = B2.a_2 { f() }
+// The callbacks go to first-commit code that casts them to ClickAction, the most derived Function0 name.
+private fun action(f: () -> Any?) = object : functions.ClickAction { override fun invoke(): Any? = f() }
 
 fun RegisterScreen(onRegistered: () -> Any?, onBack: () -> Any?) =
     AppUiKt.registerScreen(action(onRegistered), action(onBack), null, currentComposer, 0)

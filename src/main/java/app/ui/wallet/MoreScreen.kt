@@ -5,4 +5,9 @@ import app.ui.addfund.MenuScreen
 
 /** The route host's name for the More screen. */
 fun MoreScreen(onNavigate: (String) -> Unit, onLogout: () -> Any?) =
-    MenuScreen(B2.c_2 { onNavigate(it as String) }, B2.a_2 { onLogout() }, null, currentComposer, 0)
+    MenuScreen(
+        B2.c_2 { onNavigate(it as String) },
+        // Logout (ActionRunner kind 7) casts its callback to ClickAction, the most derived Function0 name.
+        object : functions.ClickAction { override fun invoke(): Any? = onLogout() },
+        null, currentComposer, 0,
+    )

@@ -1,0 +1,57 @@
+package app.menu
+
+import app.core.ServiceLocator
+import backend.BackendServer
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppDriver
+import testsupport.TestBackend
+
+/** The More menu and the policy pages, through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class MoreJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    private fun more(): AppDriver {
+        ServiceLocator.tokenStore.save(TestBackend.server.issueToken(BackendServer.DEMO_MOBILE), null)
+        return AppDriver().also { it.waitFor("Wallet Balance"); it.tap("More"); it.waitFor("My Account") }
+    }
+
+    @Test
+    fun moreScreenSectionsOpenTheirRoutes() {
+        val app = more()
+        val screen = app.screen()
+        for (t in listOf("Wallet & Margins", "Banking Services", "Reports & Help", "About", "Logout", "Version 2.5")) {
+            assertTrue("$t missing:\n$screen", screen.contains(t))
+        }
+        for ((item, shown) in listOf("Notifications" to "Notifications", "Favourite Numbers" to "Favourite Numbers",
+            "Refer & Earn" to "Refer & Earn", "Complaints" to "Complaints")) {
+            app.tap(item)
+            app.waitFor(shown)
+            app.back()
+            app.waitFor("My Account")
+        }
+    }
+
+    @Test
+    fun policyPagesShowTitleAndBodyAndGoBackToMore() {
+        val app = more()
+        for ((title, body) in listOf("Terms & Conditions" to "Terms", "Privacy Policy" to "We respect your privacy",
+            "Refund Policy" to "Failed recharges", "About Us" to "Version 2.5")) {
+            // The About item is labelled "About Acme Topup"; its page is titled "About Us".
+            app.tap(if (title == "About Us") "About Acme Topup" else title)
+            assertTrue(app.waitFor(title).contains(body))
+            app.tap("Back")
+            app.waitFor("My Account")
+        }
+    }
+}
