@@ -77,6 +77,9 @@ public class q_2 {
     }
 
     private void syncHash() {
+        // A read and the write that answers it come in the same group: a write after a group change
+        // (such as a node's key hash, written without a read) takes a slot of its own.
+        pendingRead = false;
         int h = top().path.hashCode();
         P = h; compoundKeyHash = h; compositeKeyHash = h;
         O = true; inserting = true;

@@ -2,7 +2,12 @@
 package r;
 
 public class n_2 {
-    public static Object a(Object... a) { return ui.host.Value.of("r.n_2.a"); }
+    // Box(modifier, composer, changed): a box with no content, a leaf of the tree
+    public static Object a(Object... a) {
+        ui.host.Node n = ui.host.W.composer(a).leaf("Box");
+        n.applyModifier(a[0]);
+        return ui.host.Value.of("r.n_2.a");
+    }
     // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
     public static s0.H_2 e(Object... a) { return ui.host.Policy.BOX; }
 }

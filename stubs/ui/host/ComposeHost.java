@@ -139,6 +139,7 @@ public final class ComposeHost {
         Node n = find(text, false);
         if (n == null) return false;
         for (Node c = n; c != null; c = c.parent) {
+            if (c.onClick == null && c.overlay() != null) c = c.overlay();
             if (c.onClick != null) {
                 if (!c.enabled) { System.out.println("(disabled: " + text + ")"); return true; }
                 Fn.call0(c.onClick);

@@ -44,4 +44,16 @@ public class Node {
     }
 
     public boolean isClickable() { return onClick != null; }
+
+    /** The plain modifier element of a box that matches its parent's size: it covers its siblings. */
+    public static final String OVERLAY = "matchParentSize";
+
+    /** A clickable child that covers the others (see OVERLAY), or null. */
+    public Node overlay() {
+        for (Node c : children) {
+            if (c.onClick == null) continue;
+            for (Object e : Mod.elements(c.modifier)) if (e instanceof Mod.Plain && OVERLAY.equals(((Mod.Plain) e).name)) return c;
+        }
+        return null;
+    }
 }

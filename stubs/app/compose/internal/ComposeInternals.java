@@ -2,7 +2,12 @@
 package app.compose.internal;
 
 public class ComposeInternals {
-    public static String concat(Object... a) { return ""; }
+    // the compiler's outlined string concatenation: the parts joined
+    public static String concat(Object... a) {
+        StringBuilder sb = new StringBuilder();
+        for (Object o : a) sb.append(o);
+        return sb.toString();
+    }
     // set the composite key hash on the node (nothing to do headless)
     public static void reconcileKey(Object... a) {}
 }

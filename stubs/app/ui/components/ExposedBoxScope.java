@@ -14,7 +14,9 @@ public class ExposedBoxScope extends r.O_2 implements ui.host.RowScopeAll {
     public ExposedBoxScope(boolean expanded, Object onExpandedChange) {
         ui.host.StateImpl s = new ui.host.StateImpl(expanded);
         this.expandedState = s;
-        this.onExpandedChange = v -> ui.host.Fn.call1(onExpandedChange, v);
+        this.onExpandedChange = new app.compose.functions.Function1() {
+            @Override public Object invoke(Object v) { return ui.host.Fn.call1(onExpandedChange, v); }
+        };
     }
 
     // exposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,

@@ -33,7 +33,7 @@ import app.scheduling.CoroutineLauncher;
 
 import flow.MutableStateHolder;
 
-import functions.ClickAction;
+import app.compose.functions.ClickAction;
 import functions.Function1;
 
 import intrinsics.Intrinsics;

@@ -6,7 +6,7 @@ import core.Unit;
 
 import app.core.ServiceLocator;
 
-import functions.ClickAction;
+import app.compose.functions.ClickAction;
 
 import intrinsics.Intrinsics;
 

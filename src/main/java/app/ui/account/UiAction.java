@@ -26,7 +26,7 @@ import java.util.Map;
  * kind, so each case casts them, and a mismatched constructor call fails only when the action
  * runs.
  */
-public final class UiAction implements B2.a_2 {
+public final class UiAction implements app.compose.functions.ClickAction {
     public final int kind;
     public final J.e0_2 state;
     public final Object receiver;
