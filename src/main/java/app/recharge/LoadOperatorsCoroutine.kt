@@ -8,11 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun RechargeViewModel.loadOperatorsCoroutine() {
     val s = _state
-    // On failure the current operator list is left unchanged.
+    val type = s.value.serviceType
+    // On failure the current operator list is left unchanged. The list is kept only while the
+    // screen still shows the type it was asked for (a screen opened with another type reloads).
     when (val r = withContext(Dispatchers.IO) {
         fetchOperatorsCoroutine()
     }) {
-        is Result.Success -> s.value = s.value.copy(operators = r.value)
+        is Result.Success -> if (s.value.serviceType == type) s.value = s.value.copy(operators = r.value)
         is Result.Failure -> Unit
     }
     // The circles come with the operators; a new service type keeps them.

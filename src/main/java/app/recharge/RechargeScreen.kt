@@ -2,7 +2,6 @@ package app.recharge
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
@@ -65,7 +64,7 @@ fun RechargeScreen(type: String, onBack: () -> Any?, viewModel: RechargeViewMode
         AppCard { slot(ScreenContent2(vm, focusManager, uiState, 1), composer)() }
         if (state.showPlans) {
             Gap(12)
-            AppCard { HomeScreenContent(vm, uiState, 2).invoke(ColumnScopeInstance, composer, 0) }
+            AppCard { HomeScreenContent(vm, uiState, 2).invoke(r.s_2(), composer, 0) }
         }
     }
     if (state.insufficient) {
