@@ -1,6 +1,7 @@
 package app.components
 
 import androidx.compose.runtime.MutableState
+import app.ui.account.RouteScreen
 
 /**
  * The content lambdas of app/ui/account/ScreenContent.kt; kind 3 is the route host's: the screen of

@@ -7,8 +7,6 @@ import app.request.BankingServices;
 import app.ui.transactions.TransactionsViewModel;
 import app.ui.addfund.AddFundKt;
 import app.ui.screens.AppUiKt;
-import app.ui.transactions.TransactionReceiptScreenKt;
-import app.ui.transactions.TransactionReceiptViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +118,7 @@ public final class DispatchLambda implements Function2 {
             case 11: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AddFundKt.AddFundScreen((Function0) this.first, (AddFundViewModel) this.second, composer, flags);
+                AddFundKt.AddFundScreen((B2.a_2) this.first, (AddFundViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -130,11 +128,11 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             // Covers index 13 and every other index not listed, so any unknown index shows the
-            // receipt screen.
+            // add-fund screen (index 13 was the one it registered under).
             default: {
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TransactionReceiptScreenKt.TransactionReceiptScreen((Function0) this.first, (TransactionReceiptViewModel) this.second, composer, flags);
+                AddFundKt.AddFundScreen((B2.a_2) this.first, (AddFundViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,75 @@
+package app.dashboard
+
+import app.core.ServiceLocator
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppDriver
+import testsupport.TestBackend
+
+/** The dashboard through MainActivity: figures, tiles, recent transactions, error banner, logout. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    private fun AppDriver.has(vararg texts: String) = screen().let { s -> texts.forEach { assertTrue("$it missing:\n$s", s.contains(it)) } }
+
+    @Test
+    fun dashboardAfterLoginShowsFiguresTilesAndRecentTransactions() {
+        TestBackend.server.addUser("Asha Traders", "9000000011", "pass11", 1000.0)
+        val app = AppDriver()
+        app.waitFor("Partner Login")
+        app.type("Mobile Number", "9000000011")
+        app.type("Password", "pass11")
+        app.tap("Login")
+        app.waitFor("Recharge Services")
+        app.has("Hi, Asha Traders", "Wallet Balance", "\u20b91000", "Today", "More Services", "[icon Prepaid]",
+            "Refer & Earn", "No transactions yet", "View all transactions")
+        runBlocking { ServiceLocator.repo.recharge("9876500001", 1, "199", "DL", "") }
+        app.tap("Refresh")
+        app.waitFor("9876500001")
+        // 1000 - 199 + 4.97 commission; today's recharge, commission and one success.
+        app.has("\u20b9805.97", "\u20b9199", "\u20b94.97", "AIRTEL \u2022", "success")
+        assertFalse(app.screen().contains("No transactions yet"))
+        for ((tile, shows) in listOf("+ Add Fund" to "Add Fund", "Prepaid" to "Mobile Recharge", "Support" to "Call Support",
+            "Notice" to "Notifications", "View all transactions" to "Transactions")) {
+            app.tap(tile)
+            val s = app.waitFor(shows)
+            assertFalse("$tile stayed on the dashboard:\n$s", s.contains("Recharge Services"))
+            app.back()
+            app.waitFor("Recharge Services")
+        }
+    }
+
+    @Test
+    fun errorBannerWhenTheCallFailsAndLogoutFromTheDashboard() {
+        ServiceLocator.tokenStore.save("not-a-token", null)
+        AppDriver().apply { waitFor("Unauthorized"); has("Hi, Partner", "\u20b90.00") }
+        ServiceLocator.tokenStore.save(TestBackend.server.issueToken(BackendServer.DEMO_MOBILE), null)
+        val app = AppDriver()
+        app.waitFor("Recharge Services")
+        app.tap("Logout")
+        app.waitFor("Partner Login")
+        assertNull(ServiceLocator.tokenStore.getString("api_token"))
+    }
+
+    @Test
+    fun amountsDropWholeDecimalsAndShowNullAsZero() {
+        assertEquals("0.00", formatAmount(null))
+        assertEquals("150", formatAmount(150.0))
+        assertEquals("150.50", formatAmount(150.5))
+    }
+}
