@@ -339,7 +339,7 @@ public final class RequestScreenContent implements B2.e_2 {
                             boolean nameChanged = composer.g(nameState);
                             Object rememberedName = composer.P();
                             if (nameChanged || rememberedName == J.m_2.a) {
-                                rememberedName = new FieldTextUpdater((runtime.ComposeState) nameState, 5);
+                                rememberedName = new FieldTextUpdater(nameState, 5);
                                 composer.j0(rememberedName);
                             }
                             B2.c_2 onNameChange = (B2.c_2) rememberedName;

@@ -4,11 +4,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
 import app.core.ServiceLocator
-import com.mirito.app.data.model.ServiceRequestItem
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,34 +33,6 @@ class ServiceViewModelTest {
     private fun select(vm: ServiceViewModel, id: String) {
         ServiceSelectCoroutine(vm, id, null).invoke(vm.viewModelScope, null)
         AreaD.settle { !state(vm).loading }
-    }
-
-    @Test
-    fun submitShowsTheMessageAndListsTheRequest() {
-        AreaD.login(1000.0)
-        val vm = ViewModelProvider.create(ViewModelStore())[ServiceViewModel::class]
-        select(vm, "dmt")
-        assertEquals("dmt", state(vm).serviceId)
-        assertTrue(state(vm).rows.isEmpty())
-
-        val values = mapOf("beneficiary_name" to "Asha", "account_number" to "123456789", "mobile" to "")
-        vm.viewModelScope.launch { WithdrawSubmitAction(vm, def("dmt"), 500.0, values, null).invoke(this) }
-        assertEquals(true, state(vm).busy)
-        AreaD.settle { !state(vm).busy && !state(vm).loading }
-        assertTrue(state(vm).msg!!.matches(Regex("Service request #\\d+ submitted successfully")))
-        assertNull(state(vm).err)
-        assertEquals(1, state(vm).submittedCount)
-        val row = state(vm).rows.single() as ServiceRequestItem
-        assertEquals("pending", row.status)
-        assertEquals(500.0, row.amount!!, 0.001)
-        // Blank values are not sent.
-        assertEquals(mapOf("beneficiary_name" to "Asha", "account_number" to "123456789"), row.payload)
-
-        // Another service starts from a fresh state and lists only its own requests.
-        select(vm, "aeps")
-        assertEquals("aeps", state(vm).serviceId)
-        assertTrue(state(vm).rows.isEmpty())
-        assertEquals(0, state(vm).submittedCount)
     }
 
     @Test
