@@ -26,6 +26,11 @@ object AppScreens {
         val route = nav.value as String
         Navigation.track(nav, route)
         val visible = route != "splash" && route != "login" && route != "register"
+        // Back at login from the signed-in routes (a logout): their view models end with the session,
+        // so the login screen starts signed out and the next user's screens load afresh.
+        val signedIn = remember { booleanArrayOf(false) }
+        if (route == "login" && signedIn[0]) m1.b_2.a(composer)?.c()?.clear()
+        signedIn[0] = visible
         Scaffold(
             bottomBar = { BottomBarContent(visible, route, nav).i(currentComposer, 0) },
         ) { padding -> HomeScreenContent(route, nav, 1).h(padding, currentComposer, 0) }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
 import testsupport.TestBackend
 
-/** The dashboard through MainActivity: figures, tiles, recent transactions, error banner, logout. */
+/** The dashboard through MainActivity: figures, tiles, recent transactions, logout, error banner. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     companion object {
@@ -52,18 +52,20 @@ class DashboardJobsTest {
             app.back()
             app.waitFor("Recharge Services")
         }
-    }
-
-    @Test
-    fun errorBannerWhenTheCallFailsAndLogoutFromTheDashboard() {
-        ServiceLocator.tokenStore.save("not-a-token", null)
-        AppDriver().apply { waitFor("Unauthorized"); has("Hi, Partner", "\u20b90.00") }
-        ServiceLocator.tokenStore.save(TestBackend.server.issueToken(BackendServer.DEMO_MOBILE), null)
-        val app = AppDriver()
-        app.waitFor("Recharge Services")
+        // Logout from the dashboard icon, then the next user signs in and is greeted by name.
         app.tap("Logout")
         app.waitFor("Partner Login")
         assertNull(ServiceLocator.tokenStore.getString("api_token"))
+        app.type("Mobile Number", BackendServer.DEMO_MOBILE)
+        app.type("Password", BackendServer.DEMO_PASSWORD)
+        app.tap("Login")
+        app.waitFor("Hi, Demo Retailer")
+    }
+
+    @Test
+    fun errorBannerWhenTheCallFails() {
+        ServiceLocator.tokenStore.save("not-a-token", null)
+        AppDriver().apply { waitFor("Unauthorized"); has("Hi, Partner", "\u20b90.00") }
     }
 
     @Test
