@@ -33,7 +33,7 @@ import app.scheduling.CoroutineLauncher;
 
 import flow.MutableStateHolder;
 
-import app.compose.functions.ClickAction;
+import functions.ClickAction;
 import functions.Function1;
 
 import intrinsics.Intrinsics;
@@ -48,7 +48,7 @@ import util.StringMatchUtils;
  * Dispatches on kind to one of many small UI actions. arg1 and arg2 hold different types per kind,
  * and each case casts them as it expects.
  */
-public final class ActionRunner implements ClickAction {
+public final class ActionRunner implements app.compose.functions.ClickAction {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
