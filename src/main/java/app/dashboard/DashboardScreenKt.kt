@@ -1471,5 +1471,5 @@ fun formatAmount(v: Double?): String {
 fun formatAmount(v: Int): String = formatAmount(v.toDouble())
 
 // The grid under the name the grid's restart lambda calls.
-fun ServiceGrid(items: List<ActionItem>, onNavigate: functions.Function1, composer: q_2, changed: Int) =
+fun ServiceGrid(items: List<ActionItem>, onNavigate: (Any?) -> Any?, composer: q_2, changed: Int) =
     ActionGrid(items, onNavigate as B2.c_2, composer, changed)

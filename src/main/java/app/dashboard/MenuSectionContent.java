@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.ui.addfund.AddFundKt;
 import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
