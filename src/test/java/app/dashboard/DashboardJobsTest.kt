@@ -45,7 +45,7 @@ class DashboardJobsTest {
         app.has("\u20b9805.97", "\u20b9199", "\u20b94.97", "AIRTEL \u2022", "success")
         assertFalse(app.screen().contains("No transactions yet"))
         for ((tile, shows) in listOf("+ Add Fund" to "Add Fund", "Prepaid" to "Mobile Recharge", "Support" to "Call Support",
-            "Notice" to "Notifications", "View all transactions" to "Transactions")) {
+            "Notice" to "Notifications", "View all transactions" to "Comm \u20b94.97")) {
             app.tap(tile)
             val s = app.waitFor(shows)
             assertFalse("$tile stayed on the dashboard:\n$s", s.contains("Recharge Services"))
