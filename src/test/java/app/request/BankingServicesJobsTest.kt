@@ -45,6 +45,10 @@ class BankingServicesJobsTest {
         assertTrue(form.contains("[field Card Last 4 Digits *"))
         app.tap("Back")
         app.waitFor("Banking Services")
+        // The More menu's shortcuts open a service's form straight away.
+        app.tap("More")
+        app.tap("DMT / Money Transfer")
+        app.waitFor("[field Beneficiary Name *")
     }
 
     @Test

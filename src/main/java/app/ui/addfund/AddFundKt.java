@@ -548,7 +548,7 @@ public abstract class AddFundKt {
         }
     }
 
-    public static final void PaymentAppSelector(List upiApps, functions.Function1 onAppSelected, q_2 composer, int changed) {
+    public static final void PaymentAppSelector(List upiApps, kotlin.jvm.functions.Function1 onAppSelected, q_2 composer, int changed) {
         composer.b0(154336701);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,6 +8,6 @@ fun MoreScreen(onNavigate: (String) -> Unit, onLogout: () -> Any?) =
     MenuScreen(
         B2.c_2 { onNavigate(it as String) },
         // Logout (ActionRunner kind 7) casts its callback to ClickAction, the most derived Function0 name.
-        object : functions.ClickAction { override fun invoke(): Any? = onLogout() },
+        object : app.compose.functions.ClickAction { override fun invoke(): Any? = onLogout() },
         null, currentComposer, 0,
     )
