@@ -1,10 +1,8 @@
 package testsupport
 
-import android.os.Looper
 import app.core.ServiceLocator
-import org.robolectric.Shadows.shadowOf
 
-/** Helpers of the area D tests: a fresh logged-in user and a settle loop over the main looper. */
+/** Helper of the area D tests: a fresh logged-in user. */
 object AreaD {
     private var users = 0
 
@@ -14,16 +12,5 @@ object AreaD {
         TestBackend.server.addUser("Area D Test", mobile, "pass1234", balance)
         ServiceLocator.tokenStore.save(TestBackend.server.issueToken(mobile), null)
         return mobile
-    }
-
-    /** Runs the main looper until cond holds (the HTTP calls finish on their own threads). */
-    fun settle(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 }

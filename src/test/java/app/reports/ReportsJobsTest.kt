@@ -47,7 +47,7 @@ class ReportsJobsTest {
     }
 
     @Test
-    fun aUserWithoutRechargesSeesEmptyRows() {
+    fun aUserWithoutRechargesSeesEmptyRowsAndARefusedLoadItsMessage() {
         AreaD.login(0.0)
         val app = AppDriver()
         app.waitFor("More")
@@ -55,5 +55,10 @@ class ReportsJobsTest {
         app.tap("Reports")
         val s = app.waitFor("No day-wise data")
         assertTrue(s.contains("No monthly data"))
+
+        // A load the server refuses shows its message.
+        ServiceLocator.tokenStore.save("not-a-token", null)
+        app.tap("30 days")
+        app.waitFor("Unauthorized")
     }
 }

@@ -1,5 +1,6 @@
 package app.request
 
+import app.core.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -107,6 +108,17 @@ class BankingServicesJobsTest {
         app.tap("Back")
         app.tap("AEPS Cash Out")
         app.waitFor("Abhi tak koi request nahi hai")
+        // A submit the server refuses shows its message and sends nothing.
+        app.type("Aadhaar Number", "123412341234")
+        app.type("Registered Mobile", "9812345678")
+        app.type("Bank Name", "SBI")
+        app.tap("Cash Withdrawal")
+        app.type("Amount", "100")
+        ServiceLocator.tokenStore.save("not-a-token", null)
+        app.tap("Submit Request")
+        app.waitFor("Unauthorized")
+        ServiceLocator.tokenStore.save(backend.issueToken(mobile), null)
+        assertEquals(1, backend.serviceRequests(mobile).size)
         app.tap("Back")
         app.tap("PAN Card")
         val pan = app.waitFor("Admin: Aadhaar name mismatch")
