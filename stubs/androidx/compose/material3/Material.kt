@@ -60,11 +60,5 @@ fun Card(
     border: Any? = null,
     content: ColumnScope.() -> Unit,
 ) {
-    val c = currentComposer
-    val n = c.openNode("Card")
-    n.applyModifier(modifier)
-    n.onClick = onClick
-    n.enabled = enabled
-    ColumnScopeInstance.content()
-    c.closeNode()
+    clickNode("Card", modifier, onClick, enabled, null, { ColumnScopeInstance.content() })
 }

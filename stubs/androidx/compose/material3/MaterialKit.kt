@@ -20,13 +20,7 @@ fun Button(
     interactionSource: Any? = null,
     content: RowScope.() -> Unit,
 ) {
-    val c = currentComposer
-    val n = c.openNode("Button")
-    n.applyModifier(modifier)
-    n.onClick = onClick
-    n.enabled = enabled
-    RowScopeInstance.content()
-    c.closeNode()
+    clickNode("Button", modifier, onClick, enabled, null, { RowScopeInstance.content() })
 }
 
 fun IconButton(
@@ -37,13 +31,7 @@ fun IconButton(
     interactionSource: Any? = null,
     content: () -> Unit,
 ) {
-    val c = currentComposer
-    val n = c.openNode("IconButton")
-    n.applyModifier(modifier)
-    n.onClick = onClick
-    n.enabled = enabled
-    content()
-    c.closeNode()
+    clickNode("IconButton", modifier, onClick, enabled, null, content)
 }
 
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {

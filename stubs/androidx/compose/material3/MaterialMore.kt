@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import ui.host.Node
 
 /** A node of kind with onClick/enabled/checked whose children are the given slots, in order. */
-private fun clickNode(kind: String, modifier: Modifier, onClick: (() -> Unit)?, enabled: Boolean, checked: Boolean?, vararg slots: (() -> Unit)?): Node {
+internal fun clickNode(kind: String, modifier: Modifier, onClick: (() -> Unit)?, enabled: Boolean, checked: Boolean?, vararg slots: (() -> Unit)?): Node {
     val c = currentComposer
     val n = c.openNode(kind)
     n.applyModifier(modifier)
