@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * LazyColumn content. Variant 0 lists operators, and any other variant lists transactions followed
- * by a loading or empty item.
+ * by a loading or load-more item.
  */
 public final class OperatorListContent implements Function1, B2.c_2 {
     public final int variant;
@@ -80,9 +80,9 @@ public final class OperatorListContent implements Function1, B2.c_2 {
                 if (((TransactionsUiState) uiState.getValue()).loading) {
                     LazyListScope.item(lazyListScope, TransactionsListKt.loadingItem);
                 }
-                // The empty-state item is added only when not loading, so the loading and empty
-                // items never both appear.
-                if (((TransactionsUiState) uiState.getValue()).empty && !((TransactionsUiState) uiState.getValue()).loading) {
+                // The load-more item is added only while more pages remain and not loading, so the
+                // loading and load-more items never both appear.
+                if (((TransactionsUiState) uiState.getValue()).hasMore && !((TransactionsUiState) uiState.getValue()).loading) {
                     TransactionCallbacks transactionCallbacks = (TransactionCallbacks) this.secondary;
                     RouteLambda routeLambda = new RouteLambda(2, transactionCallbacks);
                     LazyListScope.item(lazyListScope, new ComposableLambda(-1278186098, routeLambda, true));

@@ -16,6 +16,4 @@ data class TransactionsUiState(
     @JvmField val count: Int = 1,
     @JvmField val hasMore: Boolean = false,
     @JvmField val statusFilter: String? = null,
-) {
-    @JvmField val empty: Boolean = items.isEmpty()
-}
+)

@@ -24,7 +24,7 @@ class TransactionsViewModel : ViewModel(), TransactionCallbacks {
         viewModelScope.launch { loadTransactions(this@TransactionsViewModel) }
     }
 
-    fun loadMore() {
+    override fun loadMore() {
         val current = state.value
         if (current.hasMore && !current.loadingMore && !current.loading) {
             viewModelScope.launch { loadMorePages(this@TransactionsViewModel, current) }

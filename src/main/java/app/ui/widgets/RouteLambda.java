@@ -1,12 +1,13 @@
 package app.ui.widgets;
 
-import app.ui.components.TextKt;
+import app.ui.transactions.TransactionCallbacks;
+import app.ui.transactions.TransactionsListKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A list's trailing item over one captured object (kind 2: the transactions list's empty item, with
- * the screen's callbacks): the text the transactions screen shows when nothing is listed.
+ * A list's trailing item over one captured object (kind 2: the transactions list's load-more item,
+ * with the screen's callbacks).
  */
 public final class RouteLambda implements Function3 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class RouteLambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        TextKt.Text("No transactions found", null, theme.AppColors.textMuted, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        TransactionsListKt.loadMoreItem((TransactionCallbacks) captured);
         return Unit.INSTANCE;
     }
 }

@@ -177,4 +177,17 @@ class AccountScreensTest {
         app.tap("Success")
         app.waitFor("9812345678")
     }
+
+    @Test
+    fun transactionsLoadMorePagesWhileThereAreMore() {
+        login(balance = 5000.0)
+        (0..30).forEach { recharge("98120000" + String.format("%02d", it)) }
+        val app = home()
+        app.tap("Transactions")
+        var s = app.waitFor("9812000030")
+        assertTrue(s, s.contains("9812000001") && !s.contains("9812000000") && s.contains("Load more"))
+        app.tap("Load more")
+        s = app.waitFor("9812000000")
+        assertFalse(s, s.contains("Load more"))
+    }
 }
