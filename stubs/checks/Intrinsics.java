@@ -1,8 +1,8 @@
-// Stands for kotlin.jvm.internal.Intrinsics under the half-renamed name checks.Intrinsics; members hand on to it.
+// Stands for kotlin.jvm.internal.Intrinsics under the half-renamed name checks.Intrinsics; members hand on to it (internal.Intrinsics and intrinsics.Intrinsics inherit them).
 package checks;
 
-public final class Intrinsics {
-    private Intrinsics() {}
+public class Intrinsics {
+    protected Intrinsics() {}
 
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 
