@@ -1,5 +1,6 @@
 package testsupport
 
+import app.core.ServiceLocator
 import backend.BackendServer
 
 /**
@@ -9,5 +10,15 @@ import backend.BackendServer
 object TestBackend {
     val server: BackendServer by lazy {
         BackendServer.start(0).also { System.setProperty("api.base.url", it.baseUrl()) }
+    }
+
+    private var users = 0
+
+    /** Adds a user of this name and balance on the backend stand-in and saves its token; returns its mobile. */
+    fun login(name: String, balance: Double): String {
+        val mobile = "70" + String.format("%08d", ++users)
+        server.addUser(name, mobile, "pass1234", balance)
+        ServiceLocator.tokenStore.save(server.issueToken(mobile), null)
+        return mobile
     }
 }

@@ -2,7 +2,6 @@ package app.recharge
 
 import android.content.Intent
 import android.os.Looper
-import app.core.ServiceLocator
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,8 +18,6 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class RechargeJobsTest {
     companion object {
-        private var users = 0
-
         @BeforeClass
         @JvmStatic
         fun startBackend() {
@@ -33,9 +30,7 @@ class RechargeJobsTest {
 
     /** A fresh user with this balance, logged in, on the dashboard; then the tile of [tile] opened. */
     private fun open(balance: Double, tile: String, title: String): AppDriver {
-        mobile = "71000" + String.format("%05d", ++users + (System.nanoTime() % 9000).toInt())
-        backend.addUser("Recharge Test", mobile, "pass1234", balance)
-        ServiceLocator.tokenStore.save(backend.issueToken(mobile), null)
+        mobile = TestBackend.login("Recharge Test", balance)
         val app = AppDriver()
         app.waitFor(tile)
         app.tap(tile)

@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
-import testsupport.AreaD
 import testsupport.TestBackend
 
 /** Reports through MainActivity: the range chips, the summary tiles, the day and month rows, the way to all transactions. */
@@ -26,7 +25,7 @@ class ReportsJobsTest {
 
     @Test
     fun reportsShowTheRangesFiguresAndRows() {
-        AreaD.login(1000.0)
+        TestBackend.login("Area D Test", 1000.0)
         runBlocking { ServiceLocator.repo.recharge("9812345678", 1, "100", "Delhi", "") }
         val app = AppDriver()
         app.waitFor("More")
@@ -48,7 +47,7 @@ class ReportsJobsTest {
 
     @Test
     fun aUserWithoutRechargesSeesEmptyRowsAndARefusedLoadItsMessage() {
-        AreaD.login(0.0)
+        TestBackend.login("Area D Test", 0.0)
         val app = AppDriver()
         app.waitFor("More")
         app.tap("More")

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
-import testsupport.AreaD
 import testsupport.TestBackend
 import ui.host.ComposeHost
 
@@ -35,7 +34,7 @@ class BankingServicesJobsTest {
 
     @Test
     fun theListShowsTheSixServicesAndOpensAForm() {
-        AreaD.login(0.0)
+        TestBackend.login("Area D Test", 0.0)
         val app = AppDriver()
         val list = openServices(app)
         assertTrue(list.contains("Ye services request-based hain"))
@@ -54,7 +53,7 @@ class BankingServicesJobsTest {
 
     @Test
     fun theFormChecksItsFieldsSubmitsOnceAndListsTheRequest() {
-        val mobile = AreaD.login(0.0)
+        val mobile = TestBackend.login("Area D Test", 0.0)
         val app = AppDriver()
         openServices(app)
         app.tap("Domestic Money Transfer")
@@ -90,7 +89,7 @@ class BankingServicesJobsTest {
 
     @Test
     fun myRequestsShowTheStatusAndRemarksOfThatServiceOnly() {
-        val mobile = AreaD.login(0.0)
+        val mobile = TestBackend.login("Area D Test", 0.0)
         val app = AppDriver()
         openServices(app)
         app.tap("PAN Card")

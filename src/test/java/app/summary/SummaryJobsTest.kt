@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
-import testsupport.AreaD
 import testsupport.TestBackend
 
 /** Today summary through MainActivity: the figures of today, a picked date, a preset, the Utility tab. */
@@ -27,7 +26,7 @@ class SummaryJobsTest {
 
     @Test
     fun summaryShowsTheRangesFiguresByPickerPresetAndTab() {
-        val mobile = AreaD.login(1000.0)
+        val mobile = TestBackend.login("Area D Test", 1000.0)
         runBlocking { ServiceLocator.repo.recharge("9812345678", 2, "250", "Delhi", "") }
         val today = LocalDate.now()
         val app = AppDriver()

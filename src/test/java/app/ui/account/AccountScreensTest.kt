@@ -25,8 +25,6 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     companion object {
-        private var users = 0
-
         @BeforeClass
         @JvmStatic
         fun startBackend() {
@@ -38,12 +36,7 @@ class AccountScreensTest {
     private val repo get() = ServiceLocator.repo
 
     /** A fresh user with this balance, logged in. */
-    private fun login(balance: Double = 1000.0): String {
-        val mobile = "73" + String.format("%08d", ++users * 7919 + (System.nanoTime() % 1000).toInt())
-        backend.addUser("Account Test", mobile, "pass1234", balance)
-        ServiceLocator.tokenStore.save(backend.issueToken(mobile), null)
-        return mobile
-    }
+    private fun login(balance: Double = 1000.0) = TestBackend.login("Account Test", balance)
 
     /** The app on its dashboard. */
     private fun home(): AppDriver = AppDriver().apply { waitFor("Recharge Services") }
@@ -117,7 +110,7 @@ class AccountScreensTest {
     fun referralShowsCodeAndJoinedUsersCopiesAndShares() {
         val me = login()
         val code = backend.referralCode(me)
-        runBlocking { repo.register("Joined Partner", "7399999" + (100 + users), "pass1234", "", "", "", "", code) }
+        runBlocking { repo.register("Joined Partner", "7399999" + me.takeLast(3), "pass1234", "", "", "", "", code) }
         val app = fromMore("Refer & Earn", code)
         val s = app.waitFor("Joined Partner")
         assertTrue(s, s.contains("Total referrals: 1") && !s.contains("No referrals yet"))

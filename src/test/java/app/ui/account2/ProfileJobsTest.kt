@@ -18,8 +18,6 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     companion object {
-        private var users = 0
-
         @BeforeClass
         @JvmStatic
         fun startBackend() {
@@ -27,13 +25,9 @@ class ProfileJobsTest {
         }
     }
 
-    private val backend get() = TestBackend.server
-
     /** A fresh user, logged in, on the profile screen. */
     private fun profile(): Pair<String, AppDriver> {
-        val mobile = "73" + String.format("%08d", ++users * 7919 + (System.nanoTime() % 1000).toInt())
-        backend.addUser("Profile Test", mobile, "pass1234", 100.0)
-        ServiceLocator.tokenStore.save(backend.issueToken(mobile), null)
+        val mobile = TestBackend.login("Profile Test", 100.0)
         val app = AppDriver()
         app.settle { !it.contains("Recharge • Bills") }
         Navigation.navigateTo(Navigation.routeState, "profile")

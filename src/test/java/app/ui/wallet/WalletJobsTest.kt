@@ -22,8 +22,6 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     companion object {
-        private var users = 0
-
         @BeforeClass
         @JvmStatic
         fun startBackend() {
@@ -34,12 +32,7 @@ class WalletJobsTest {
     private val backend get() = TestBackend.server
 
     /** A fresh user with this balance, logged in. */
-    private fun login(balance: Double): String {
-        val mobile = "72" + String.format("%08d", ++users * 7919 + (System.nanoTime() % 1000).toInt())
-        backend.addUser("Wallet Test", mobile, "pass1234", balance)
-        ServiceLocator.tokenStore.save(backend.issueToken(mobile), null)
-        return mobile
-    }
+    private fun login(balance: Double) = TestBackend.login("Wallet Test", balance)
 
     /** The app past its splash, showing [route]. */
     private fun open(route: String, shows: String): AppDriver = AppDriver().apply {
