@@ -105,18 +105,30 @@ public final class ComposeHost {
         boolean plain = LAYOUTS.contains(n.kind) && !n.isClickable();
         int next = depth;
         if (!plain || line.length() > n.kind.length()) { out.add("  ".repeat(depth) + line); next = depth + 1; }
-        if ("TextField".equals(n.kind)) return; // its slots are shown in its line
-        for (Node c : n.children) print(c, next, out);
+        // a field's label and placeholder are shown in its line; of its slots, those that can be pressed follow it
+        for (Node c : n.children) if (!"TextField".equals(n.kind) || hasClickable(c)) print(c, next, out);
+    }
+
+    private static boolean hasClickable(Node n) {
+        if (n.isClickable()) return true;
+        for (Node c : n.children) if (hasClickable(c)) return true;
+        return false;
     }
 
     public static String describe(Node n) {
         StringBuilder sb = new StringBuilder();
         switch (n.kind) {
             case "Text": sb.append('"').append(n.text).append('"'); break;
-            case "Icon": sb.append("[icon").append(n.description != null ? " " + n.description : "").append(']'); break;
+            case "Icon": {
+                String name = n.description != null ? n.description : n.image;
+                sb.append("[icon").append(name != null ? " " + name : "").append(']');
+                break;
+            }
             case "TextField": {
                 String lab = n.label != null ? n.label : n.placeholder;
-                sb.append("[field ").append(lab == null ? "" : lab).append(": ").append(n.value == null ? "" : n.value);
+                String value = n.value == null ? "" : n.value;
+                if (n.mask != null) value = String.valueOf(n.mask).repeat(value.length());
+                sb.append("[field ").append(lab == null ? "" : lab).append(": ").append(value);
                 if (n.label != null && n.placeholder != null && (n.value == null || n.value.isEmpty())) sb.append(" (").append(n.placeholder).append(')');
                 sb.append(']');
                 break;
@@ -184,7 +196,8 @@ public final class ComposeHost {
     }
 
     private static Node find(Node n, String text, int mode) {
-        if (match(n.text, text, mode) || match(n.label, text, mode) || match(n.description, text, mode) || match(n.placeholder, text, mode)) return n;
+        if (match(n.text, text, mode) || match(n.label, text, mode) || match(n.description, text, mode) || match(n.placeholder, text, mode)
+                || mode < 2 && match(n.image, text, mode)) return n;
         for (Node c : n.children) { Node r = find(c, text, mode); if (r != null) return r; }
         return null;
     }

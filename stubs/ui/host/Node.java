@@ -9,6 +9,9 @@ public class Node {
     public Node parent;
     public final List<Node> children = new ArrayList<>();
     public String text, label, placeholder, value, description;
+    /** A password field's mask character (its value prints as one per character), and an icon's image name. */
+    public Character mask;
+    public String image;
     public Object onClick, onValueChange, onLongClick;
     public boolean enabled = true;
     public Boolean checked;

@@ -42,6 +42,7 @@ public final class W {
     public static Node icon(Object[] a) {
         Node n = composer(a).leaf("Icon");
         n.description = str(arg(a, 1));
+        if (a[0] instanceof androidx.compose.ui.graphics.vector.ImageVector) n.image = ((androidx.compose.ui.graphics.vector.ImageVector) a[0]).name;
         n.applyModifier(arg(a, 2));
         return n;
     }

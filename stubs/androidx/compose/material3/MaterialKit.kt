@@ -86,11 +86,15 @@ fun OutlinedTextField(
 ) {
     val lab = slotText(label)
     val ph = slotText(placeholder)
-    val n = currentComposer.leaf("TextField")
+    val c = currentComposer
+    val n = c.openNode("TextField")
     n.label = lab
     n.placeholder = ph
     n.value = value
+    n.mask = (visualTransformation as? androidx.compose.ui.text.input.PasswordVisualTransformation)?.mask
     n.onValueChange = onValueChange
     n.enabled = enabled && !readOnly
     n.applyModifier(modifier)
+    if (trailingIcon != null) { c.openNode("Slot"); trailingIcon(); c.closeNode() }
+    c.closeNode()
 }

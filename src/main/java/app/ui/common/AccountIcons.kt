@@ -30,6 +30,7 @@ import app.auth.AuthViewModel
 import app.auth.ClearInfoAction
 import app.auth.ComposableSingletons
 import app.auth.InputFormatter
+import app.auth.PasswordVisibilityIcon
 import app.auth.SessionCheckCoroutine
 import functions.ClickAction
 import runtime.ComposeState
@@ -70,6 +71,7 @@ object AccountIcons {
                 OutlinedTextField(
                     value = password.value as String, onValueChange = { InputFormatter(password, 1).j(it) },
                     label = { Text("Password") }, leadingIcon = { ComposableSingletons.lockIcon.i(currentComposer, 0) },
+                    trailingIcon = { PasswordVisibilityIcon(passwordVisible, 1).invoke(currentComposer, 0) },
                     visualTransformation = if (passwordVisible.value == true) VisualTransformation.None else PasswordVisualTransformation(),
                     modifier = Modifier.fillMaxWidth(),
                 )

@@ -1,5 +1,5 @@
-// Part of the headless Compose stand-in: keyboard types and visual transformations (plain values headless:
-// the printer shows a field's value as it is).
+// Part of the headless Compose stand-in: keyboard types and visual transformations (plain values headless;
+// the printer shows a field under PasswordVisualTransformation as one mask character per character).
 package androidx.compose.ui.text.input
 
 class KeyboardType private constructor(val name: String) {
