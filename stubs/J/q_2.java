@@ -184,12 +184,9 @@ public class q_2 {
     public void startReplaceableGroup(int key) { push(key, false); }
     public void startMovableGroup(int key, Object dataKey) { push(key + ":" + dataKey, false); }
     public void endMovableGroup() { pop(); }
-    public void startGroup(int key) { push(key, false); }
     public void endGroup() { pop(); }
     public void end(boolean isNode) { if (isNode) endNode(); else pop(); }
     public void endGroup(boolean isNode) { end(isNode); }
-    public void endReplaceGroup() { pop(); }
-    public void endReplaceableGroup() { pop(); }
     /** Compose's changed(v): compares v with the value kept in the group's next slot, keeps v, and tells whether it differed. */
     private boolean differs(Object v, boolean identity) {
         String k = nextSlotKey();

@@ -3,5 +3,4 @@ package runtime;
 
 public class RecomposeScope extends J.v0_2 {
     public Object block;
-    public void updateScope(Object block) { this.block = block; d = block; }
 }

@@ -5,5 +5,4 @@ public class FocusManager extends androidx.compose.ui.focus.b_2 {
     public static final FocusManager INSTANCE = new FocusManager();
     public void clearFocus(boolean force) {}
     public void clearFocus() {}
-    public boolean moveFocus(int direction) { return false; }
 }

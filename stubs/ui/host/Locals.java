@@ -19,13 +19,10 @@ public final class Locals {
     public static final Local CONTEXT = new Local("LocalContext");
     public static final Local VIEW_MODEL_STORE_OWNER = new Local("LocalViewModelStoreOwner");
     public static final Local CLIPBOARD = new Local("LocalClipboardManager");
-    public static final Local URI_HANDLER = new Local("LocalUriHandler");
     public static final Local FOCUS_MANAGER = new Local("LocalFocusManager");
-    public static final Local KEYBOARD = new Local("LocalSoftwareKeyboardController");
     public static final Local DENSITY = new Local("LocalDensity");
     public static final Local CONFIGURATION = new Local("LocalConfiguration");
     public static final Local VIEW = new Local("LocalView");
-    public static final Local OTHER = new Local("Local");
     public static final Local IMAGE_VECTOR_CACHE = new Local("LocalImageVectorCache");
     public static final Local RESOURCE_ID_CACHE = new Local("LocalResourceIdCache");
     public static final Local COLOR_SCHEME = new Local("LocalColorScheme");

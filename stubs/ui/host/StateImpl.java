@@ -13,7 +13,5 @@ public class StateImpl extends J.m0_2 implements state.MutableState {
         value = v;
         if (!Objects.equals(old, v)) ComposeHost.invalidateCurrent();
     }
-    public Object component1() { return value; }
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
     @Override public String toString() { return "State(" + value + ")"; }
 }

@@ -32,7 +32,6 @@ fun Text(
 
 object CardDefaults {
     fun cardColors(containerColor: Any? = null, contentColor: Any? = null, disabledContainerColor: Any? = null, disabledContentColor: Any? = null): Any = "CardColors"
-    fun cardElevation(defaultElevation: Any? = null): Any = "CardElevation"
     @JvmField val shape: Any = "CardShape"
 }
 

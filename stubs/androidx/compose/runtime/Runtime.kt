@@ -67,8 +67,6 @@ fun SideEffect(effect: () -> Unit) { effect() }
 fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext? = null): State<T> =
     ui.host.Effects.collect(currentComposer, this) as State<T>
 
-fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = ui.host.Effects.scope(currentComposer)
-
 abstract class CompositionLocal<T>(val name: String) {
     @Suppress("UNCHECKED_CAST")
     val current: T get() = ui.host.Locals.value(this, currentComposer) as T

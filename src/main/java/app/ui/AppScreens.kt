@@ -13,10 +13,10 @@ object AppScreens {
     @JvmField
     val bottomTabs: List<BottomTab> = listOf(
         BottomTab("Home", homeIcon(), "home"),
-        BottomTab("Recharge", tabIcon("Filled.PhoneAndroid"), "recharge:mobile"),
-        BottomTab("Wallet", tabIcon("Filled.AccountBalance"), "wallet"),
-        BottomTab("Summary", tabIcon("Filled.ReceiptLong"), "summary"),
-        BottomTab("More", tabIcon("Filled.MenuBook"), "more"),
+        BottomTab("Recharge", app.ui.screens.AppUiKt.phoneAndroidIcon(), "recharge:mobile"),
+        BottomTab("Wallet", app.ui.summary.SummaryScreenHelpers.getAccountBalanceIcon(), "wallet"),
+        BottomTab("Summary", app.ui.screens.AppUiKt.receiptLongIcon(), "summary"),
+        BottomTab("More", app.ui.screens.AppUiKt.menuBookIcon(), "more"),
     )
 
     @JvmStatic
@@ -48,9 +48,7 @@ object AppScreens {
         Navigation.goBack(nav)
     }
 
-    // Temporary: named icons until the icon caches of AppUiKt and SummaryScreenHelpers compile.
-    private fun tabIcon(name: String): i0.e_2 = i0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
-
+    // The home tab's icon: of the tabs' icons, the only one that no icon cache builds.
     private fun homeIcon(): i0.e_2 {
         val builder = i0.d_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val path = J.Y0_2(2)

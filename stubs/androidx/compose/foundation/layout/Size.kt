@@ -7,14 +7,11 @@ import androidx.compose.ui.unit.Dp
 import ui.host.Mod
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Mod.with(this, Mod.Plain("fillMaxWidth"))
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = Mod.with(this, Mod.Plain("fillMaxHeight"))
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Mod.with(this, Mod.Plain("fillMaxSize"))
 fun Modifier.size(size: Dp): Modifier = Mod.with(this, Mod.Plain("size", size))
 fun Modifier.size(width: Dp, height: Dp): Modifier = Mod.with(this, Mod.Plain("size", width, height))
 fun Modifier.height(height: Dp): Modifier = Mod.with(this, Mod.Plain("height", height))
 fun Modifier.width(width: Dp): Modifier = Mod.with(this, Mod.Plain("width", width))
-fun Modifier.heightIn(min: Dp = Dp(0f), max: Dp = Dp(Float.POSITIVE_INFINITY)): Modifier = Mod.with(this, Mod.Plain("heightIn"))
-fun Modifier.widthIn(min: Dp = Dp(0f), max: Dp = Dp(Float.POSITIVE_INFINITY)): Modifier = Mod.with(this, Mod.Plain("widthIn"))
 
 @JvmField val fillWhole: FillElement = FillElement("fillMaxSize")
 @JvmField val fillWidth: FillElement = FillElement("fillMaxWidth")

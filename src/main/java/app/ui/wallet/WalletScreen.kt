@@ -15,8 +15,7 @@ import components.CommonComposables
  */
 @Composable
 fun WalletScreen(onBack: () -> Unit, onAddFund: () -> Unit, onTransfer: () -> Unit, onWithdraw: () -> Unit) {
-    val vm = m.f0_2.a(WalletViewModel::class.java, currentComposer.l(ui.host.Locals.VIEW_MODEL_STORE_OWNER)
-        as androidx.lifecycle.ViewModelStoreOwner, l1.a_2.b, currentComposer, false) as WalletViewModel
+    val vm = m.f0_2.a(WalletViewModel::class.java, m1.b_2.a(currentComposer), l1.a_2.b, currentComposer, false) as WalletViewModel
     val state = vm.state.collectAsState() as J.e0_2
     val route = Navigation.routeState
     val body = WalletScreens(
