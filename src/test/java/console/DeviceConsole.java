@@ -1,21 +1,29 @@
 // Part of the headless Compose stand-in: the device console. Starts the backend stand-in on 127.0.0.1,
 // points api.base.url at it, starts application.MainActivity under Robolectric, prints the screen and
-// reads show / tap <text> / type <label> <text> / back / quit from standard input (piped input works).
+// reads show / tap <text> / type <label> <text> / back / wait <seconds> / quit from standard input (piped
+// input works). Below the screen it prints what the phone would show outside the app: each activity the
+// app started and the clipboard's text when it changed. The main thread's clock follows the wall clock.
 package console;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import ui.host.ComposeHost;
 
@@ -71,7 +79,12 @@ public class DeviceConsole {
                         break;
                     }
                     case "back": host().back(); break;
-                    default: System.out.println("commands: show | tap <text> | type <label> <text> | back | quit");
+                    case "wait": {
+                        long end = System.currentTimeMillis() + (long) (Double.parseDouble(rest) * 1000);
+                        while (System.currentTimeMillis() < end) { tick(); Thread.sleep(20); }
+                        break;
+                    }
+                    default: System.out.println("commands: show | tap <text> | type <label> <text> | back | wait <seconds> | quit");
                 }
             } catch (Throwable t) {
                 System.out.println("!! " + t);
@@ -95,7 +108,33 @@ public class DeviceConsole {
         if (h == null) System.out.println("(no content)");
         else for (String l : h.screenLines()) System.out.println(l);
         System.out.println("----------------------------------------");
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (Intent.ACTION_CHOOSER.equals(i.getAction()) && inner != null)
+                System.out.println("(started chooser \"" + i.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + describe(inner) + ")");
+            else System.out.println("(started: " + describe(i) + ")");
+        }
+        ClipData clip = ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (text != null && !text.equals(lastClip)) System.out.println("(copied: " + text + ")");
+        lastClip = text;
         System.out.flush();
+    }
+
+    private static String lastClip;
+    private static long clockWall = -1;
+
+    private static String describe(Intent i) {
+        String text = i.getStringExtra(Intent.EXTRA_TEXT);
+        return i.getAction() + (i.getData() != null ? " " + i.getData() : "") + (text != null ? " text=" + text : "");
+    }
+
+    /** The main Looper's clock follows the wall clock: the time since the last tick passes on it, running what came due. */
+    static void tick() {
+        long now = System.currentTimeMillis();
+        if (clockWall < 0) clockWall = now;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clockWall));
+        clockWall = now;
     }
 
     /** Runs the main Looper until it and the app's background work have been quiet for a while (at most ~15 s). */
@@ -104,7 +143,7 @@ public class DeviceConsole {
         long quietSince = -1;
         while (System.currentTimeMillis() < end) {
             boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            tick();
             if (idle) {
                 if (quietSince < 0) quietSince = System.currentTimeMillis();
                 if (System.currentTimeMillis() - quietSince > 400) return;
