@@ -2,7 +2,6 @@ package app.auth
 
 import app.core.ServiceLocator
 import backend.BackendServer
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -92,17 +91,5 @@ class AuthJobsTest {
         app.tap("Verify OTP")
         app.leftLogin()
         assertTrue(token!!.isNotBlank())
-    }
-
-    @Test
-    fun routeHistoryGoesBackToPassedRoutesAndStopsAtRoots() {
-        val nav = ui.host.StateImpl("home") as J.e0_2
-        app.ui.Navigation.track(nav, "home")
-        for (r in listOf("more", "terms")) { nav.value = r; app.ui.Navigation.track(nav, r) }
-        assertTrue(app.ui.Navigation.goBack(nav))
-        assertEquals("more", nav.value)
-        nav.value = "home"
-        app.ui.Navigation.track(nav, "home")
-        assertFalse(app.ui.Navigation.goBack(nav))
     }
 }

@@ -72,8 +72,16 @@ class SessionJobsTest {
 
     @Test
     fun logoutFromDashboardMoreAndProfileClearsTheToken() {
-        loggedIn().apply { tap("Logout"); waitFor("Partner Login") }
+        val app = loggedIn()
+        app.tap("Logout")
+        app.waitFor("Partner Login")
         assertNull(token)
+        // The next user signs in on the same activity and is greeted by name.
+        backend.addUser("Next Partner", "9000000012", "pass12", 0.0)
+        app.type("Mobile Number", "9000000012")
+        app.type("Password", "pass12")
+        app.tap("Login")
+        app.waitFor("Hi, Next Partner")
         loggedIn().apply { tap("More"); waitFor("My Account"); tap("Logout"); waitFor("Partner Login") }
         assertNull(token)
         loggedIn().apply { tap("More"); tap("Profile & Bank Details"); waitFor("Change Password"); tap("Logout"); waitFor("Partner Login") }
@@ -89,14 +97,19 @@ class SessionJobsTest {
         app.waitFor("Terms & Conditions")
         app.back()
         app.waitFor("My Account")
+        // The Recharge tab (tapped here, where no other text is "Recharge"), then back to More.
+        app.tap("Recharge")
+        app.waitFor("Mobile Recharge")
+        app.back()
+        app.waitFor("My Account")
         app.tap("Home")
         app.waitFor("Wallet Balance")
         app.tap("Summary")
         app.waitFor("Today Summary")
         app.tap("Back")
         app.waitFor("Wallet Balance")
-        app.tap("Recharge")
+        // Home is a root: back there leaves the app.
         app.back()
-        app.waitFor("Wallet Balance")
+        assertTrue(app.activity.isFinishing)
     }
 }

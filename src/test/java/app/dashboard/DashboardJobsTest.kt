@@ -1,11 +1,9 @@
 package app.dashboard
 
 import app.core.ServiceLocator
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
 import testsupport.TestBackend
 
-/** The dashboard through MainActivity: figures, tiles, recent transactions, logout, error banner. */
+/** The dashboard through MainActivity: figures, tiles, recent transactions, error banner. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     companion object {
@@ -52,14 +50,6 @@ class DashboardJobsTest {
             app.back()
             app.waitFor("Recharge Services")
         }
-        // Logout from the dashboard icon, then the next user signs in and is greeted by name.
-        app.tap("Logout")
-        app.waitFor("Partner Login")
-        assertNull(ServiceLocator.tokenStore.getString("api_token"))
-        app.type("Mobile Number", BackendServer.DEMO_MOBILE)
-        app.type("Password", BackendServer.DEMO_PASSWORD)
-        app.tap("Login")
-        app.waitFor("Hi, Demo Retailer")
     }
 
     @Test

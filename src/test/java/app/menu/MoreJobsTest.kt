@@ -33,8 +33,9 @@ class MoreJobsTest {
         for (t in listOf("Wallet & Margins", "Banking Services", "Reports & Help", "About", "Logout", "Version 2.5")) {
             assertTrue("$t missing:\n$screen", screen.contains(t))
         }
-        for ((item, shown) in listOf("Notifications" to "Notifications", "Favourite Numbers" to "Favourite Numbers",
-            "Refer & Earn" to "Refer & Earn", "Complaints" to "Complaints")) {
+        // The entries no other job opens from here; the others are opened by their jobs' tests.
+        for ((item, shown) in listOf("Add Fund" to "Fund Request Form", "Payment History" to "No online payments yet",
+            "Transactions" to "[field Search: ")) {
             app.tap(item)
             app.waitFor(shown)
             app.back()

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import app.core.ServiceLocator
-import app.ui.Navigation
 import app.ui.common.Result
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,7 +42,7 @@ class AccountScreensTest {
 
     /** The More menu's [entry] opened, showing [shows]. */
     private fun fromMore(entry: String, shows: String): AppDriver = home().apply {
-        Navigation.navigateTo(Navigation.routeState, "more")
+        tap("More")
         waitFor("My Account")
         tap(entry)
         waitFor(shows)

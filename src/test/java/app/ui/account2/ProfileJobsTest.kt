@@ -1,11 +1,9 @@
 package app.ui.account2
 
 import app.core.ServiceLocator
-import app.ui.Navigation
 import app.ui.common.Result
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
 import testsupport.TestBackend
 
-/** The profile jobs through MainActivity: profile, bank details, change password, logout. */
+/** The profile jobs through MainActivity: profile, bank details, change password. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     companion object {
@@ -28,11 +26,16 @@ class ProfileJobsTest {
     /** A fresh user, logged in, on the profile screen. */
     private fun profile(): Pair<String, AppDriver> {
         val mobile = TestBackend.login("Profile Test", 100.0)
-        val app = AppDriver()
-        app.settle { !it.contains("Recharge • Bills") }
-        Navigation.navigateTo(Navigation.routeState, "profile")
-        app.waitFor("Profile Test")
-        return mobile to app
+        return mobile to profileScreen()
+    }
+
+    /** The app on the profile screen, opened from the More menu. */
+    private fun profileScreen(): AppDriver = AppDriver().apply {
+        waitFor("Wallet Balance")
+        tap("More")
+        tap("Profile & Bank Details")
+        waitFor("Change Password")
+        waitFor("Profile Test")
     }
 
     private fun canLogin(mobile: String, password: String) =
@@ -50,7 +53,7 @@ class ProfileJobsTest {
         app.type("Branch", "Main")
         app.tap("Save Bank Details")
         app.waitFor("Bank details saved")
-        s = AppDriver().let { Navigation.navigateTo(Navigation.routeState, "profile"); it.waitFor("Profile Test") }
+        s = profileScreen().screen()
         assertTrue(s, s.contains("[field Account Number: 000111222]") && s.contains("[field IFSC Code: SBIN0000001]"))
     }
 
@@ -73,13 +76,5 @@ class ProfileJobsTest {
         assertTrue(s, s.contains("[field Current Password: ]") && s.contains("[field Confirm New Password: ]"))
         assertTrue(canLogin(mobile, "newpass99"))
         assertFalse(canLogin(mobile, "pass1234"))
-    }
-
-    @Test
-    fun logoutFromProfile() {
-        val (_, app) = profile()
-        app.tap("Logout")
-        app.waitFor("Partner Login")
-        assertNull(ServiceLocator.tokenStore.getString("api_token"))
     }
 }

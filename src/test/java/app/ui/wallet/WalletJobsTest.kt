@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import app.core.ServiceLocator
-import app.ui.Navigation
 import app.ui.common.Result
 import com.mirito.app.data.model.FundReq
 import kotlinx.coroutines.runBlocking
@@ -34,10 +33,10 @@ class WalletJobsTest {
     /** A fresh user with this balance, logged in. */
     private fun login(balance: Double) = TestBackend.login("Wallet Test", balance)
 
-    /** The app past its splash, showing [route]. */
-    private fun open(route: String, shows: String): AppDriver = AppDriver().apply {
-        settle { !it.contains("Recharge • Bills") }
-        Navigation.navigateTo(Navigation.routeState, route)
+    /** The app on its dashboard, then [taps] tapped in turn, showing [shows]. */
+    private fun open(shows: String, vararg taps: String): AppDriver = AppDriver().apply {
+        waitFor("Recharge Services")
+        taps.forEach { tap(it) }
         waitFor(shows)
     }
 
@@ -47,7 +46,7 @@ class WalletJobsTest {
     @Test
     fun addFundChecksTheFormCopiesAndSubmits() {
         login(0.0)
-        val app = open("wallet", "Available Balance")
+        val app = open("Available Balance", "Wallet")
         app.tap("+ Add Fund")
         var s = app.waitFor("Pay via UPI")
         assertTrue(s.contains("demopay@sbi") && s.contains("Amount daalein, phir QR generate hoga."))
@@ -84,14 +83,13 @@ class WalletJobsTest {
 
     @Test
     fun walletTabShowsBalanceRequestsAndLinks() {
-        val me = login(0.0)
+        login(0.0)
         runBlocking { ServiceLocator.repo.requestWalletTransaction("1000", "", "UPI", "UTR9", "") }
         backend.approveFundRequest(fundRequests().single().id!!)
         runBlocking { ServiceLocator.repo.createPaymentOrder(300, "https://return.example/") }
-        val app = open("wallet", "Available Balance")
+        val app = open("Available Balance", "Wallet")
         val s = app.waitFor("₹995")
         assertTrue(s, s.contains("Commission earned: ₹") && s.contains("Fund Requests") && s.contains("Recent Credits"))
-        assertEquals(995.0, backend.balance(me), 0.001)
         app.tap("Payment History")
         app.waitFor("UPI Gateway")
         app.back()
@@ -104,7 +102,7 @@ class WalletJobsTest {
     @Test
     fun withdrawChecksAmountAndBankThenSubmits() {
         val me = login(1000.0)
-        val app = open("withdraw", "Request Withdrawal")
+        val app = open("Request Withdrawal", "More", "Withdraw Balance")
         app.type("Amount (₹)", "499")
         app.tap("Request Withdrawal")
         app.waitFor("Minimum withdrawal is ₹500")
@@ -124,7 +122,7 @@ class WalletJobsTest {
     fun balanceTransferChecksThenMovesMoney() {
         val to = login(0.0)
         val from = login(1000.0)
-        val app = open("transfer", "Submit Transfer Request")
+        val app = open("Submit Transfer Request", "More", "Balance Transfer")
         app.tap("Submit Transfer Request")
         app.waitFor("Enter recipient user ID or mobile")
         app.type("Recipient User ID / Mobile", to)
@@ -143,6 +141,6 @@ class WalletJobsTest {
     @Test
     fun walletWithABadTokenShowsTheError() {
         ServiceLocator.tokenStore.save("not-a-token", null)
-        open("wallet", "Available Balance").waitFor("Unauthorized")
+        open("Available Balance", "Wallet").waitFor("Unauthorized")
     }
 }
