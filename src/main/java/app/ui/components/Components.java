@@ -6,11 +6,14 @@ import components.FormKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The UI kit under the name the complaint, favourite, referral and support screens use; hands on to components.FormKt. */
-public final class Components {
+/**
+ * The UI kit under the name the complaint, favourite, referral and support screens use; hands on to components.FormKt.
+ * The kit's other names that share these members inherit them.
+ */
+public class Components {
     public static final R.a_2 verticalGap = new R.a_2(604452217, new components.KitLambda(1), false);
 
-    private Components() {}
+    protected Components() {}
 
     public static void InputField(String value, Function1<? super String, ?> onValueChange, String label, Modifier modifier, String placeholder,
             Object keyboardOptions, Object visualTransformation, J.q_2 composer, int changed, int defaults) {
