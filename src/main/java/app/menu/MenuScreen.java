@@ -334,8 +334,8 @@ public final class MenuScreen implements ContentLambda {
                // The circle is drawn as two half arcs: from (9,12) an arc of radius 3 ends at
                // (15,12), and the second arc returns to (9,12). A single arc cannot do this,
                // because an arc whose end point equals its start point draws nothing.
-               circle.add(new ArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-               circle.add(new ArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+               circle.add(new ArcTo(3.0F, 3.0F, 0.0F, true, true, 15.0F, 12.0F));
+               circle.add(new ArcTo(3.0F, 3.0F, 0.0F, true, true, 9.0F, 12.0F));
                ImageVectorBuilder.addPath(builder, circle, 0, circleFill);
                policyIcon = builder.build();
                SummaryScreenHelpers.policyIcon = policyIcon;

@@ -104,7 +104,7 @@ public final class RechargeViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new PaymentOrderCont(this, ceil, null), 3);
+        this.pendingJob = J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new PaymentOrderCont(this, ceil, null), 3);
     }
 
     /**

@@ -33,6 +33,7 @@ import com.mirito.app.data.model.Operator as OperatorDto
 import com.mirito.app.data.model.Txn as TransactionDto
 import network.ApiService
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps every ApiService call so that callers get an ApiResult and never see an exception. Request
@@ -331,6 +332,8 @@ class ApiRepository(private val api: ApiService) {
             ApiResult.Success(block())
         } catch (e: HttpException) {
             ApiResult.Failure(parseHttpError(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Failure(userFacingMessage(e))
         }

@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,21 +22,25 @@ public final class ContactIntentAction implements B2.a_2 {
     public final Object a() {
         Intent intent;
         Context context = this.context;
-        // startActivity throws ActivityNotFoundException when no installed app handles the intent,
-        // and nothing here catches it.
-        switch (this.variant) {
-            case 0:
-                intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:915550100123"));
-                context.startActivity(intent);
-                return q2.n_2.a;
-            case 1:
-                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/915550100123"));
-                context.startActivity(intent);
-                return q2.n_2.a;
-            default:
-                intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:help@support.example"));
-                context.startActivity(intent);
-                return q2.n_2.a;
+        // startActivity throws ActivityNotFoundException when no installed app handles the intent;
+        // then nothing opens.
+        try {
+            switch (this.variant) {
+                case 0:
+                    intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:915550100123"));
+                    context.startActivity(intent);
+                    return q2.n_2.a;
+                case 1:
+                    intent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/915550100123"));
+                    context.startActivity(intent);
+                    return q2.n_2.a;
+                default:
+                    intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:help@support.example"));
+                    context.startActivity(intent);
+                    return q2.n_2.a;
+            }
+        } catch (ActivityNotFoundException e) {
+            return q2.n_2.a;
         }
     }
 }

@@ -43,11 +43,11 @@ suspend fun transferFlow(
     // transfer succeeded or failed.
     viewModel.viewModelScope.launch {
         val listResult = viewModel.repo.transferFunds()
-        // A failed list fetch replaces transferItems with an empty list instead of keeping the old
-        // items.
-        val list = (listResult as? Result.Success)?.data?.data ?: emptyList()
+        // A failed list fetch keeps the old items and shows its error.
+        val current = viewModel.uiState.value as TransferUiState
+        val list = if (listResult is Result.Success) listResult.data.data ?: emptyList<Any>() else current.rows
         viewModel.uiState.value =
-            (viewModel.uiState.value as TransferUiState).copy(loading = false, transferItems = list)
+            current.copy(loading = false, error = (listResult as? Result.Error)?.message ?: current.err, transferItems = list)
     }
 }
 

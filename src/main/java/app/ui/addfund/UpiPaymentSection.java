@@ -346,7 +346,7 @@ public final class UpiPaymentSection implements ContentLambda {
                     composer.startReplaceGroup(115584321);
                     // The amount goes through formatAmount, as in the caption below, so the QR
                     // payload and the caption show the same figure.
-                    String upiUri = "upi://pay?pa=" + rawUpiId + "&pn=SAMPLE%20MERCHANT&am=" + DashboardScreenKt.formatAmount(amountValue) + "&cu=INR&tn=AddFund";
+                    String upiUri = "upi://pay?pa=" + vpa + "&pn=SAMPLE%20MERCHANT&am=" + DashboardScreenKt.formatAmount(amountValue) + "&cu=INR&tn=AddFund";
                     TextKt.Text(ComposeInternals.concat("Scan & Pay ₹", DashboardScreenKt.formatAmount(amountValue), " (any UPI app)"), null, Strings.headingColor, AppResources.sp(13), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     MaterialKt.divider.invoke(composer, 0);
                     FillElement fillElement = SizeKt.fillWhole;

@@ -19,6 +19,7 @@ suspend fun loadMorePages(viewModel: TransactionsViewModel, filter: TransactionF
             val items = filter.items + res.value
             viewModel.state.value.copy(
                 loadingMore = false,
+                error = null,
                 items = items,
                 count = nextPage,
                 hasMore = res.value.size >= 30,

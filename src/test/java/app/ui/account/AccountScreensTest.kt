@@ -172,14 +172,18 @@ class AccountScreensTest {
 
     @Test
     fun transactionsLoadMorePagesWhileThereAreMore() {
-        login(balance = 5000.0)
+        val me = login(balance = 5000.0)
         (0..30).forEach { recharge("98120000" + String.format("%02d", it)) }
         val app = home()
         app.tap("Transactions")
         var s = app.waitFor("9812000030")
         assertTrue(s, s.contains("9812000001") && !s.contains("9812000000") && s.contains("Load more"))
+        ServiceLocator.tokenStore.save("not-a-token", null)
+        app.tap("Load more")
+        app.waitFor("Unauthorized")
+        ServiceLocator.tokenStore.save(backend.issueToken(me), null)
         app.tap("Load more")
         s = app.waitFor("9812000000")
-        assertFalse(s, s.contains("Load more"))
+        assertFalse(s, s.contains("Load more") || s.contains("Unauthorized"))
     }
 }

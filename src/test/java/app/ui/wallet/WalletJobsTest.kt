@@ -137,6 +137,11 @@ class WalletJobsTest {
         app.type("Recipient User ID / Mobile", "0000000000")
         app.tap("Submit Transfer Request")
         app.waitFor("User not found")
+        ServiceLocator.tokenStore.save("not-a-token", null)
+        app.tap("Submit Transfer Request")
+        app.waitFor("Unauthorized")
+        Thread.sleep(500)
+        assertTrue(app.screen().contains("To Wallet Test"))
     }
     @Test
     fun walletWithABadTokenShowsTheError() {
