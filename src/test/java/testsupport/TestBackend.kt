@@ -2,6 +2,7 @@ package testsupport
 
 import app.core.ServiceLocator
 import backend.BackendServer
+import org.junit.BeforeClass
 
 /**
  * The backend stand-in shared by the tests of one sandbox: started once on a free port of
@@ -21,4 +22,17 @@ object TestBackend {
         ServiceLocator.tokenStore.save(server.issueToken(mobile), null)
         return mobile
     }
+}
+
+/** A job test class: the backend stand-in runs before Robolectric builds the app, which reads its address. */
+abstract class BackendJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.server
+        }
+    }
+
+    protected val backend get() = TestBackend.server
 }

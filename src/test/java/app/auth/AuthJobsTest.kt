@@ -5,25 +5,15 @@ import backend.BackendServer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
-import testsupport.TestBackend
+import testsupport.BackendJobsTest
 
 /** Start, login by password and by OTP, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class AuthJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.server
-        }
-    }
-
-    private val backend get() = TestBackend.server
+class AuthJobsTest : BackendJobsTest() {
     private val token get() = ServiceLocator.tokenStore.getString("api_token")
     private fun AppDriver.leftLogin() = settle { !it.contains("Partner Login") }.also { assertFalse(it.contains("Partner Login")) }
 

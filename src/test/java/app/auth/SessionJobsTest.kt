@@ -4,25 +4,15 @@ import app.core.ServiceLocator
 import backend.BackendServer
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
-import testsupport.TestBackend
+import testsupport.BackendJobsTest
 
 /** Register, logout from the dashboard, More and profile, and navigation, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class SessionJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.server
-        }
-    }
-
-    private val backend get() = TestBackend.server
+class SessionJobsTest : BackendJobsTest() {
     private val token get() = ServiceLocator.tokenStore.getString("api_token")
 
     private fun loggedIn(): AppDriver {

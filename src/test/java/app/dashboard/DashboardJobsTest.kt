@@ -5,29 +5,20 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
-import testsupport.TestBackend
+import testsupport.BackendJobsTest
 
 /** The dashboard through MainActivity: figures, tiles, recent transactions, error banner. */
 @RunWith(RobolectricTestRunner::class)
-class DashboardJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.server
-        }
-    }
-
+class DashboardJobsTest : BackendJobsTest() {
     private fun AppDriver.has(vararg texts: String) = screen().let { s -> texts.forEach { assertTrue("$it missing:\n$s", s.contains(it)) } }
 
     @Test
     fun dashboardAfterLoginShowsFiguresTilesAndRecentTransactions() {
-        TestBackend.server.addUser("Asha Traders", "9000000011", "pass11", 1000.0)
+        backend.addUser("Asha Traders", "9000000011", "pass11", 1000.0)
         val app = AppDriver()
         app.waitFor("Partner Login")
         app.type("Mobile Number", "9000000011")

@@ -3,26 +3,17 @@ package app.menu
 import app.core.ServiceLocator
 import backend.BackendServer
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
-import testsupport.TestBackend
+import testsupport.BackendJobsTest
 
 /** The More menu and the policy pages, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class MoreJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.server
-        }
-    }
-
+class MoreJobsTest : BackendJobsTest() {
     private fun more(): AppDriver {
-        ServiceLocator.tokenStore.save(TestBackend.server.issueToken(BackendServer.DEMO_MOBILE), null)
+        ServiceLocator.tokenStore.save(backend.issueToken(BackendServer.DEMO_MOBILE), null)
         return AppDriver().also { it.waitFor("Wallet Balance"); it.tap("More"); it.waitFor("My Account") }
     }
 

@@ -6,26 +6,17 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppDriver
+import testsupport.BackendJobsTest
 import testsupport.TestBackend
 
 /** The recharge and bill payment jobs through MainActivity: dashboard tile, form, plans, bill, shortfall. */
 @RunWith(RobolectricTestRunner::class)
-class RechargeJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.server
-        }
-    }
-
-    private val backend get() = TestBackend.server
+class RechargeJobsTest : BackendJobsTest() {
     private lateinit var mobile: String
 
     /** A fresh user with this balance, logged in, on the dashboard; then the tile of [tile] opened. */

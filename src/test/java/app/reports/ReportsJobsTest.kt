@@ -5,24 +5,16 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
+import testsupport.BackendJobsTest
 import testsupport.TestBackend
 
 /** Reports through MainActivity: the range chips, the summary tiles, the day and month rows, the way to all transactions. */
 @RunWith(RobolectricTestRunner::class)
-class ReportsJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.server
-        }
-    }
-
+class ReportsJobsTest : BackendJobsTest() {
     @Test
     fun reportsShowTheRangesFiguresAndRows() {
         TestBackend.login("Area D Test", 1000.0)

@@ -4,26 +4,17 @@ import app.core.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
+import testsupport.BackendJobsTest
 import testsupport.TestBackend
 import ui.host.ComposeHost
 
 /** Banking services through MainActivity: the list, a request form, and the user's requests. */
 @RunWith(RobolectricTestRunner::class)
-class BankingServicesJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.server
-        }
-    }
-
-    private val backend get() = TestBackend.server
+class BankingServicesJobsTest : BackendJobsTest() {
 
     private fun openServices(app: AppDriver): String {
         app.waitFor("More")

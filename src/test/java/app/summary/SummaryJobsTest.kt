@@ -6,24 +6,16 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
+import testsupport.BackendJobsTest
 import testsupport.TestBackend
 
 /** Today summary through MainActivity: the figures of today, a picked date, a preset, the Utility tab. */
 @RunWith(RobolectricTestRunner::class)
-class SummaryJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.server
-        }
-    }
-
+class SummaryJobsTest : BackendJobsTest() {
     @Test
     fun summaryShowsTheRangesFiguresByPickerPresetAndTab() {
         val mobile = TestBackend.login("Area D Test", 1000.0)
@@ -37,7 +29,7 @@ class SummaryJobsTest {
         assertTrue(s.contains("\"$today\""))
         // Opening is the balance before today, closing the backend's balance now.
         assertTrue(app.screen().contains("\"Opening\"\n\"₹1000\""))
-        assertTrue(app.screen().contains("\"Closing\"\n\"₹" + formatAmount(TestBackend.server.balance(mobile)) + "\""))
+        assertTrue(app.screen().contains("\"Closing\"\n\"₹" + formatAmount(backend.balance(mobile)) + "\""))
 
         // A From date after To is refused by the server, whose message shows.
         app.tap("From")

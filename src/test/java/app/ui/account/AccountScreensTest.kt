@@ -9,12 +9,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppDriver
+import testsupport.BackendJobsTest
 import testsupport.TestBackend
 
 /**
@@ -22,16 +22,7 @@ import testsupport.TestBackend
  * margins, refer and earn, support, ledger and transactions, opened from the More menu and the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountScreensTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.server
-        }
-    }
-
-    private val backend get() = TestBackend.server
+class AccountScreensTest : BackendJobsTest() {
     private val repo get() = ServiceLocator.repo
 
     /** A fresh user with this balance, logged in. */

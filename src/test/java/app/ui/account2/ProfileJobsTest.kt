@@ -5,24 +5,16 @@ import app.ui.common.Result
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppDriver
+import testsupport.BackendJobsTest
 import testsupport.TestBackend
 
 /** The profile jobs through MainActivity: profile, bank details, change password. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.server
-        }
-    }
-
+class ProfileJobsTest : BackendJobsTest() {
     /** A fresh user, logged in, on the profile screen. */
     private fun profile(): Pair<String, AppDriver> {
         val mobile = TestBackend.login("Profile Test", 100.0)

@@ -9,26 +9,17 @@ import com.mirito.app.data.model.FundReq
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppDriver
+import testsupport.BackendJobsTest
 import testsupport.TestBackend
 
 /** The wallet jobs through MainActivity: add fund, the wallet tab, payment history, withdraw, balance transfer. */
 @RunWith(RobolectricTestRunner::class)
-class WalletJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.server
-        }
-    }
-
-    private val backend get() = TestBackend.server
+class WalletJobsTest : BackendJobsTest() {
 
     /** A fresh user with this balance, logged in. */
     private fun login(balance: Double) = TestBackend.login("Wallet Test", balance)
