@@ -2,7 +2,6 @@ package network;
 
 import D0.q_2;
 
-import I2.g_2;
 import I2.j_2;
 
 import S2.B_2;
@@ -19,9 +18,9 @@ public final class AuthHeaderInterceptor implements p_2 {
     @Override
     public final B_2 a(f_2 chain) {
         String token;
-        g_2 prefs = NetworkHolder.preferences;
+        TokenSource prefs = NetworkHolder.preferences;
         if (prefs != null) {
-            token = prefs.o("api_token");
+            token = prefs.getString("api_token");
         } else {
             token = null;
         }

@@ -1,7 +1,5 @@
 package network;
 
-import I2.g_2;
-
 import a2.h_2;
 
 import q2.l_2;
@@ -14,7 +12,7 @@ public abstract class NetworkHolder {
     /**
      * Stays null until assigned, and requests then go out without Authorization.
      */
-    public static volatile g_2 preferences;
+    public static volatile TokenSource preferences;
     public static final l_2 okHttpClient = h_2.v(new ApiServiceFactory(0));
     public static final l_2 retrofit = h_2.v(new ApiServiceFactory(1));
 }

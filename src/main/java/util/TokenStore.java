@@ -9,7 +9,7 @@ import com.mirito.app.data.model.User;
 /**
  * The session kept on the device: the API token under "api_token" and the signed-in user.
  */
-public final class TokenStore implements I2.g_2 {
+public final class TokenStore implements network.TokenSource {
     private final SharedPreferences prefs;
 
     public TokenStore(Context context) {
@@ -20,13 +20,9 @@ public final class TokenStore implements I2.g_2 {
         prefs.edit().putString("api_token", token).putString("user", user == null ? null : new Gson().toJson(user)).apply();
     }
 
+    @Override
     public String getString(String key) {
         return prefs.getString(key, null);
-    }
-
-    @Override
-    public String o(String key) {
-        return getString(key);
     }
 
     public void clear() {

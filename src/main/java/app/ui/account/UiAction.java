@@ -61,7 +61,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
                         viewModel.getClass();
                         C2.k_2.e(subject, "subject");
                         C2.k_2.e(message, "message");
-                        J2.z_2.p(androidx.lifecycle.J_2.h(viewModel), null, null, new ComplaintViewModel$submit$1(viewModel, subject, message, null), 3);
+                        J2.z_2.p(androidx.lifecycle.J_2.h(viewModel), null, null, new SubmitComplaintFlow(viewModel, subject, message, null), 3);
                     }
                 }
                 return unit;
@@ -75,7 +75,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
                     favViewModel.getClass();
                     C2.k_2.e(mobile, "mobile");
                     C2.k_2.e(nickname, "nickname");
-                    J2.z_2.p(androidx.lifecycle.J_2.h(favViewModel), null, null, new FavViewModel$add$1(favViewModel, mobile, nickname, null), 3);
+                    J2.z_2.p(androidx.lifecycle.J_2.h(favViewModel), null, null, new AddFavouriteFlow(favViewModel, mobile, nickname, null), 3);
                 }
                 return unit;
             case 2:

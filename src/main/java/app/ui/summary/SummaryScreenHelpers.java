@@ -353,7 +353,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         if (scope != null) {
             // The restart lambda receives the caller's original changed, not dirty, so a rerun
             // repeats the comparisons.
-            scope.d = new B1.c_2(text, onClick, changed, 1);
+            scope.d = new ClickableLabelRestartLambda(text, onClick, changed, 1);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 B.j_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, contentMaterialized);
-            CommonComponents.SectionCard(null, null, R.f_2.b(216058896, new C1.r_2(uiState, activePicker, currentViewModel, 2), composer), composer, 384, 3);
+            CommonComponents.SectionCard(null, null, R.f_2.b(216058896, new DateRangeCardContent(uiState, activePicker, currentViewModel, 2), composer), composer, 384, 3);
             float gap = 12;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
             q_2 tabsModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(d_2.i(fillMaxWidth, x.e_2.b(gap)),
@@ -1047,12 +1047,12 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 composer.u();
                 T_2.a(onDismiss, R.f_2.b(1832461220, new app.summary.SummaryDatePickerContent(pickerState, intValue, currentViewModel, uiState, activePicker), composer), null,
                         R.f_2.b(-938743454, new app.auth.PasswordVisibilityIcon(activePicker, 3), composer), null, 0.0F, null, null,
-                        R.f_2.b(-424724947, new B1.l_2(1, pickerState), composer), composer, 100666422);
+                        R.f_2.b(-424724947, new DatePickerDialogContent(1, pickerState), composer), composer, 100666422);
             }
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new C1.g_2(changed, 11, onBack, currentViewModel));
+            scope.f(new SummaryScreenRestartLambda(changed, 11, onBack, currentViewModel));
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Raises a complaint (the repository's sendNotification is POST complaints). busy is set while it
  * runs; the screen shows msg as an error, so a success clears it and reloads the list.
  */
-class `ComplaintViewModel$submit$1`(
+class SubmitComplaintFlow(
     private val viewModel: ComplaintViewModel,
     private val subject: String,
     private val message: String,

@@ -1,16 +1,15 @@
-package C1;
+package app.ui.summary;
 
 import app.summary.SummaryViewModel;
-import app.ui.summary.SummaryScreenHelpers;
 
 /** Restart block of SummaryScreenHelpers.SummaryScreen: composes it again with the same back action and view model. */
-public final class g_2 implements B2.e_2 {
+public final class SummaryScreenRestartLambda implements B2.e_2 {
     public final int changed;
     public final int kind;
     public final Object onBack;
     public final Object viewModel;
 
-    public g_2(int changed, int kind, Object onBack, Object viewModel) {
+    public SummaryScreenRestartLambda(int changed, int kind, Object onBack, Object viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;

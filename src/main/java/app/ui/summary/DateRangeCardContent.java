@@ -1,9 +1,8 @@
-package C1;
+package app.ui.summary;
 
 import app.summary.DateRangePresetAction;
 import app.summary.SummaryUiState;
 import app.summary.SummaryViewModel;
-import app.ui.summary.SummaryScreenHelpers;
 
 import kotlin.Unit;
 
@@ -11,13 +10,13 @@ import kotlin.Unit;
  * Content of the summary screen's date-range card: the From and To dates, each opening the date
  * picker for its side (activePicker 0 or 1), and the Today / 7D / 30D presets.
  */
-public final class r_2 implements B2.e_2 {
+public final class DateRangeCardContent implements B2.e_2 {
     public final J.e0_2 uiState;
     public final J.e0_2 activePicker;
     public final SummaryViewModel viewModel;
     public final int kind;
 
-    public r_2(J.e0_2 uiState, J.e0_2 activePicker, SummaryViewModel viewModel, int kind) {
+    public DateRangeCardContent(J.e0_2 uiState, J.e0_2 activePicker, SummaryViewModel viewModel, int kind) {
         this.uiState = uiState;
         this.activePicker = activePicker;
         this.viewModel = viewModel;

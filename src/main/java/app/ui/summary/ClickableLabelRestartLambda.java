@@ -1,15 +1,14 @@
-package B1;
+package app.ui.summary;
 
-import app.ui.summary.SummaryScreenHelpers;
 
 /** Restart block of SummaryScreenHelpers.ClickableLabel: composes it again with the same text and action. */
-public final class c_2 implements B2.e_2 {
+public final class ClickableLabelRestartLambda implements B2.e_2 {
     public final String text;
     public final B2.a_2 onClick;
     public final int changed;
     public final int kind;
 
-    public c_2(String text, B2.a_2 onClick, int changed, int kind) {
+    public ClickableLabelRestartLambda(String text, B2.a_2 onClick, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;

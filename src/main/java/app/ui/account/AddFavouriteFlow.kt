@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Adds a favourite number (the repository's addMobileNumber sends the nickname only when not
  * blank). The screen shows msg as an error, so a success clears it and reloads the list.
  */
-class `FavViewModel$add$1`(
+class AddFavouriteFlow(
     private val viewModel: FavViewModel,
     private val mobile: String,
     private val nickname: String,

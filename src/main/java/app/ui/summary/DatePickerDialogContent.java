@@ -1,14 +1,14 @@
-package B1;
+package app.ui.summary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the summary screen's date dialog: the date picker over the dialog's picker state. */
-public final class l_2 implements Function3<Object, Object, Object, Object> {
+public final class DatePickerDialogContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final G.M0_2 pickerState;
 
-    public l_2(int kind, G.M0_2 pickerState) {
+    public DatePickerDialogContent(int kind, G.M0_2 pickerState) {
         this.kind = kind;
         this.pickerState = pickerState;
     }
