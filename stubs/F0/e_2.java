@@ -1,5 +1,5 @@
 // Part of the headless Compose stand-in: Compose ui-text's SegmentFinder under its R8 name (F0.e_2). The
-// first commit's app.text.segment.BoundaryProvider is the same interface under readable names, so each
+// app's app.text.segment.BoundaryProvider is the same interface under readable names, so each
 // F0.e_2 is one (the adapter to Android's SegmentFinder takes it).
 package F0;
 

@@ -27,7 +27,7 @@ import com.mirito.app.data.model.PlanItem;
 import com.mirito.app.data.model.ReferralResp;
 import com.mirito.app.data.model.User;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.scheduling.CoroutineLauncher;
 
@@ -36,7 +36,7 @@ import flow.MutableStateHolder;
 import functions.ClickAction;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import richtext.AnnotatedText;
 

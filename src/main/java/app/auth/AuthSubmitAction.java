@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.scheduling.CoroutineLauncher;
 
@@ -10,7 +10,7 @@ import flow.MutableStateHolder;
 
 import functions.ClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 

@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import functions.ContentLambda;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import runtime.ComposeState;
 import runtime.ReadOnlyState;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once: it calls the action only if the auth state says the user is logged in.
  */
-public final class SessionCheckCoroutine extends SuspendBlock implements ContentLambda {
+public final class SessionCheckCoroutine extends SuspendLambda implements ContentLambda {
     public final kotlin.jvm.functions.Function0 action;
     public final ReadOnlyState uiState;
 
@@ -48,7 +48,7 @@ public final class SessionCheckCoroutine extends SuspendBlock implements Content
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown here, so the logged-in check never runs on
         // failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((AuthUiState) this.uiState.getValue()).loggedIn) {
             this.action.invoke();
         }

@@ -2,13 +2,13 @@ package app.auth;
 
 import app.ui.Navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.core.ServiceLocator;
 
 import app.compose.functions.ClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 

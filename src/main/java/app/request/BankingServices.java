@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.account.DispatchLambda;
 import app.ui.account.ParamLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.menu.MenuScreen;
 
@@ -45,9 +45,8 @@ import icons.AccountIcons;
 
 import viewmodel.ViewModelOwners;
 
-import collections.CollectionsKt;
-import collections.Constants;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import extras.CreationExtras;
 
@@ -264,7 +263,7 @@ public abstract class BankingServices {
             } while (!Intrinsics.areEqual(((ServiceDef) match).id, serviceId));
             ServiceDef serviceDef = (ServiceDef) match;
             if (serviceDef == null) {
-                serviceDef = (ServiceDef) ListsKt.last(list);
+                serviceDef = (ServiceDef) CollectionsKt.last(list);
             }
             // Each replace group is closed by end(false) before the next opens. Remembered values
             // are matched by group key and position, so these blocks must keep their order.
@@ -300,7 +299,7 @@ public abstract class BankingServices {
             boolean changed3 = (dirty & 14) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = StateEffects.mutableStateOf(Constants.DEFAULT, policy);
+                rememberedValue2 = StateEffects.mutableStateOf(MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposeState error = (ComposeState) rememberedValue2;

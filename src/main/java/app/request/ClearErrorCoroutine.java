@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import core.ErrorState;
+import kotlin.collections.MapsKt;
 
 /**
  * Clears the message and error states, but only after at least one submission.
@@ -52,7 +52,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements function
         // With submittedCount at 0, the message and error are left unchanged.
         if (((RequestState) this.uiState.getValue()).submittedCount > 0) {
             this.messageState.setValue("");
-            this.errorState.setValue(ErrorState.NONE);
+            this.errorState.setValue(MapsKt.emptyMap());
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import util.ComposeInternals;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * One input on a service form. Two fields are equal only when all seven properties match, with

@@ -4,8 +4,6 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import sources.SourceSequence;
-
 /**
  * Lets a sequence be used where an Iterable is expected. Each iterator call asks the sequence
  * again.
@@ -14,7 +12,7 @@ public final class SequenceIterable implements Iterable, KMappedMarker {
 
     public final Sequence sequence;
 
-    public SequenceIterable(SourceSequence sourceSequence) {
+    public SequenceIterable(Sequence sourceSequence) {
         this.sequence = sourceSequence;
     }
 

@@ -1,8 +1,7 @@
 package app.ui.account2;
 
 import profile.ProfileViewModel;
-import strings.AmountParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import runtime.ComposeState;
 
@@ -14,7 +13,7 @@ import outline.ComposeInternals;
 
 import functions.ClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.addfund.AddFundKt;
 import app.ui.addfund.AddFundTask;
@@ -65,7 +64,7 @@ public final class PasswordOrPaymentAction implements ClickAction {
                 Intrinsics.checkNotNullParameter(confirmPassword, "confirm");
                 // Blank means empty or whitespace only. Confirm is not blank-checked on its own,
                 // but it must equal the new password below.
-                if (StringUtils.isBlank(oldPassword) || StringUtils.isBlank(newPassword)) {
+                if (StringsKt.isBlank(oldPassword) || StringsKt.isBlank(newPassword)) {
                     upiAppLaunchHandler.invoke("Please fill both password fields");
                     return Unit.INSTANCE;
                 }
@@ -96,7 +95,7 @@ public final class PasswordOrPaymentAction implements ClickAction {
                 Intrinsics.checkNotNullParameter(txnId, "txnId");
                 // An amount that cannot be parsed, or one that is zero or negative, stops here
                 // before the fund limits are checked.
-                Double parsedAmount = AmountParser.toDoubleOrNull(amount);
+                Double parsedAmount = StringsKt.toDoubleOrNull(amount);
                 MutableStateHolder mutableStateHolder = addFundViewModel.mutableUiState;
                 if (parsedAmount == null || parsedAmount.doubleValue() <= 0.0d) {
                     // Mask 253 keeps every field of the current state except the message, which is

@@ -13,6 +13,9 @@ import flow.MutableStateHolder;
 import flow.StateFlowFactory;
 import flow.UiStateView;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AddFundViewModel extends ViewModel {
     public final ApiRepository repository;
@@ -26,11 +29,11 @@ public final class AddFundViewModel extends ViewModel {
     public AddFundViewModel() {
         ApiRepository apiRepository = MainApplication.repo;
         if (apiRepository == null) {
-            checks.Intrinsics.throwUninitializedPropertyAccessException("repo");
+            Intrinsics.throwUninitializedPropertyAccessException("repo");
             throw null;
         }
         this.repository = apiRepository;
-        collections.EmptyList emptyList = collections.EmptyList.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Starts as loading with empty lists until the initial load replaces the state.
         MutableStateHolder stateHolder = StateFlowFactory.mutableStateFlow(new AddFundUiState(true, null, null, null, emptyList, emptyList, false, false));
         this.mutableUiState = stateHolder;

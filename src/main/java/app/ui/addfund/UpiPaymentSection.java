@@ -28,9 +28,9 @@ import graphics.SolidColor;
 
 import app.ui.account2.FieldTextUpdater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxMeasureKt;
@@ -61,7 +61,7 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.PathBuilder;
 
-import strings.AmountParser;
+import kotlin.text.StringsKt;
 
 import text.TextFieldOptions;
 
@@ -246,10 +246,10 @@ public final class UpiPaymentSection implements ContentLambda {
                 composer.end(true);
                 MaterialKt.divider.invoke(composer, 0);
                 // An empty or non-numeric amount counts as 0.0, which keeps the default label.
-                Double parsedAmount = AmountParser.toDoubleOrNull((String) amount.getValue());
+                Double parsedAmount = StringsKt.toDoubleOrNull((String) amount.getValue());
                 String buttonLabel = "Pay with any UPI App";
                 if ((parsedAmount != null ? parsedAmount.doubleValue() : 0.0) > 0.0) {
-                    Double labelAmount = AmountParser.toDoubleOrNull((String) amount.getValue());
+                    Double labelAmount = StringsKt.toDoubleOrNull((String) amount.getValue());
                     // For the text "250", the label is "Pay ₹", then formatAmount(250.0), then "
                     // with any UPI App".
                     buttonLabel = ComposeInternals.concat("Pay ₹", DashboardScreenKt.formatAmount(labelAmount != null ? labelAmount.doubleValue() : 0.0), " with any UPI App");
@@ -266,7 +266,7 @@ public final class UpiPaymentSection implements ContentLambda {
                 }
                 B2.a_2 onPay = (B2.a_2) payAction;
                 composer.end(false);
-                Double buttonAmount = AmountParser.toDoubleOrNull((String) amount.getValue());
+                Double buttonAmount = StringsKt.toDoubleOrNull((String) amount.getValue());
                 // The button is enabled only for a parsed amount above zero, so zero, negative or
                 // unparsable input disables it.
                 MaterialKt.Button(buttonLabel, onPay, null, (buttonAmount != null ? buttonAmount.doubleValue() : 0.0) > 0.0, false, composer, 0, 20);
@@ -338,7 +338,7 @@ public final class UpiPaymentSection implements ContentLambda {
                 // replace group, and each must match its start in order.
                 composer.end(true);
                 MaterialKt.divider.invoke(composer, 0);
-                Double enteredAmount = AmountParser.toDoubleOrNull((String) amount.getValue());
+                Double enteredAmount = StringsKt.toDoubleOrNull((String) amount.getValue());
                 double amountValue = enteredAmount != null ? enteredAmount.doubleValue() : 0.0;
                 // The QR code and its caption appear only for an amount above zero. Otherwise a
                 // hint is shown in its place.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.handwriting.StylusHandwritingKt;
 
 import app.ui.screens.AppUiKt;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import focus.FocusEventModifier;
 import focus.FocusState;
@@ -63,7 +63,7 @@ public final class HandwritingBox extends FormField implements LayoutModifierNod
         int verticalPadding = verticalOffset * 2;
         int horizontalPadding = horizontalOffset * 2;
         Placeable placeable = measurable.measure(AppUiKt.offsetConstraints(horizontalPadding, verticalPadding, constraints));
-        return measureScope.layout(placeable.width - horizontalPadding, placeable.height - verticalPadding, EmptyMap.INSTANCE, new LayoutLambda(placeable, horizontalOffset, verticalOffset, 3));
+        return measureScope.layout(placeable.width - horizontalPadding, placeable.height - verticalPadding, MapsKt.emptyMap(), new LayoutLambda(placeable, horizontalOffset, verticalOffset, 3));
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 
 // The route host's names for the screens of AppUiKt.
 
-// The callbacks go to first-commit code that casts them to ClickAction, the most derived Function0 name.
+// The callbacks go to the screens' code, which casts them to ClickAction, the most derived Function0 name.
 private fun action(f: () -> Any?) = object : functions.ClickAction { override fun invoke(): Any? = f() }
 
 fun RegisterScreen(onRegistered: () -> Any?, onBack: () -> Any?) =

@@ -18,7 +18,7 @@ import testsupport.BackendJobsTest
 import testsupport.TestBackend
 
 /**
- * The account jobs through MainActivity (issues 14 and 16): complaints, favourites, notifications,
+ * The account jobs through MainActivity: complaints, favourites, notifications,
  * margins, refer and earn, support, ledger and transactions, opened from the More menu and the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
