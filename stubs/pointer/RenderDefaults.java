@@ -2,5 +2,5 @@
 package pointer;
 
 public class RenderDefaults {
-    public static pointer.NodeScope defaultScope = null;
+    public static pointer.PointerEvent defaultScope = null;
 }

@@ -47,7 +47,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyStateMarker;
-import runtime.FormField;
 import runtime.PathBuilder;
 
 import theme.Strings;
@@ -140,7 +139,7 @@ public final class MenuScreen implements ContentLambda {
             NavigateCallback navigate = this.navigate;
             boolean reportsChanged = composer.changed(navigate);
             Object reportsRemembered = composer.rememberedValue();
-            EmptyStateMarker emptyStateMarker = FormField.Empty;
+            EmptyStateMarker emptyStateMarker = Composer.Empty;
             if (reportsChanged || reportsRemembered == emptyStateMarker) {
                // A new NavigateAction is stored only when navigate changed or the slot is still
                // empty. Otherwise the instance from the previous pass is reused, so menuItem
@@ -348,7 +347,7 @@ public final class MenuScreen implements ContentLambda {
             NavigateCallback navigate = this.navigate;
             boolean termsChanged = composer.changed(navigate);
             Object termsRemembered = composer.rememberedValue();
-            EmptyStateMarker emptyStateMarker = FormField.Empty;
+            EmptyStateMarker emptyStateMarker = Composer.Empty;
             if (termsChanged || termsRemembered == emptyStateMarker) {
                termsRemembered = new NavigateAction(24, navigate);
                composer.updateRememberedValue(termsRemembered);
@@ -443,7 +442,7 @@ public final class MenuScreen implements ContentLambda {
    public final Object invoke(Object composerArg, Object changedFlags) {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
-      EmptyStateMarker emptyStateMarker = FormField.Empty;
+      EmptyStateMarker emptyStateMarker = Composer.Empty;
       // navigate is read once into a local. Every remember below compares against this same value,
       // so all items in a section rebuild their actions together when it changes.
       NavigateCallback navigate = this.navigate;
@@ -1009,7 +1008,7 @@ public final class MenuScreen implements ContentLambda {
                   // the callback or the service instance differs from the last pass.
                   boolean serviceChanged = composer.changed(navigate) | composer.changedInstance(service);
                   Object serviceRemembered = composer.rememberedValue();
-                  // FormField.Empty marks a slot that has never held a value. On the first
+                  // Composer.Empty marks a slot that has never held a value. On the first
                   // composition the action is therefore always created, even though neither
                   // argument has changed.
                   if (serviceChanged || serviceRemembered == emptyStateMarker) {

@@ -18,13 +18,13 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import node.FormField;
+import node.DelegatingNode;
 import node.LayoutModifierNode;
-import node.TransferViewModel;
+import node.PointerInputModifierNode;
 
-import pointer.DelegatingNode;
-import pointer.NodeParams;
-import pointer.NodeScope;
+import pointer.PointerEvent;
+import pointer.PointerEventPass;
+import pointer.SuspendingPointerInputModifierNode;
 import pointer.RenderDefaults;
 
 /**
@@ -32,17 +32,17 @@ import pointer.RenderDefaults;
  * the parent still sees the child's original size. It also records focus and passes pointer input
  * to a delegate node.
  */
-public final class HandwritingBox extends FormField implements LayoutModifierNode, TransferViewModel, FocusEventModifier {
-    public final DelegatingNode delegate;
+public final class HandwritingBox extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, FocusEventModifier {
+    public final SuspendingPointerInputModifierNode delegate;
     public ClickAction onTap;
     public boolean focused;
 
     public HandwritingBox(ClickAction onTap) {
         this.onTap = onTap;
-        NodeScope nodeScope = RenderDefaults.defaultScope;
+        PointerEvent pointerEvent = RenderDefaults.defaultScope;
         // Both pointer overrides forward to this node, so it is registered through delegate() in
         // the constructor and kept final.
-        DelegatingNode delegatingNode = new DelegatingNode(null, null, null, new RequestState(this, null));
+        SuspendingPointerInputModifierNode delegatingNode = new SuspendingPointerInputModifierNode(null, null, null, new StylusHandwritingPointerInput(this, null));
         delegate(delegatingNode);
         this.delegate = delegatingNode;
     }
@@ -72,7 +72,7 @@ public final class HandwritingBox extends FormField implements LayoutModifierNod
     }
 
     @Override
-    public final void onPointerEvent(NodeScope nodeScope, NodeParams nodeParams, long size) {
-        this.delegate.onPointerEvent(nodeScope, nodeParams, size);
+    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long size) {
+        this.delegate.onPointerEvent(pointerEvent, pass, size);
     }
 }

@@ -1,8 +1,8 @@
 // Part of the headless Compose stand-in: Compose ui's DelegatingNode (a Modifier.Node that hands work to
-// nodes it delegates to) under the half-renamed name node.FormField. delegate(node) joins the node and
+// nodes it delegates to) (node.DelegatingNode). delegate(node) joins the node and
 // hands it back.
 package node;
 
-public class FormField {
+public class DelegatingNode {
     public Object delegate(Object node) { return node; }
 }

@@ -1,5 +1,0 @@
-// Part of the headless Compose stand-in: plain-value names (pointer.NodeScope).
-package pointer;
-
-public class NodeScope {
-}
