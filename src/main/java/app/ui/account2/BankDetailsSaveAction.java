@@ -60,7 +60,7 @@ public final class BankDetailsSaveAction implements ClickAction {
         Intrinsics.checkNotNullParameter(accountType, "accountType");
         // The save runs in the view model scope and is cancelled with it. The trailing 3 lets the
         // two null arguments take their defaults.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FormField(viewModel, holder, accountNo, bankName, ifsc, branch, upi, accountType, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveBankDetailsTask(viewModel, holder, accountNo, bankName, ifsc, branch, upi, accountType, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * "Save Bank Details": sends the seven fields (POST bank) with the save flag set, shows the outcome
  * as a banner and, on success, loads the profile again so the saved details show.
  */
-class FormField(
+class SaveBankDetailsTask(
     private val viewModel: ProfileViewModel,
     private val holder: String,
     private val accountNo: String,
