@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.ComponentsKt;
 
+import kotlin.jvm.functions.Function3;
+
 import app.dashboard.DashboardScreenKt;
 
 import r.M_2;
@@ -23,7 +25,7 @@ import theme.Strings;
  * Body of the low-balance recharge card. It reads only the fields captured at construction, and
  * they are final, so showing a new uiState needs a new instance.
  */
-public final class RechargeCardContent implements B2.f_2 {
+public final class RechargeCardContent implements Function3<Object, Object, Object, Object> {
 
     public final double amount;
     public final RechargeUiState uiState;
@@ -44,7 +46,7 @@ public final class RechargeCardContent implements B2.f_2 {
     }
 
     @Override
-    public Object h(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         r.s_2 Card = (r.s_2) p0;
         J.q_2 composer = (J.q_2) p1;
         int intValue = ((Number) p2).intValue();

@@ -33,7 +33,7 @@ object AppScreens {
         signedIn[0] = visible
         Scaffold(
             bottomBar = { BottomBarContent(visible, route, nav).i(currentComposer, 0) },
-        ) { padding -> HomeScreenContent(route, nav, 1).h(padding, currentComposer, 0) }
+        ) { padding -> HomeScreenContent(route, nav, 1).invoke(padding, currentComposer, 0) }
         composer.v()?.d = ParamContent(changed)
     }
 

@@ -16,19 +16,21 @@ import com.mirito.app.data.model.PlanItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind picks the body: 0 fills the navigation bar, 1 hosts the routed screen, any other value
  * builds the plans card. For 0 and 1, arg is the current route String and state the navigation
  * holder. Otherwise arg must be a RechargeViewModel and state must yield a RechargeUiState.
  */
-public final class HomeScreenContent implements B2.f_2 {
+public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg;
     public final J.Z0_2 state;
 
     public HomeScreenContent(Object arg, J.e0_2 state, int kind) { this.kind = kind; this.arg = arg; this.state = state; }
 
-    @Override public Object h(Object o, Object o2, Object o3) {
+    @Override public Object invoke(Object o, Object o2, Object o3) {
         // Compared with composer.P() results below. A match, or a changed key, makes a new action
         // that is stored with composer.j0. Otherwise the stored one is reused, so the same handler
         // object survives later passes.
