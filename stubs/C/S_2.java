@@ -2,8 +2,8 @@
 // content, changed, kind 1); headless every recomposition runs from the root, so it does nothing.
 package C;
 
-public class S_2 implements B2.e_2 {
+public class S_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public S_2() {}
     public S_2(V.q_2 modifier, R.a_2 content, int changed, int kind) {}
-    @Override public Object i(Object composer, Object changed) { return null; }
+    @Override public Object invoke(Object composer, Object changed) { return null; }
 }

@@ -1,7 +1,7 @@
-// Part of the headless Compose stand-in: ComposableLambdaImpl (R8 name R.a_2), callable as Function2/3/4 (B2.e_2, kotlin.jvm.functions.Function3).
+// Part of the headless Compose stand-in: ComposableLambdaImpl (R8 name R.a_2), callable as kotlin.jvm.functions.Function2/3/4.
 package R;
 
-public class a_2 implements B2.e_2, kotlin.jvm.functions.Function3<Object,Object,Object,Object>, kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object> {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object>, kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object> {
     public final int key;
     public final Object block;
     public a_2(int key, Object block, boolean tracked) { this.key = key; this.block = block; }

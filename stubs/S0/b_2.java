@@ -2,8 +2,8 @@
 // properties, content, changed, defaults); headless every recomposition runs from the root, so it does nothing.
 package S0;
 
-public class b_2 implements B2.e_2 {
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public b_2() {}
     public b_2(B2.a_2 onDismissRequest, t_2 properties, R.a_2 content, int changed, int defaults) {}
-    @Override public Object i(Object composer, Object changed) { return null; }
+    @Override public Object invoke(Object composer, Object changed) { return null; }
 }

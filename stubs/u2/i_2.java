@@ -5,7 +5,7 @@ package u2;
 public interface i_2 {
     i_2 R(i_2 context);
 
-    Object g(Object initial, B2.e_2 operation);
+    Object g(Object initial, kotlin.jvm.functions.Function2 operation);
 
     g_2 i(h_2 key);
 

@@ -2,17 +2,19 @@ package components;
 
 import app.ui.components.Kit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kit's spacers and divider as composable lambdas of (composer, changed), the form in which the
  * screens take them from the holders' fields. kind: 0 small gap, 1 field gap, 2 section gap,
  * 3 large gap, 4 divider.
  */
-public final class KitLambda implements B2.e_2 {
+public final class KitLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public KitLambda(int kind) { this.kind = kind; }
 
-    @Override public Object i(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: Kit.Gap(8); break;
             case 1: Kit.Gap(12); break;
@@ -23,7 +25,7 @@ public final class KitLambda implements B2.e_2 {
         return q2.n_2.a;
     }
 
-    public void Render(Object composer, int changed) { i(composer, changed); }
+    public void Render(Object composer, int changed) { invoke(composer, changed); }
 
-    public void draw(Object composer, int changed) { i(composer, changed); }
+    public void draw(Object composer, int changed) { invoke(composer, changed); }
 }

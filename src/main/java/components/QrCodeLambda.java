@@ -2,8 +2,10 @@ package components;
 
 import app.ui.addfund.AddFundKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of AddFundKt.QrCodeImage: draws the QR code again for the same UPI id. */
-public final class QrCodeLambda implements B2.e_2 {
+public final class QrCodeLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String upiId;
@@ -14,7 +16,7 @@ public final class QrCodeLambda implements B2.e_2 {
         this.upiId = upiId;
     }
 
-    @Override public Object i(Object composer, Object ignored) {
+    @Override public Object invoke(Object composer, Object ignored) {
         AddFundKt.QrCodeImage(upiId, (J.q_2) composer, changed | 1);
         return q2.n_2.a;
     }

@@ -3,8 +3,10 @@ package components;
 import app.reports.ReportsScreenKt;
 import com.mirito.app.data.model.ReportAgg;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of ReportsScreenKt.AggRow: draws the row again for the same figures. */
-public final class RecomposeLambda implements B2.e_2 {
+public final class RecomposeLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final ReportAgg agg;
@@ -15,7 +17,7 @@ public final class RecomposeLambda implements B2.e_2 {
         this.agg = agg;
     }
 
-    @Override public Object i(Object composer, Object ignored) {
+    @Override public Object invoke(Object composer, Object ignored) {
         ReportsScreenKt.AggRow(agg, (runtime.Composer) composer, changed | 1);
         return q2.n_2.a;
     }

@@ -3,8 +3,10 @@ package components;
 import app.ui.screens.AppUiKt;
 import com.mirito.app.data.model.LedgerRow;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of AppUiKt.ledgerRowItem: draws the ledger row again. */
-public final class RowRestartLambda implements B2.e_2 {
+public final class RowRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final LedgerRow row;
@@ -15,7 +17,7 @@ public final class RowRestartLambda implements B2.e_2 {
         this.row = row;
     }
 
-    @Override public Object i(Object composer, Object ignored) {
+    @Override public Object invoke(Object composer, Object ignored) {
         AppUiKt.ledgerRowItem(row, (J.q_2) composer, changed | 1);
         return q2.n_2.a;
     }

@@ -2,8 +2,10 @@ package components;
 
 import app.ui.components.Kit;
 
+import kotlin.jvm.functions.Function2;
+
 /** The body of a text page (policy pages): a composable lambda of (composer, changed) showing the text. */
-public final class TextBodyContent implements B2.e_2 {
+public final class TextBodyContent implements Function2<Object, Object, Object> {
     public final String body;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class TextBodyContent implements B2.e_2 {
         this.kind = kind;
     }
 
-    @Override public Object i(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         Kit.BodyText(body);
         return q2.n_2.a;
     }

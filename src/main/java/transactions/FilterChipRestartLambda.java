@@ -2,10 +2,12 @@ package transactions;
 
 import app.ui.screens.AppUiKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of AppUiKt.filterChip.
  */
-public final class FilterChipRestartLambda implements B2.e_2 {
+public final class FilterChipRestartLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean selected;
     public final B2.a_2 onClick;
@@ -19,7 +21,7 @@ public final class FilterChipRestartLambda implements B2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         AppUiKt.filterChip(label, selected, onClick, (J.q_2) composer, J.d_2.Z(changed | 1));
         return q2.n_2.a;
     }

@@ -2,11 +2,13 @@ package transactions;
 
 import app.ui.screens.AppUiKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The transactions screen's slot contents: the back icon (white), the search placeholder and the
  * search icon.
  */
-public final class TransactionsSingletons implements B2.e_2 {
+public final class TransactionsSingletons implements Function2<Object, Object, Object> {
     public static final R.a_2 backIcon = new R.a_2(-1211170522, new TransactionsSingletons(0), false);
     public static final R.a_2 searchPlaceholder = new R.a_2(1588204839, new TransactionsSingletons(1), false);
     public static final R.a_2 searchIcon = new R.a_2(-1372830010, new TransactionsSingletons(2), false);
@@ -18,7 +20,7 @@ public final class TransactionsSingletons implements B2.e_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         J.q_2 composer = (J.q_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.F()) {
             composer.U();

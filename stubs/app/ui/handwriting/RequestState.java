@@ -3,7 +3,7 @@
 // it ends at once.
 package app.ui.handwriting;
 
-public final class RequestState extends w2.i_2 implements B2.e_2 {
+public final class RequestState extends w2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final node.FormField node;
 
     public RequestState(node.FormField node, u2.d_2 completion) {
@@ -18,7 +18,7 @@ public final class RequestState extends w2.i_2 implements B2.e_2 {
     public Object m(Object result) { return q2.n_2.a; }
 
     @Override
-    public Object i(Object pointerInputScope, Object completion) {
+    public Object invoke(Object pointerInputScope, Object completion) {
         return ((RequestState) k(pointerInputScope, u2.d_2.of((kotlin.coroutines.Continuation<?>) completion))).m(q2.n_2.a);
     }
 }

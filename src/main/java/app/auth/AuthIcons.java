@@ -10,10 +10,12 @@ import graphics.T_2;
 
 import i0.F_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable icon lambdas. Kind 0 draws a filled phone and any other kind draws a filled lock.
  */
-public final class AuthIcons implements B2.e_2 {
+public final class AuthIcons implements Function2<Object, Object, Object> {
 	public static final AuthIcons PHONE = new AuthIcons(0);
 	public static final AuthIcons LOCK = new AuthIcons(1);
 	public final int kind;
@@ -23,7 +25,7 @@ public final class AuthIcons implements B2.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		J.q_2 changer = (J.q_2) obj;
 		switch (this.kind) {
 			case 0:

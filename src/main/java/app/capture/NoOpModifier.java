@@ -2,6 +2,8 @@ package app.capture;
 
 import V.r_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless singleton. Its value is always 0 and the remaining members delegate to shared helpers.
  */
@@ -19,9 +21,9 @@ public final class NoOpModifier implements r_2 {
 	}
 
 	@Override
-	public final Object g(Object obj, B2.e_2 contentLambda) {
+	public final Object g(Object obj, Function2 contentLambda) {
 		// Folds by applying the lambda to the accumulator with this as the element.
-		return contentLambda.i(obj, this);
+		return contentLambda.invoke(obj, this);
 	}
 
 	@Override

@@ -4,11 +4,13 @@ import G.k2_2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps the recharge card in a shaped card. Every field is passed unchanged to
  * RechargeCardContent, so a field added here must be added there too.
  */
-public final class RechargeScaffoldContent implements B2.e_2 {
+public final class RechargeScaffoldContent implements Function2<Object, Object, Object> {
 
     public final double amount;
     public final RechargeUiState uiState;
@@ -29,7 +31,7 @@ public final class RechargeScaffoldContent implements B2.e_2 {
     }
 
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         if ((((Number) p1).intValue() & 3) == 2 && ((J.q_2) p0).F()) {
             ((J.q_2) p0).U();
         } else {

@@ -2,9 +2,9 @@ package app.recharge;
 
 /**
  * Coroutine body that switches the recharge service type. k builds a fresh copy for each
- * completion, and i runs that copy and returns Unit.
+ * completion, and invoke runs that copy and returns Unit.
  */
-public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
+public final class SelectTypeAction extends w2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RechargeViewModel viewModel;
     public final String $selectedType;
 
@@ -15,7 +15,7 @@ public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         SelectTypeAction selectTypeAction = (SelectTypeAction) k(obj, u2.d_2.of((kotlin.coroutines.Continuation) obj2));
         q2.n_2 unit = q2.n_2.a;
         selectTypeAction.m(unit);

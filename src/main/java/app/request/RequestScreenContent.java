@@ -34,8 +34,10 @@ import s0.H_2;
 
 import theme.AppColors;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable body of the request screen: kind 0 draws the request form card, any other kind the whole screen. */
-public final class RequestScreenContent implements B2.e_2 {
+public final class RequestScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ServiceDef spec;
     public final e0_2 nameState;
@@ -53,7 +55,7 @@ public final class RequestScreenContent implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n_2 unit = n_2.a;
         Z0_2 requestState = this.requestState;
         switch (this.kind) {

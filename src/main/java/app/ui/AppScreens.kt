@@ -32,7 +32,7 @@ object AppScreens {
         if (route == "login" && signedIn[0]) m1.b_2.a(composer)?.c()?.clear()
         signedIn[0] = visible
         Scaffold(
-            bottomBar = { BottomBarContent(visible, route, nav).i(currentComposer, 0) },
+            bottomBar = { BottomBarContent(visible, route, nav).invoke(currentComposer, 0) },
         ) { padding -> HomeScreenContent(route, nav, 1).invoke(padding, currentComposer, 0) }
         composer.v()?.d = ParamContent(changed)
     }

@@ -4,13 +4,13 @@ package app.ui;
  * kind 0 passes the icon and label to G.q1_2.a. Any other kind passes only the label to G.E2_2.b
  * with size a.a_2.z(11).
  */
-public final class BottomTabItemContent implements B2.e_2 {
+public final class BottomTabItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final BottomTab tab;
 
     public BottomTabItemContent(BottomTab tab, int kind) { this.kind = kind; this.tab = tab; }
 
-    @Override public Object i(Object o, Object o2) {
+    @Override public Object invoke(Object o, Object o2) {
         switch (kind) {
         case 0:
             {

@@ -277,7 +277,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                             // Closes the header row node; the divider below belongs to the card
                             // column.
                             composer.r(true);
-                            CommonComponents.sectionDivider.i(composer, 0);
+                            CommonComponents.sectionDivider.invoke(composer, 0);
                             int viewportHeight = RechargeScreenKt.plansViewportHeight;
                             // Precedence is loadingPlans, then plansError, then a non-empty plan
                             // list, else the empty message. State is reread through

@@ -2,11 +2,13 @@ package app.ui;
 
 import app.theme.Theme;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the body. 0 draws AppScreens.screen(0, composer). Any other value passes
  * ComposableSingletons.lambda1 to Theme.appTheme with flag 6.
  */
-public final class SimpleComposable implements B2.e_2 {
+public final class SimpleComposable implements Function2<Object, Object, Object> {
     /**
      * Default (kind 0) backs ComposableSingletons.lambda1 and Alternate (kind 1) backs lambda2, so
      * lambda2 draws lambda1 inside the theme.
@@ -18,7 +20,7 @@ public final class SimpleComposable implements B2.e_2 {
 
     public SimpleComposable(int kind) { this.kind = kind; }
 
-    @Override public Object i(Object o, Object o2) {
+    @Override public Object invoke(Object o, Object o2) {
         switch (kind) {
         case 0:
             {

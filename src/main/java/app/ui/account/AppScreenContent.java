@@ -33,11 +33,13 @@ import com.mirito.app.data.model.User;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One content lambda for three screens, chosen by variant: the referral list (0), the account menu
  * (1) and the operator picker (any other value).
  */
-public final class AppScreenContent implements B2.e_2 {
+public final class AppScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -71,7 +73,7 @@ public final class AppScreenContent implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.n_2 modifierBase = V.n_2.b;
         J.Y_2 emptySlot = J.m_2.a;
         q2.n_2 unit = q2.n_2.a;

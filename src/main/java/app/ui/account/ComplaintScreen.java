@@ -9,11 +9,13 @@ import com.mirito.app.data.model.ComplaintItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 draws the complaint form. Any other kind draws the form card, the header and the list of
  * complaints.
  */
-public final class ComplaintScreen implements B2.e_2 {
+public final class ComplaintScreen implements Function2<Object, Object, Object> {
     public final int kind;
     public final ComplaintViewModel viewModel;
     public final J.e0_2 subjectState;
@@ -33,7 +35,7 @@ public final class ComplaintScreen implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -9,10 +9,12 @@ import com.mirito.app.data.model.FavouriteItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 draws the add-favourite form. Any other kind draws the form card and the saved list.
  */
-public final class FavouriteScreen implements B2.e_2 {
+public final class FavouriteScreen implements Function2<Object, Object, Object> {
     public final int kind;
     public final FavViewModel viewModel;
     public final J.e0_2 mobileState;
@@ -32,7 +34,7 @@ public final class FavouriteScreen implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.mirito.app.data.model.FundReq;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two row layouts that differ only in amount text size and the secondary line. Both put a column
  * of texts first and the status chip after it.
  */
-public final class FundRequestItem implements B2.e_2 {
+public final class FundRequestItem implements Function2<Object, Object, Object> {
     // 0: withdrawal request row; otherwise a fund request row
     public final int variant;
     public final FundReq request;
@@ -24,7 +26,7 @@ public final class FundRequestItem implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {

@@ -20,8 +20,10 @@ import com.mirito.app.data.model.LedgerRow;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 // Screen content driven by a state: ledger list (0), operator label (1), operator trailing icon (2), fund requests (other).
-public final class RechargeScreenContent implements B2.e_2 {
+public final class RechargeScreenContent implements Function2<Object, Object, Object> {
     /**
      * The variant also fixes the type that getValue() is cast to: LedgerUiState for 0,
      * RechargeUiState for 1 and 2, and AddFundUiState for any other value. A state of a different
@@ -40,7 +42,7 @@ public final class RechargeScreenContent implements B2.e_2 {
      * when the low two bits of changedArg equal 2 and composer.F() returns true.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.n_2 modifierCompanion = V.n_2.b;
         q2.n_2 unit = q2.n_2.a;
         Z0_2 screenState = this.state;

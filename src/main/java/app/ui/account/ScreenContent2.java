@@ -46,15 +46,17 @@ import theme.AppColors;
 
 import util.Format;
 
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas: the referral card (0), the recharge form (1) and the report date filters (other).
-public final class ScreenContent2 implements B2.e_2 {
+public final class ScreenContent2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * variant picks which content i draws, and it fixes what the three Object fields must hold.
+     * variant picks which content invoke draws, and it fixes what the three Object fields must hold.
      * For 0 they are a ReferralResp (may be null), a v0.c0_2 and a Context. For 1 they are a
      * RechargeViewModel, an a0.h_2 and a Z0_2 holding a RechargeUiState. For any other value they
      * are a Z0_2 holding a SummaryUiState, a J.e0_2 and a SummaryViewModel. A mismatch fails with
@@ -114,7 +116,7 @@ public final class ScreenContent2 implements B2.e_2 {
             long textPrimary = AppColors.textPrimary;
             E2_2.b("Recharge Details", null, textPrimary, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
-            Widgets.spacer.i(composer, 0);
+            Widgets.spacer.invoke(composer, 0);
             composer.Z(1214090738);
             Object pickerSlot = composer.P();
             J.Y_2 empty = J.m_2.a;
@@ -230,12 +232,12 @@ public final class ScreenContent2 implements B2.e_2 {
             composer.r(false);
             composer.Z(1214285496);
             if (((RechargeUiState) uiState.getValue()).opsError != null) {
-                Widgets.spacerSmall().i(composer, 0);
+                Widgets.spacerSmall().invoke(composer, 0);
                 String opsError = RechargeScreenKt.currentState(uiState).opsError;
                 Widgets.ErrorText(opsError, null, composer, 0);
             }
             composer.u();
-            Widgets.spacerLarge().i(composer, 0);
+            Widgets.spacerLarge().invoke(composer, 0);
             String number = RechargeScreenKt.currentState(uiState).number;
             composer.Z(1214294500);
             // Unlike the sentinel-only slots, this handler is also rebuilt when composer.i reports
@@ -260,7 +262,7 @@ public final class ScreenContent2 implements B2.e_2 {
             V.i_2 center = V.b_2.l;
             a0.h_2 focusManager = (a0.h_2) this.second;
             if (electricity) {
-                Widgets.spacerSmall().i(composer, 0);
+                Widgets.spacerSmall().invoke(composer, 0);
                 V.q_2 fetchBackground = androidx.compose.foundation.a_2.c(
                         a3.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier), x.e_2.b(radius)),
                         c0.t_2.c(0.1F, AppColors.primary()));
@@ -349,7 +351,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 // The bill card is drawn only when a bill is present. Each null text field shows
                 // as "-".
                 if (bill != null) {
-                    Widgets.spacerSmall().i(composer, 0);
+                    Widgets.spacerSmall().invoke(composer, 0);
                     V.q_2 billModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(
                             a3.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier), x.e_2.b(radius)),
                             c0.t_2.c(0.06F, AppColors.primary())), radius);
@@ -378,7 +380,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     I0.l_2 billWeight = a.a_2.u();
                     E2_2.b("Bill Details", null, textPrimary, a.a_2.z(13), null, billWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    Widgets.spacerSmall().i(composer, 0);
+                    Widgets.spacerSmall().invoke(composer, 0);
                     String consumerName = bill.getConsumerName();
                     RechargeScreenKt.InfoRow("Consumer", consumerName == null ? "-" : consumerName, 0L, composer, 6, 4);
                     String billNo = bill.getBillNo();
@@ -398,12 +400,12 @@ public final class ScreenContent2 implements B2.e_2 {
                 composer.u();
                 composer.Z(1214392966);
                 if (RechargeScreenKt.currentState(uiState).billError != null) {
-                    Widgets.spacerSmall().i(composer, 0);
+                    Widgets.spacerSmall().invoke(composer, 0);
                     String billError = RechargeScreenKt.currentState(uiState).billError;
                     Widgets.ErrorText(billError, null, composer, 0);
                 }
                 composer.u();
-                Widgets.spacerSmall().i(composer, 0);
+                Widgets.spacerSmall().invoke(composer, 0);
                 // The hint text depends only on whether a bill exists, not on billError.
                 String amountHint = RechargeScreenKt.currentState(uiState).bill != null
                         ? "Amount auto-filled from bill. Pay the exact bill amount to avoid a failed payment."
@@ -413,7 +415,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         null, null, composer, 3072, 0, 131058);
             }
             composer.u();
-            Widgets.spacerSmall().i(composer, 0);
+            Widgets.spacerSmall().invoke(composer, 0);
             String amountText = RechargeScreenKt.currentState(uiState).amount;
             composer.Z(1214418564);
             boolean amountChanged = composer.i(viewModel);
@@ -428,7 +430,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Bill Amount (\u20b9)"
                             : "Amount (\u20b9)",
                     null, null, new y.N_2(null, 9, 0, 123), null, composer, 196608, 88);
-            Widgets.spacerSmall().i(composer, 0);
+            Widgets.spacerSmall().invoke(composer, 0);
             composer.Z(1214430095);
             // The options dropdown needs a non-empty options list and a category other than
             // "electricity". Both must hold.
@@ -463,7 +465,7 @@ public final class ScreenContent2 implements B2.e_2 {
             // "View Available Plans" is offered only for the exact categories "mobile" and "dth".
             if (C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "mobile")
                     || C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "dth")) {
-                Widgets.spacerSmall().i(composer, 0);
+                Widgets.spacerSmall().invoke(composer, 0);
                 V.q_2 plansBackground = androidx.compose.foundation.a_2.c(
                         a3.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier), x.e_2.b(radius)),
                         c0.t_2.c(0.08F, AppColors.primary()));
@@ -513,7 +515,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 composer.t();
             }
             composer.u();
-            Widgets.spacerLarge().i(composer, 0);
+            Widgets.spacerLarge().invoke(composer, 0);
             CommissionPreview preview = RechargeScreenKt.currentState(uiState).getCommissionPreview();
             // Both branches end in one shared text call; with no preview nothing is drawn.
             commission: {
@@ -597,7 +599,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     E2_2.b(commissionText, null, AppColors.success(), commissionSize, null, commissionWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.t();
-                    Widgets.spacerSmall().i(composer, 0);
+                    Widgets.spacerSmall().invoke(composer, 0);
                     V.q_2 deductionWidth = androidx.compose.foundation.layout.c_2.c(modifier);
                     r.N_2 deductionPolicy = r.M_2.a(spaceBetween, top, composer, 6);
                     int deductionKey = J.d_2.H(composer);
@@ -644,7 +646,7 @@ public final class ScreenContent2 implements B2.e_2 {
             // before the break. It must stay outside the labelled block, or the null-preview path
             // would leave its group open.
             composer.u();
-            Widgets.spacerLarge().i(composer, 0);
+            Widgets.spacerLarge().invoke(composer, 0);
             composer.Z(1214583264);
             if (RechargeScreenKt.currentState(uiState).error != null) {
                 String error = RechargeScreenKt.currentState(uiState).error;
@@ -657,7 +659,7 @@ public final class ScreenContent2 implements B2.e_2 {
             // button.
             if (!RechargeScreenKt.currentState(uiState).insufficient && RechargeScreenKt.currentState(uiState).balance != null
                     && RechargeScreenKt.currentState(uiState).shortfall > 0.0) {
-                Widgets.spacerSmall().i(composer, 0);
+                Widgets.spacerSmall().invoke(composer, 0);
                 // For example, a shortfall of 150.0 gives "Pay ₹" + Format.money(150.0) + " via
                 // UPI Gateway".
                 String gatewayLabel = "Pay \u20b9" + Format.money(RechargeScreenKt.currentState(uiState).shortfall)
@@ -676,7 +678,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 Widgets.PrimaryButton(gatewayLabel, payViaGateway, null, false, false, composer, 0, 28);
             }
             composer.u();
-            Widgets.spacerSmall().i(composer, 0);
+            Widgets.spacerSmall().invoke(composer, 0);
             String submitLabel = C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Pay Bill"
                     : "Do Recharge";
             boolean submitting = RechargeScreenKt.currentState(uiState).submitting;
@@ -702,7 +704,7 @@ public final class ScreenContent2 implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // variant is fixed in the constructor. Every call on one instance takes the same branch
         // and reads its fields with the casts that branch expects.
         switch (variant) {

@@ -15,8 +15,8 @@ import profile.ProfileUiState
  * 4 ProfileCard(user, state), 6 HistoryLinks(onLedger, onPayments), 8 CompanyBankList(state, clipboard).
  */
 @Suppress("UNCHECKED_CAST")
-class ScreenContent(private val first: Any?, private val index: Int, private val second: Any?) : B2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any {
+class ScreenContent(private val first: Any?, private val index: Int, private val second: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         when (index) {
             0 -> FavouriteRow(first as FavouriteItem, second as FavViewModel)
             1 -> PaymentHistoryContent(second as State<List<GatewayRow>>, first as State<Boolean>)

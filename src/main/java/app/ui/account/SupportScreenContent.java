@@ -9,11 +9,13 @@ import android.content.Context;
 import app.ui.components.Components;
 import app.ui.theme.AppColors;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 lays out the support column. Any other variant wraps a new variant-0 instance in an
  * AppCard.
  */
-public final class SupportScreenContent implements B2.e_2 {
+public final class SupportScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
 
@@ -23,7 +25,7 @@ public final class SupportScreenContent implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q2.n_2 unit = q2.n_2.a;
         Context context = this.context;
         switch (this.variant) {

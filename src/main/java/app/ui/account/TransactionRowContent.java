@@ -10,8 +10,10 @@ import app.ui.theme.AppColors;
 import com.mirito.app.data.model.LedgerRow;
 import com.mirito.app.data.model.TransferRow;
 
+import kotlin.jvm.functions.Function2;
+
 // Row content for a ledger entry (variant 0) or a transfer entry (any other variant).
-public final class TransactionRowContent implements B2.e_2 {
+public final class TransactionRowContent implements Function2<Object, Object, Object> {
     /**
      * variant 0 requires row to be a LedgerRow, and any other value requires a TransferRow. If the
      * row type does not match, the cast throws ClassCastException when the row is rendered.
@@ -35,7 +37,7 @@ public final class TransactionRowContent implements B2.e_2 {
      * the low two bits of changedArg equal 2 and composer.F() returns true.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

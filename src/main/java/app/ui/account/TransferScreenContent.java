@@ -12,11 +12,13 @@ import theme.AppColors;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws only the transfer form. Any other mode draws the whole screen and nests a mode-0
  * instance inside a card.
  */
-public final class TransferScreenContent implements B2.e_2 {
+public final class TransferScreenContent implements Function2<Object, Object, Object> {
     public final J.e0_2 amount;
     public final J.e0_2 remark;
     public final J.e0_2 recipient;
@@ -35,7 +37,7 @@ public final class TransferScreenContent implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         J.q_2 composer = (J.q_2) composerObj;
         // This follows Compose's skipping rule. When the low two bits of changed equal 2 and the
         // composer allows skipping, the body is not run again.

@@ -11,11 +11,13 @@ import com.mirito.app.data.model.FundReq;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two screen bodies chosen by variant. The default body wraps a new variant-0
  * instance, built from the same fields, in an AppCard and then lists the requests below it.
  */
-public final class WithdrawalPage implements B2.e_2 {
+public final class WithdrawalPage implements Function2<Object, Object, Object> {
     // 0: content of the withdrawal form card; otherwise the whole screen body
     public final int variant;
     public final WithdrawViewModel state;
@@ -43,7 +45,7 @@ public final class WithdrawalPage implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {

@@ -52,8 +52,10 @@ import s0.H_2;
 
 import y.N_2;
 
+import kotlin.jvm.functions.Function2;
+
 // Composable content chosen by screenIndex: 0 = change-password form, 1 = reports summary, otherwise the wallet overview.
-public final class WalletScreens implements B2.e_2 {
+public final class WalletScreens implements Function2<Object, Object, Object> {
     /**
      * Every field is final, so one instance always draws the same screen with the same arguments.
      */
@@ -82,7 +84,7 @@ public final class WalletScreens implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedFlags) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         final V.n_2 companion = V.n_2.b;
         final s_2 emptyList = s_2.h;
         final O_2 layoutScope = O_2.a_3;

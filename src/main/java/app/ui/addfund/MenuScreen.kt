@@ -22,7 +22,7 @@ fun MenuScreen(onNavigate: Function1<*, *>, onLogout: Function0<*>, viewModel: M
     val state = vm.state.collectAsState()
     val user = (state.value as ProfileUiState).user
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        AppScreenContent(onNavigate, vm, onLogout, user, 1).i(currentComposer, 0)
+        AppScreenContent(onNavigate, vm, onLogout, user, 1).invoke(currentComposer, 0)
     }
     composer.v()?.d = ParamLambda(onNavigate, onLogout, vm, changed, 2)
 }

@@ -108,6 +108,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m.f0_2;
 
@@ -1995,7 +1996,7 @@ public abstract class AppUiKt {
                 rememberedEffect = new SessionCheckCoroutine(onRegistered, uiState, null);
                 composer.j0(rememberedEffect);
             }
-            B2.e_2 effect = (B2.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.r(false);
             J.d_2.e(effect, composer, registered);
             V.n_2 modifierCompanion = V.n_2.b;
@@ -2252,7 +2253,7 @@ public abstract class AppUiKt {
                     null, composer, 25008, 104);
             composer.Z(2093858124);
             if (((AuthUiState) observedState.getValue()).error != null) {
-                FormKt.smallSpacer.i(composer, 6);
+                FormKt.smallSpacer.invoke(composer, 6);
                 String error = ((AuthUiState) observedState.getValue()).error;
                 k_2.b(error);
                 FormKt.errorText(error, null, composer, 0);
@@ -2260,13 +2261,13 @@ public abstract class AppUiKt {
             composer.r(false);
             composer.Z(2093860553);
             if (((AuthUiState) observedState.getValue()).message != null) {
-                FormKt.smallSpacer.i(composer, 6);
+                FormKt.smallSpacer.invoke(composer, 6);
                 String message = ((AuthUiState) observedState.getValue()).message;
                 k_2.b(message);
                 FormKt.successText(message, null, composer, 0);
             }
             composer.r(false);
-            FormKt.largeSpacer.i(composer, 6);
+            FormKt.largeSpacer.invoke(composer, 6);
             boolean loading = ((AuthUiState) observedState.getValue()).loading;
             boolean enabled = !((AuthUiState) observedState.getValue()).loading;
             composer.Z(2093866220);

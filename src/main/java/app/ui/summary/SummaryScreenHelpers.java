@@ -93,6 +93,8 @@ import u0.Z_2;
 import y.O_2;
 import y.X_2;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SummaryScreenHelpers implements F0.e_2 {
     /**
      * Each icon cache starts null and is filled on the first request, after which the same
@@ -136,14 +138,14 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         return false;
     }
 
-    public static H2.i_2 buildSequence(B2.e_2 block) {
+    public static H2.i_2 buildSequence(Function2 block) {
         C2.k_2.e(block, "block");
         H2.i_2 iterator = new H2.i_2();
         iterator.j = a2.h_2.n(block, iterator, iterator);
         return iterator;
     }
 
-    public static final z_2 launchWithContext(B2.e_2 contentLambda, B2.c_2 function1) {
+    public static final z_2 launchWithContext(Function2 contentLambda, B2.c_2 function1) {
         V_2 wrapped = new V_2(contentLambda, 7);
         y_2.d(1, function1);
         z_2 defaultElement = S.m_2.a;
@@ -275,7 +277,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                         int bottom = Math.round(rect.d);
                         P0.i_2 bounds = new P0.i_2(left, top, right, bottom);
                         if (left < right && top < bottom) {
-                            B2.e_2 scrollAction = (B2.e_2) m0.c_2.D(config, B0.j_2.e);
+                            Function2 scrollAction = (Function2) m0.c_2.D(config, B0.j_2.e);
                             Object storedRange = properties.get(s_2.p);
                             if (storedRange != null) {
                                 axisRangeValue = storedRange;
@@ -1108,7 +1110,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
             // dirty << 3 & 0x3f0 moves the groups of isStartHandle and direction up one slot each,
             // matching their second and third positions here.
-            a.a_2.c(offsetProvider, isStartHandle, direction, collapsed, 0L, o0.w_2.a(base, dragObserver, (B2.e_2) gestureSlot), composer, dirty << 3 & 0x3f0);
+            a.a_2.c(offsetProvider, isStartHandle, direction, collapsed, 0L, o0.w_2.a(base, dragObserver, (Function2) gestureSlot), composer, dirty << 3 & 0x3f0);
         }
         v0_2 scope = composer.v();
         if (scope != null) {
