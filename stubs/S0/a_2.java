@@ -2,8 +2,8 @@
 // over its layout (kind 0); headless there is nothing to dispose.
 package S0;
 
-public class a_2 implements B2.c_2 {
+public class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public a_2() {}
     public a_2(v_2 layout, int kind) {}
-    @Override public Object j(Object scope) { return null; }
+    @Override public Object invoke(Object scope) { return null; }
 }

@@ -2,7 +2,7 @@
 // lambda class; kind 3 places the placeable at (-x, -y)). Headless nothing is placed.
 package material;
 
-public class LayoutLambda implements B2.c_2 {
+public class LayoutLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final measure.Placeable placeable;
     public final int x;
     public final int y;
@@ -16,5 +16,5 @@ public class LayoutLambda implements B2.c_2 {
     }
 
     @Override
-    public Object j(Object placementScope) { return q2.n_2.a; }
+    public Object invoke(Object placementScope) { return q2.n_2.a; }
 }

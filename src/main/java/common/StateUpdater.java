@@ -2,11 +2,13 @@ package common;
 
 import app.auth.InputFormatter;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The withdraw form's field filters under the name the form calls them by: InputFormatter's kinds
  * 19-22 (amount, bank name, account number, remark).
  */
-public final class StateUpdater implements B2.c_2 {
+public final class StateUpdater implements Function1<Object, Object> {
     public final InputFormatter formatter;
 
     public StateUpdater(J.e0_2 target, int kind) {
@@ -14,7 +16,7 @@ public final class StateUpdater implements B2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
-        return this.formatter.j(value);
+    public final Object invoke(Object value) {
+        return this.formatter.invoke(value);
     }
 }

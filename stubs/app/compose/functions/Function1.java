@@ -1,8 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1 under the half-renamed name app.compose.functions.Function1; it is a
-// B2.c_2 (and so a functions.Function1), so one object serves every Function1 name. Implementations give
-// invoke(p) or j(p).
+// functions.NavigateCallback (and so a functions.Function1), so one object serves every Function1 name.
+// Implementations give invoke(p).
 package app.compose.functions;
 
-public interface Function1 extends B2.c_2 {
-    @Override default Object j(Object p1) { return invoke(p1); }
+public interface Function1 extends functions.NavigateCallback {
 }

@@ -4,11 +4,13 @@ import J.e0_2;
 
 import java.util.Locale;
 
+import functions.Function1;
+
 /**
  * Field-change handler. kind picks the filter for one input, and the filtered text is written to
  * target.
  */
-public final class InputFormatter implements B2.c_2 {
+public final class InputFormatter implements Function1 {
 
 	public final int kind;
 
@@ -20,7 +22,7 @@ public final class InputFormatter implements B2.c_2 {
 	}
 
 	@Override
-	public final Object j(Object value) {
+	public final Object invoke(Object value) {
 		Object obj2;
 		switch (this.kind) {
 			case 0:

@@ -4,10 +4,12 @@ import C2.x_2;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Appends every visited candidate to the shared list it was built with.
  */
-public final class CandidateCollector implements B2.c_2, C2.h_2, Serializable {
+public final class CandidateCollector implements Function1<Object, Object>, C2.h_2, Serializable {
 	public final Object candidates;
 
 	public CandidateCollector(L.d_2 candidates) {
@@ -41,7 +43,7 @@ public final class CandidateCollector implements B2.c_2, C2.h_2, Serializable {
 	}
 
 	@Override
-	public final Object j(Object obj) {
+	public final Object invoke(Object obj) {
 		ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
 		((L.d_2) this.candidates).b(candidate);
 		return q2.n_2.a;

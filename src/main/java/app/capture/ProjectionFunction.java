@@ -4,7 +4,7 @@ package app.capture;
  * One class for three small functions. Kind 0 ignores a number, kind 1 projects depth and kind 2
  * projects viewport bounds.
  */
-public final class ProjectionFunction extends C2.l_2 implements B2.c_2 {
+public final class ProjectionFunction extends C2.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 	public static final ProjectionFunction IGNORE = new ProjectionFunction(1, 0);
 	public static final ProjectionFunction DEPTH = new ProjectionFunction(1, 1);
 	public static final ProjectionFunction VIEWPORT = new ProjectionFunction(1, 2);
@@ -16,7 +16,7 @@ public final class ProjectionFunction extends C2.l_2 implements B2.c_2 {
 	}
 
 	@Override
-	public final Object j(Object obj) {
+	public final Object invoke(Object obj) {
 		// Any kind other than 0 or 1 falls to the viewport projection.
 		switch (this.kind) {
 			case 0:

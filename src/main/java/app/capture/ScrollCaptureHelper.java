@@ -20,6 +20,8 @@ import s0.V_2;
 
 import u0.Z_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollCaptureHelper {
 
 	public final m0_2 capturing = J.d_2.O(Boolean.FALSE, Y_2.m);
@@ -29,7 +31,7 @@ public final class ScrollCaptureHelper {
 		L.d_2 candidates = new L.d_2(new ScrollCaptureCandidate[16]);
 		a3.l_2.M(semanticsOwner.a(), 0, new CandidateCollector(candidates));
 		// Depth is compared first and viewport bounds break ties.
-		B2.c_2[] selectors = new B2.c_2[]{ProjectionFunction.DEPTH, ProjectionFunction.VIEWPORT};
+		Function1[] selectors = new Function1[]{ProjectionFunction.DEPTH, ProjectionFunction.VIEWPORT};
 		candidates.q(new t2.a_2(selectors));
 
 		// After sorting, the last candidate is the preferred one.

@@ -306,7 +306,7 @@ val moreServices: List<ActionItem> = run {
     r2.l_2.H(arrayOf(addFund, transactions, reports, myRecharges, favourites, referEarn, support, notice))
 }
 
-fun ActionGrid(items: List<ActionItem>, onNavigate: B2.c_2, composer: q_2, changed: Int) {
+fun ActionGrid(items: List<ActionItem>, onNavigate: (Any?) -> Any?, composer: q_2, changed: Int) {
     composer.b0(1385954545)
     // Bits 1-2 carry the change state of items. When the caller leaves them at 0, the list is
     // compared here and marked 4 if changed or 2 if unchanged.
@@ -944,7 +944,7 @@ fun ActionGrid(items: List<ActionItem>, onNavigate: B2.c_2, composer: q_2, chang
 }
 
 fun DashboardContent(
-    onNavigate: B2.c_2,
+    onNavigate: functions.Function1,
     onLogout: B2.a_2,
     viewModel: HomeViewModel?,
     composer: q_2,
@@ -1472,4 +1472,4 @@ fun formatAmount(v: Int): String = formatAmount(v.toDouble())
 
 // The grid under the name the grid's restart lambda calls.
 fun ServiceGrid(items: List<ActionItem>, onNavigate: (Any?) -> Any?, composer: q_2, changed: Int) =
-    ActionGrid(items, onNavigate as B2.c_2, composer, changed)
+    ActionGrid(items, onNavigate, composer, changed)

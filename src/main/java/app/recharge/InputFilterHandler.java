@@ -6,11 +6,13 @@ import androidx.lifecycle.T_2;
 
 import com.mirito.app.data.model.BillData;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One handler class serves three callbacks, chosen by kind. Kind 0 edits the number, kind 1 edits
  * the amount, and any other value builds the DisposableEffect result for target.
  */
-public final class InputFilterHandler implements B2.c_2 {
+public final class InputFilterHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -20,7 +22,7 @@ public final class InputFilterHandler implements B2.c_2 {
     }
 
     @Override
-    public Object j(Object p0) {
+    public Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 // Non-digits are dropped: "98-76 54" becomes "987654", and empty input gives an

@@ -22,7 +22,7 @@ import java.util.List;
  * LazyColumn content. Variant 0 lists operators, and any other variant lists transactions followed
  * by a loading or load-more item.
  */
-public final class OperatorListContent implements Function1, B2.c_2 {
+public final class OperatorListContent implements Function1 {
     public final int variant;
     public final List items;
     public final Object primary;
@@ -36,11 +36,6 @@ public final class OperatorListContent implements Function1, B2.c_2 {
         this.items = arrayList;
         this.primary = obj;
         this.secondary = obj2;
-    }
-
-    @Override
-    public final Object j(Object p0) {
-        return invoke(p0);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.recharge
 
 import com.mirito.app.data.model.Txn
 
-open class SubmitCallback(private val kind: Int) : B2.c_2, app.compose.functions.Function1 {
-    override fun j(t: Any?): Any? = when (kind) {
+open class SubmitCallback(private val kind: Int) : app.compose.functions.Function1 {
+    override fun invoke(t: Any?): Any? = when (kind) {
         0 -> Unit
         1 -> Unit
         2 -> (t as String).replaceFirstChar { it.uppercase() }

@@ -23,7 +23,7 @@ import app.ui.addfund.AddFundKt;
  * One Function1 that serves four handlers, chosen by tag. The meaning of first and second depends
  * on the tag.
  */
-public final class ActionLambda implements B2.c_2 {
+public final class ActionLambda implements Function1 {
     public final int tag;
     public final Object second;
     public final Object first;
@@ -45,7 +45,7 @@ public final class ActionLambda implements B2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th;
         int i = this.tag;
         Object obj2 = this.second;

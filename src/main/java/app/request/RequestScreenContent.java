@@ -34,6 +34,7 @@ import s0.H_2;
 
 import theme.AppColors;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Composable body of the request screen: kind 0 draws the request form card, any other kind the whole screen. */
@@ -212,7 +213,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                                     remembered = new ActionLambda(field, 0, optionsState);
                                     composer.j0(remembered);
                                 }
-                                B2.c_2 onValueChange = (B2.c_2) remembered;
+                                Function1 onValueChange = (Function1) remembered;
                                 composer.r(false);
                                 // Text fields mark their label with " *" when required and "
                                 // (optional)" otherwise. For example, a "Mobile" field that is not
@@ -344,7 +345,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                                 rememberedName = new FieldTextUpdater(nameState, 5);
                                 composer.j0(rememberedName);
                             }
-                            B2.c_2 onNameChange = (B2.c_2) rememberedName;
+                            Function1 onNameChange = (Function1) rememberedName;
                             composer.r(false);
                             String extraSuffix = spec.amountRequired ? " *" : " (optional)";
                             ComponentsKt.FormTextField(nameValue, onNameChange, B.j_2.n(new StringBuilder(), spec.amountLabel, extraSuffix), null, null,

@@ -25,6 +25,8 @@ import app.ui.account2.FieldTextUpdater;
 import app.ui.components.Components;
 import app.ui.theme.AppColors;
 
+import functions.NavigateCallback;
+
 import com.mirito.app.data.model.Operator;
 import com.mirito.app.data.model.ReferralResp;
 import com.mirito.app.data.model.ReferralUser;
@@ -33,6 +35,7 @@ import com.mirito.app.data.model.User;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -134,7 +137,7 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
                     break;
                 }
                 composer2.Z(1885318060);
-                B2.c_2 navigate = (B2.c_2) firstValue;
+                NavigateCallback navigate = (NavigateCallback) firstValue;
                 boolean navigateChanged = composer2.g(navigate);
                 Object remembered = composer2.P();
                 // A new NavigateAction is built only when g(navigate) reports a change or the slot
@@ -240,7 +243,7 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
                     rememberedUpdater = fieldTextUpdater;
                 }
                 composer3.r(false);
-                a2_2.b(query, (B2.c_2) rememberedUpdater, fillElement, false, false, null, null, RechargeComposableSingletons.searchPlaceholder, RechargeComposableSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer3, 113246640, 12582912, 0, 1965688);
+                a2_2.b(query, (Function1) rememberedUpdater, fillElement, false, false, null, null, RechargeComposableSingletons.searchPlaceholder, RechargeComposableSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer3, 113246640, 12582912, 0, 1965688);
                 verticalGap.i(composer3, 0);
                 int screenInit = RechargeScreenKt.initMarker;
                 RechargeUiState rechargeUiState = (RechargeUiState) ((Z0_2) secondValue).getValue();
@@ -286,7 +289,7 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
                         rememberedContent = operatorListContent;
                     }
                     composer3.r(false);
-                    b0.b_2.d(weightedModifier, null, null, false, null, null, null, false, (B2.c_2) rememberedContent, composer3, 0, 254);
+                    b0.b_2.d(weightedModifier, null, null, false, null, null, null, false, (Function1) rememberedContent, composer3, 0, 254);
                 }
                 // r(false) closes whichever of the two Z(...) groups was opened above. r(true)
                 // comes after every child emitted since d0().

@@ -9,6 +9,7 @@ import com.mirito.app.data.model.ComplaintItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -78,7 +79,7 @@ public final class ComplaintScreen implements Function2<Object, Object, Object> 
                             rememberedSubject = new InputFormatter(subjectState, 12);
                             composer.j0(rememberedSubject);
                         }
-                        B2.c_2 onSubjectChange = (B2.c_2) rememberedSubject;
+                        Function1 onSubjectChange = (Function1) rememberedSubject;
                         composer.r(false);
                         Components.InputField(subject, onSubjectChange, "Subject", null, null, null, null, composer, 432, 120);
                         float spacing = 8;
@@ -92,7 +93,7 @@ public final class ComplaintScreen implements Function2<Object, Object, Object> 
                             rememberedMessage = new InputFormatter(messageState, 13);
                             composer.j0(rememberedMessage);
                         }
-                        B2.c_2 onMessageChange = (B2.c_2) rememberedMessage;
+                        Function1 onMessageChange = (Function1) rememberedMessage;
                         composer.r(false);
                         Components.InputField(message, onMessageChange, "Describe your issue", null, null, null, null, composer, 432, 120);
                         composer.Z(-614467110);

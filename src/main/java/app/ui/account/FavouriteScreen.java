@@ -9,6 +9,7 @@ import com.mirito.app.data.model.FavouriteItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -77,7 +78,7 @@ public final class FavouriteScreen implements Function2<Object, Object, Object> 
                             rememberedMobile = new InputFormatter(mobileState, 14);
                             composer.j0(rememberedMobile);
                         }
-                        B2.c_2 onMobileChange = (B2.c_2) rememberedMobile;
+                        Function1 onMobileChange = (Function1) rememberedMobile;
                         composer.r(false);
                         // No length check happens while typing. The 10-character minimum applies
                         // only when Add is clicked, in UiAction kind 1.
@@ -92,7 +93,7 @@ public final class FavouriteScreen implements Function2<Object, Object, Object> 
                             rememberedNickname = new InputFormatter(nicknameState, 15);
                             composer.j0(rememberedNickname);
                         }
-                        B2.c_2 onNicknameChange = (B2.c_2) rememberedNickname;
+                        Function1 onNicknameChange = (Function1) rememberedNickname;
                         composer.r(false);
                         Components.InputField(nickname, onNicknameChange, "Nickname (optional)", null, null, null, null, composer, 432, 120);
                         composer.Z(595715740);

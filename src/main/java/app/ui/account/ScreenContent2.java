@@ -46,6 +46,7 @@ import theme.AppColors;
 
 import util.Format;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas: the referral card (0), the recharge form (1) and the report date filters (other).
@@ -188,7 +189,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                 changeSlot = new ValueChangeCallback(0);
                 composer.j0(changeSlot);
             }
-            B2.c_2 onChange = (B2.c_2) changeSlot;
+            Function1 onChange = (Function1) changeSlot;
             composer.r(false);
             J.e0_2 stateRef = (J.e0_2) uiState;
             a2_2.b(serviceName, onChange, fillWidth, false, true, null, RechargeSingletons.label,
@@ -248,7 +249,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                 numberSlot = new InputFilterHandler(0, viewModel);
                 composer.j0(numberSlot);
             }
-            B2.c_2 onNumberChange = (B2.c_2) numberSlot;
+            Function1 onNumberChange = (Function1) numberSlot;
             composer.u();
             Widgets.AppTextField(number, onNumberChange,
                     C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Consumer Number"
@@ -424,7 +425,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                 amountSlot = new InputFilterHandler(1, viewModel);
                 composer.j0(amountSlot);
             }
-            B2.c_2 onAmountChange = (B2.c_2) amountSlot;
+            Function1 onAmountChange = (Function1) amountSlot;
             composer.u();
             Widgets.AppTextField(amountText, onAmountChange,
                     C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Bill Amount (\u20b9)"
@@ -455,7 +456,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                     toggleSlot = new FieldTextUpdater(expanded, 3);
                     composer.j0(toggleSlot);
                 }
-                B2.c_2 onExpandedChange = (B2.c_2) toggleSlot;
+                Function1 onExpandedChange = (Function1) toggleSlot;
                 composer.u();
                 k1_2.a(isExpanded, onExpandedChange, null,
                         R.f_2.b(-1481531779, new DropdownContent(stateRef, expanded, viewModel), composer), composer, 3120);

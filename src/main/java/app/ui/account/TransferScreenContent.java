@@ -12,6 +12,7 @@ import theme.AppColors;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -86,7 +87,7 @@ public final class TransferScreenContent implements Function2<Object, Object, Ob
                         onRecipientChange = new InputFormatter(recipientState, 16);
                         composer.j0(onRecipientChange);
                     }
-                    B2.c_2 recipientCallback = (B2.c_2) onRecipientChange;
+                    Function1 recipientCallback = (Function1) onRecipientChange;
                     composer.r(false);
                     CommonUi.InputField(recipientText, recipientCallback, "Recipient User ID / Mobile", null, null, null, null, composer, 432, 120);
                     float gap = 8;
@@ -99,7 +100,7 @@ public final class TransferScreenContent implements Function2<Object, Object, Ob
                         onAmountChange = new InputFormatter(amountState, 17);
                         composer.j0(onAmountChange);
                     }
-                    B2.c_2 amountCallback = (B2.c_2) onAmountChange;
+                    Function1 amountCallback = (Function1) onAmountChange;
                     composer.r(false);
                     CommonUi.InputField(amountText, amountCallback, "Amount (₹)", null, null, null, null, composer, 432, 120);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -111,7 +112,7 @@ public final class TransferScreenContent implements Function2<Object, Object, Ob
                         onRemarkChange = new InputFormatter(remarkState, 18);
                         composer.j0(onRemarkChange);
                     }
-                    B2.c_2 remarkCallback = (B2.c_2) onRemarkChange;
+                    Function1 remarkCallback = (Function1) onRemarkChange;
                     composer.r(false);
                     CommonUi.InputField(remarkText, remarkCallback, "Remark (optional)", null, null, null, null, composer, 432, 120);
                     composer.Z(-2034892825);

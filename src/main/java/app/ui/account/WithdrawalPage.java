@@ -11,6 +11,7 @@ import com.mirito.app.data.model.FundReq;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -145,7 +146,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                             rememberedAmountChange = new common.StateUpdater(amountState, 19);
                             composer.j0(rememberedAmountChange);
                         }
-                        B2.c_2 onAmountChange = (B2.c_2) rememberedAmountChange;
+                        Function1 onAmountChange = (Function1) rememberedAmountChange;
                         composer.r(false);
                         components.FormKt.InputField(amountText, onAmountChange, "Amount (₹)", null, null, null, null, composer, 432, 120);
                         float smallGap = 8;
@@ -256,7 +257,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                             rememberedBankNameChange = new common.StateUpdater(bankNameState, 20);
                             composer.j0(rememberedBankNameChange);
                         }
-                        B2.c_2 onBankNameChange = (B2.c_2) rememberedBankNameChange;
+                        Function1 onBankNameChange = (Function1) rememberedBankNameChange;
                         composer.r(false);
                         components.FormKt.InputField(bankNameText, onBankNameChange, "Bank Name", null, null, null, null, composer, 432, 120);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemGap));
@@ -268,7 +269,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                             rememberedAccountNumberChange = new common.StateUpdater(accountNumberState, 21);
                             composer.j0(rememberedAccountNumberChange);
                         }
-                        B2.c_2 onAccountNumberChange = (B2.c_2) rememberedAccountNumberChange;
+                        Function1 onAccountNumberChange = (Function1) rememberedAccountNumberChange;
                         composer.r(false);
                         components.FormKt.InputField(accountNumberText, onAccountNumberChange, "Account Number", null, null, null, null, composer, 432, 120);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemGap));
@@ -280,7 +281,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                             rememberedRemarkChange = new common.StateUpdater(remarkState, 22);
                             composer.j0(rememberedRemarkChange);
                         }
-                        B2.c_2 onRemarkChange = (B2.c_2) rememberedRemarkChange;
+                        Function1 onRemarkChange = (Function1) rememberedRemarkChange;
                         composer.r(false);
                         components.FormKt.InputField(remarkText, onRemarkChange, "Remark (optional)", null, null, null, null, composer, 432, 120);
                         // The group opens whether or not there is an error, and r(false) at 249

@@ -22,7 +22,7 @@ import java.util.List;
  * One Function1 serves many fields. kind selects the behaviour, and any kind not listed falls
  * through to the default, which cuts the text to 60 characters.
  */
-public final class FieldTextUpdater implements B2.c_2 {
+public final class FieldTextUpdater implements Function1 {
     public final int kind;
     public final J.e0_2 state;
 
@@ -32,7 +32,7 @@ public final class FieldTextUpdater implements B2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // Text kinds throw on null input before the state is touched.
         switch (kind) {
             case 0: {

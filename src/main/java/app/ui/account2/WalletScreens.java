@@ -52,6 +52,7 @@ import s0.H_2;
 
 import y.N_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable content chosen by screenIndex: 0 = change-password form, 1 = reports summary, otherwise the wallet overview.
@@ -146,7 +147,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                         rememberedCurrent = new FieldTextUpdater(currentPassword, 0);
                         composer.j0(rememberedCurrent);
                     }
-                    final B2.c_2 onCurrentChange = (B2.c_2) rememberedCurrent;
+                    final Function1 onCurrentChange = (Function1) rememberedCurrent;
                     composer.r(false);
                     CommonComponents.InputField(currentValue, onCurrentChange, "Current Password", null, null, new N_2(null, 7, 0, 123), null, composer, 1769904, 24);
 
@@ -164,7 +165,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                         rememberedNew = new FieldTextUpdater(newPassword, 1);
                         composer.j0(rememberedNew);
                     }
-                    final B2.c_2 onNewChange = (B2.c_2) rememberedNew;
+                    final Function1 onNewChange = (Function1) rememberedNew;
                     composer.r(false);
                     CommonComponents.InputField(newValue, onNewChange, "New Password", null, null, new N_2(null, 7, 0, 123), null, composer, 197040, 88);
 
@@ -177,7 +178,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                         rememberedConfirm = new FieldTextUpdater(confirmPassword, 2);
                         composer.j0(rememberedConfirm);
                     }
-                    final B2.c_2 onConfirmChange = (B2.c_2) rememberedConfirm;
+                    final Function1 onConfirmChange = (Function1) rememberedConfirm;
                     composer.r(false);
                     CommonComponents.InputField(confirmValue, onConfirmChange, "Confirm New Password", null, null, new N_2(null, 7, 0, 123), null, composer, 197040, 88);
 

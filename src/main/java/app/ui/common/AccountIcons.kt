@@ -62,13 +62,13 @@ object AccountIcons {
                 Tab(selected = tab.value == 1, onClick = ClearInfoAction(1, vm, tab)::a, text = { Text("OTP") })
             }
             OutlinedTextField(
-                value = mobile.value as String, onValueChange = { InputFormatter(mobile, 0).j(it) },
+                value = mobile.value as String, onValueChange = { InputFormatter(mobile, 0).invoke(it) },
                 label = { Text("Mobile Number") }, leadingIcon = { ComposableSingletons.phoneIcon.i(currentComposer, 0) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), modifier = Modifier.fillMaxWidth(),
             )
             if (tab.value == 0) {
                 OutlinedTextField(
-                    value = password.value as String, onValueChange = { InputFormatter(password, 1).j(it) },
+                    value = password.value as String, onValueChange = { InputFormatter(password, 1).invoke(it) },
                     label = { Text("Password") }, leadingIcon = { ComposableSingletons.lockIcon.i(currentComposer, 0) },
                     trailingIcon = { PasswordVisibilityIcon(passwordVisible, 1).invoke(currentComposer, 0) },
                     visualTransformation = if (passwordVisible.value == true) VisualTransformation.None else PasswordVisualTransformation(),
@@ -79,7 +79,7 @@ object AccountIcons {
                 Button(onClick = { ActionRunner(vm, 0, mobile).invoke() }, enabled = !state.busy) { Text("Send OTP") }
             } else {
                 OutlinedTextField(
-                    value = otp.value as String, onValueChange = { InputFormatter(otp, 2).j(it) },
+                    value = otp.value as String, onValueChange = { InputFormatter(otp, 2).invoke(it) },
                     label = { Text("OTP") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                     modifier = Modifier.fillMaxWidth(),
                 )

@@ -108,6 +108,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import m.f0_2;
@@ -1146,7 +1147,7 @@ public abstract class AppUiKt {
                 disposeEffect = new S0.a_2(layout, 0);
                 composer.j0(disposeEffect);
             }
-            J.d_2.c(layout, (B2.c_2) disposeEffect, composer);
+            J.d_2.c(layout, (Function1) disposeEffect, composer);
             // propertiesUnchanged is always true, so this term is true exactly when the properties
             // slot holds the changed pattern 32. A new layout, onDismissRequest (4 in 0xe) or
             // layout direction also rebuilds the update.
@@ -2153,7 +2154,7 @@ public abstract class AppUiKt {
                 fullNameUpdater = new InputFormatter(fullNameState, 3);
                 composer.j0(fullNameUpdater);
             }
-            B2.c_2 onFullNameChange = (B2.c_2) fullNameUpdater;
+            Function1 onFullNameChange = (Function1) fullNameUpdater;
             composer.r(false);
             FormKt.textField(fullName, onFullNameChange, "Full Name *", null, "As per KYC", null, null, composer, 25008, 104);
             R.a_2 fieldSpacer = FormKt.fieldSpacer;
@@ -2165,7 +2166,7 @@ public abstract class AppUiKt {
                 mobileUpdater = new InputFormatter(mobileState, 4);
                 composer.j0(mobileUpdater);
             }
-            B2.c_2 onMobileChange = (B2.c_2) mobileUpdater;
+            Function1 onMobileChange = (Function1) mobileUpdater;
             composer.r(false);
             FormKt.textField(mobile, onMobileChange, "Mobile Number *", null, "10-digit mobile",
                     new y.N_2(null, 4, 0, 123), null, composer, 221616, 72);
@@ -2177,7 +2178,7 @@ public abstract class AppUiKt {
                 emailUpdater = new InputFormatter(emailState, 5);
                 composer.j0(emailUpdater);
             }
-            B2.c_2 onEmailChange = (B2.c_2) emailUpdater;
+            Function1 onEmailChange = (Function1) emailUpdater;
             composer.r(false);
             FormKt.textField(email, onEmailChange, "Email (optional)", null, null, new y.N_2(null, 6, 0, 123), null,
                     composer, 197040, 88);
@@ -2189,7 +2190,7 @@ public abstract class AppUiKt {
                 passwordUpdater = new InputFormatter(passwordState, 6);
                 composer.j0(passwordUpdater);
             }
-            B2.c_2 onPasswordChange = (B2.c_2) passwordUpdater;
+            Function1 onPasswordChange = (Function1) passwordUpdater;
             composer.r(false);
             FormKt.textField(password, onPasswordChange, "Password *", null, "Minimum 6 characters",
                     new y.N_2(null, 7, 0, 123), null, composer, 221616, 72);
@@ -2201,7 +2202,7 @@ public abstract class AppUiKt {
                 confirmUpdater = new InputFormatter(confirmPasswordState, 7);
                 composer.j0(confirmUpdater);
             }
-            B2.c_2 onConfirmChange = (B2.c_2) confirmUpdater;
+            Function1 onConfirmChange = (Function1) confirmUpdater;
             composer.r(false);
             FormKt.textField(confirmPassword, onConfirmChange, "Confirm Password *", null, null,
                     new y.N_2(null, 7, 0, 123), null, composer, 197040, 88);
@@ -2213,7 +2214,7 @@ public abstract class AppUiKt {
                 stateNameUpdater = new InputFormatter(stateNameState, 8);
                 composer.j0(stateNameUpdater);
             }
-            B2.c_2 onStateNameChange = (B2.c_2) stateNameUpdater;
+            Function1 onStateNameChange = (Function1) stateNameUpdater;
             composer.r(false);
             FormKt.textField(stateName, onStateNameChange, "State (optional)", null, null, null, null, composer, 432, 120);
             fieldSpacer.i(composer, 6);
@@ -2224,7 +2225,7 @@ public abstract class AppUiKt {
                 cityUpdater = new InputFormatter(cityState, 9);
                 composer.j0(cityUpdater);
             }
-            B2.c_2 onCityChange = (B2.c_2) cityUpdater;
+            Function1 onCityChange = (Function1) cityUpdater;
             composer.r(false);
             FormKt.textField(city, onCityChange, "City (optional)", null, null, null, null, composer, 432, 120);
             fieldSpacer.i(composer, 6);
@@ -2235,7 +2236,7 @@ public abstract class AppUiKt {
                 pincodeUpdater = new InputFormatter(pincodeState, 10);
                 composer.j0(pincodeUpdater);
             }
-            B2.c_2 onPincodeChange = (B2.c_2) pincodeUpdater;
+            Function1 onPincodeChange = (Function1) pincodeUpdater;
             composer.r(false);
             FormKt.textField(pincode, onPincodeChange, "Pincode (optional)", null, null, new y.N_2(null, 3, 0, 123),
                     null, composer, 197040, 88);
@@ -2247,7 +2248,7 @@ public abstract class AppUiKt {
                 referralUpdater = new InputFormatter(referralCodeState, 11);
                 composer.j0(referralUpdater);
             }
-            B2.c_2 onReferralChange = (B2.c_2) referralUpdater;
+            Function1 onReferralChange = (Function1) referralUpdater;
             composer.r(false);
             FormKt.textField(referralCode, onReferralChange, "Referral Code (optional)", null, "e.g. NMP00001", null,
                     null, composer, 25008, 104);
@@ -2664,7 +2665,7 @@ public abstract class AppUiKt {
                 rememberedUpdater = new FieldTextUpdater(queryState, 6);
                 composer.j0(rememberedUpdater);
             }
-            B2.c_2 onQueryChange = (B2.c_2) rememberedUpdater;
+            Function1 onQueryChange = (Function1) rememberedUpdater;
             composer.r(false);
             a2_2.b(query, onQueryChange, fillMaxWidth, false, false, null, null, TransactionsSingletons.searchPlaceholder,
                     TransactionsSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -2786,7 +2787,7 @@ public abstract class AppUiKt {
                     rememberedList = new OperatorListContent(filtered, uiState, model, 1);
                     composer.j0(rememberedList);
                 }
-                B2.c_2 listContent = (B2.c_2) rememberedList;
+                Function1 listContent = (Function1) rememberedList;
                 composer.r(false);
                 b0.b_2.d(listModifier, null, null, false, listArrangement, null, null, false, listContent, composer, 24576,
                         238);

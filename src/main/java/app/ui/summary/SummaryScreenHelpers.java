@@ -93,6 +93,7 @@ import u0.Z_2;
 import y.O_2;
 import y.X_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SummaryScreenHelpers implements F0.e_2 {
@@ -145,7 +146,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         return iterator;
     }
 
-    public static final z_2 launchWithContext(Function2 contentLambda, B2.c_2 function1) {
+    public static final z_2 launchWithContext(Function2 contentLambda, Function1 function1) {
         V_2 wrapped = new V_2(contentLambda, 7);
         y_2.d(1, function1);
         z_2 defaultElement = S.m_2.a;
@@ -1201,10 +1202,10 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
      * Character is appended as a single char and other non-text values through String.valueOf.
      * Text and null are appended as they are, and StringBuilder writes null as "null".
      */
-    public static void appendValue(StringBuilder sb, Object obj, B2.c_2 function1) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Function1 function1) throws IOException {
         CharSequence charSequence;
         if (function1 != null) {
-            obj = function1.j(obj);
+            obj = function1.invoke(obj);
             charSequence = (CharSequence) obj;
         } else if ((obj == null ? false : !(obj instanceof CharSequence)) != false) {
             if (obj instanceof Character) {
