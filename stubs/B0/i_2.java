@@ -3,5 +3,5 @@ package B0;
 
 public class i_2 {
     // ScrollAxisRange.value
-    public B2.a_2 b;
+    public kotlin.jvm.functions.Function0 b;
 }

@@ -2,8 +2,8 @@
 // its layout (layout, onDismissRequest, properties, layoutDirection, kind 1); headless nothing to update.
 package G;
 
-public class H_2 implements B2.a_2 {
+public class H_2 implements kotlin.jvm.functions.Function0<Object> {
     public H_2() {}
-    public H_2(S0.v_2 layout, B2.a_2 onDismissRequest, S0.t_2 properties, P0.k_2 layoutDirection, int kind) {}
-    @Override public Object a() { return null; }
+    public H_2(S0.v_2 layout, kotlin.jvm.functions.Function0 onDismissRequest, S0.t_2 properties, P0.k_2 layoutDirection, int kind) {}
+    @Override public Object invoke() { return null; }
 }

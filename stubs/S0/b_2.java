@@ -4,6 +4,6 @@ package S0;
 
 public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public b_2() {}
-    public b_2(B2.a_2 onDismissRequest, t_2 properties, R.a_2 content, int changed, int defaults) {}
+    public b_2(kotlin.jvm.functions.Function0 onDismissRequest, t_2 properties, R.a_2 content, int changed, int defaults) {}
     @Override public Object invoke(Object composer, Object changed) { return null; }
 }

@@ -6,6 +6,6 @@ public class v_2 {
     public S0.s_2 n = new S0.s_2();
 
     public v_2() {}
-    public v_2(B2.a_2 onDismissRequest, t_2 properties, android.view.View view, P0.k_2 layoutDirection,
+    public v_2(kotlin.jvm.functions.Function0 onDismissRequest, t_2 properties, android.view.View view, P0.k_2 layoutDirection,
             P0.b_2 density, java.util.UUID popupId) {}
 }

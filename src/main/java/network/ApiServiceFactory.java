@@ -20,11 +20,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * type selects the product: 0 builds the HTTP client, and any other value builds the ApiService
  * proxy.
  */
-public final class ApiServiceFactory implements B2.a_2 {
+public final class ApiServiceFactory implements Function0<Object> {
     public final int type;
 
     public ApiServiceFactory(int i) {
@@ -32,7 +34,7 @@ public final class ApiServiceFactory implements B2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.type;
         if (i == 0) {
             // HTTP client with the auth header interceptor and fixed timeouts

@@ -3,8 +3,10 @@ package recharge;
 import app.recharge.RechargeActionLambda;
 import app.recharge.RechargeViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tap of the recharge form handed to app.recharge.RechargeActionLambda (kind 4: load plans). */
-public final class ViewModelAction implements B2.a_2 {
+public final class ViewModelAction implements Function0<Object> {
     private final RechargeActionLambda action;
 
     public ViewModelAction(RechargeViewModel viewModel, int kind) {
@@ -12,7 +14,7 @@ public final class ViewModelAction implements B2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return action.invoke();
     }
 }

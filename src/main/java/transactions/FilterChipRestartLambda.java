@@ -2,6 +2,7 @@ package transactions;
 
 import app.ui.screens.AppUiKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class FilterChipRestartLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean selected;
-    public final B2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public FilterChipRestartLambda(String label, boolean selected, B2.a_2 onClick, int changed) {
+    public FilterChipRestartLambda(String label, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

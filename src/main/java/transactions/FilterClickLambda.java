@@ -2,10 +2,12 @@ package transactions;
 
 import app.ui.transactions.TransactionsViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A status chip of the transactions screen: kind 0 shows all, 1 success, 2 pending, 3 failed.
  */
-public final class FilterClickLambda implements B2.a_2 {
+public final class FilterClickLambda implements Function0<Object> {
     public final TransactionsViewModel model;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class FilterClickLambda implements B2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 model.setFilter(null);

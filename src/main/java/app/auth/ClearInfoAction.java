@@ -4,10 +4,12 @@ import J.e0_2;
 
 import M2.J_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler that switches the selected index and clears stale messages.
  */
-public final class ClearInfoAction implements B2.a_2 {
+public final class ClearInfoAction implements Function0<Object> {
 	public final int selectedIndex;
 	public final AuthViewModel viewModel;
 	public final e0_2 state;
@@ -19,7 +21,7 @@ public final class ClearInfoAction implements B2.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		e0_2 state;
 		state = this.state;
 		// The index changes first. Mask 25 then clears info, sets error to null and keeps otpSent.

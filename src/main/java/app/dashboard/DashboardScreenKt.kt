@@ -437,7 +437,7 @@ fun ActionGrid(items: List<ActionItem>, onNavigate: (Any?) -> Any?, composer: q_
                     remembered = ItemCallback(onNavigate, 6, item)
                     composer.j0(remembered)
                 }
-                val onClick = remembered as B2.a_2
+                val onClick = remembered as Function0<*>
                 composer.r(false)
                 val cellModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.f(background, false, null, onClick, 7), 0f, corner, 1
@@ -945,7 +945,7 @@ fun ActionGrid(items: List<ActionItem>, onNavigate: (Any?) -> Any?, composer: q_
 
 fun DashboardContent(
     onNavigate: functions.Function1,
-    onLogout: B2.a_2,
+    onLogout: Function0<*>,
     viewModel: HomeViewModel?,
     composer: q_2,
     changed: Int
@@ -1153,7 +1153,7 @@ fun DashboardContent(
             refreshAction = ViewModelCallback(resolvedViewModel, 1)
             composer.j0(refreshAction)
         }
-        val onRefresh = refreshAction as B2.a_2
+        val onRefresh = refreshAction as Function0<*>
         composer.r(false)
         k2_2.d(onRefresh, null, false, null, null, DashboardSingletons.refreshButtonContent, composer, 196608, 30)
         // Shifting right by 3 moves onLogout's bits into the callee's first slot: 32 (changed)
@@ -1232,7 +1232,7 @@ fun DashboardContent(
             addFundAction = NavigateCallback(0, onNavigate)
             composer.j0(addFundAction)
         }
-        val onAddFund = addFundAction as B2.a_2
+        val onAddFund = addFundAction as Function0<*>
         composer.r(false)
         val addFundModifier = androidx.compose.foundation.layout.b_2.g(
             androidx.compose.foundation.a_2.f(addFundBackground, false, null, onAddFund, 7), cardPadding, 9f
@@ -1427,7 +1427,7 @@ fun DashboardContent(
             viewAllAction = NavigateCallback(1, onNavigate)
             composer.j0(viewAllAction)
         }
-        val onViewAll = viewAllAction as B2.a_2
+        val onViewAll = viewAllAction as Function0<*>
         composer.u()
         CommonUi.appCard(androidx.compose.foundation.a_2.f(base, false, null, onViewAll, 7), null,
             DashboardSingletons.viewAllContent, composer, 384, 2)

@@ -2,11 +2,13 @@ package app.recharge;
 
 import com.mirito.app.data.model.Operator;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler: kind 0 checks the input and loads a bill, and any other kind submits. Both call
  * the focus requester first.
  */
-public final class ProceedClickHandler implements B2.a_2 {
+public final class ProceedClickHandler implements Function0<Object> {
     public final int kind;
     public final a0.h_2 focusRequester;
     public final RechargeViewModel viewModel;
@@ -18,7 +20,7 @@ public final class ProceedClickHandler implements B2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 ((androidx.compose.ui.focus.b_2) this.focusRequester).a(8, false, true);

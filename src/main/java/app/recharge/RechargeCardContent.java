@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.ComponentsKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import app.dashboard.DashboardScreenKt;
@@ -31,11 +32,11 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
     public final RechargeUiState uiState;
     public final int payableAmount;
     public final Context context;
-    public final B2.a_2 onOpenUpi;
-    public final B2.a_2 onRetry;
-    public final B2.a_2 onLater;
+    public final Function0 onOpenUpi;
+    public final Function0 onRetry;
+    public final Function0 onLater;
 
-    public RechargeCardContent(double amount, RechargeUiState uiState, int payableAmount, Context context, B2.a_2 onOpenUpi, B2.a_2 onRetry, B2.a_2 onLater) {
+    public RechargeCardContent(double amount, RechargeUiState uiState, int payableAmount, Context context, Function0 onOpenUpi, Function0 onRetry, Function0 onLater) {
         this.amount = amount;
         this.uiState = uiState;
         this.payableAmount = payableAmount;
@@ -188,7 +189,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
                 composer.r(false);
             } else {
                 String payUrl = rechargeUiState2.payUrl;
-                B2.a_2 retryAction = this.onRetry;
+                Function0 retryAction = this.onRetry;
                 // With a URL, the card shows the UPI button, a browser fallback link, a retry link
                 // and a status line. Without one, it shows only a message and a retry button.
                 if (payUrl != null) {
@@ -198,7 +199,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
                     boolean iChanged = composer.i(rechargeUiState2);
                     Context context = this.context;
                     boolean iChanged2 = iChanged | composer.i(context);
-                    B2.a_2 clickAction = this.onOpenUpi;
+                    Function0 clickAction = this.onOpenUpi;
                     boolean gChanged = iChanged2 | composer.g(clickAction);
                     Object openUpi = composer.P();
                     // The stored handler is reused unless the state, context or callback changed,
@@ -208,7 +209,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
                         composer.j0(openUpi);
                     }
                     composer.r(false);
-                    ComponentsKt.PrimaryButton(payLabel, (B2.a_2) openUpi, null, false, false, composer, 0, 28);
+                    ComponentsKt.PrimaryButton(payLabel, (Function0) openUpi, null, false, false, composer, 0, 28);
                     itemSpacer.i(composer, 0);
                     long textSecondary = a.a_2.z(11);
                     composer.Z(-451431984);
@@ -222,7 +223,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
                         composer.j0(openBrowser);
                     }
                     composer.r(false);
-                    E2_2.b("UPI app na khule to browser QR page yahan kholein", androidx.compose.foundation.a_2.f(companion, false, null, (B2.a_2) openBrowser, 7), Strings.TextSecondary, textSecondary, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130544);
+                    E2_2.b("UPI app na khule to browser QR page yahan kholein", androidx.compose.foundation.a_2.f(companion, false, null, (Function0) openBrowser, 7), Strings.TextSecondary, textSecondary, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130544);
                     itemSpacer.i(composer, 0);
                     long colorText = a.a_2.z(12);
                     boolean clickEnabled = !busy;
@@ -236,7 +237,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
                         composer.j0(retryClick);
                     }
                     composer.r(false);
-                    E2_2.b("Payment cancel ho gaya? Naya payment banayein", androidx.compose.foundation.a_2.f(companion, clickEnabled, null, (B2.a_2) retryClick, 6), Strings.Primary, colorText, null, fontWeight, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
+                    E2_2.b("Payment cancel ho gaya? Naya payment banayein", androidx.compose.foundation.a_2.f(companion, clickEnabled, null, (Function0) retryClick, 6), Strings.Primary, colorText, null, fontWeight, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
                     itemSpacer.i(composer, 0);
                     String statusText;
                     // For example, payStatus "X" appends " (X)" to the checking text. A null
@@ -289,7 +290,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             long laterSize = a.a_2.z(13);
             composer.Z(-451359034);
-            B2.a_2 laterAction = this.onLater;
+            Function0 laterAction = this.onLater;
             boolean gChanged4 = composer.g(laterAction);
             Object laterClick = composer.P();
             if (gChanged4 || laterClick == Empty) {
@@ -298,7 +299,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
             }
             composer.r(false);
             // "Baad me" stays clickable in every state, even while a payment is busy.
-            E2_2.b("Baad me", androidx.compose.foundation.a_2.f(companion, false, null, (B2.a_2) laterClick, 7), Strings.Primary, laterSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            E2_2.b("Baad me", androidx.compose.foundation.a_2.f(companion, false, null, (Function0) laterClick, 7), Strings.Primary, laterSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.r(true);
         }
         return q2.n_2.a;

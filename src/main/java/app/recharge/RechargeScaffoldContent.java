@@ -4,6 +4,7 @@ import G.k2_2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,11 +17,11 @@ public final class RechargeScaffoldContent implements Function2<Object, Object, 
     public final RechargeUiState uiState;
     public final int payableAmount;
     public final Context context;
-    public final B2.a_2 onOpenUpi;
-    public final B2.a_2 onRetry;
-    public final B2.a_2 onLater;
+    public final Function0 onOpenUpi;
+    public final Function0 onRetry;
+    public final Function0 onLater;
 
-    public RechargeScaffoldContent(double amount, RechargeUiState uiState, int payableAmount, Context context, B2.a_2 onOpenUpi, B2.a_2 onRetry, B2.a_2 onLater) {
+    public RechargeScaffoldContent(double amount, RechargeUiState uiState, int payableAmount, Context context, Function0 onOpenUpi, Function0 onRetry, Function0 onLater) {
         this.amount = amount;
         this.uiState = uiState;
         this.payableAmount = payableAmount;

@@ -81,8 +81,8 @@ fun RechargeScreen(state: RechargeUiState, onOpenUpi: () -> Any?, onRetry: () ->
     val context = (composer as J.q_2).l(AndroidCompositionLocals_androidKt.b) as Context
     val payable = Math.ceil(state.shortfall).toInt().coerceAtLeast(1)
     val content = RechargeScaffoldContent(state.amount.toDoubleOrNull() ?: state.shortfall, state, payable, context,
-        B2.a_2 { onOpenUpi.invoke() }, B2.a_2 { onRetry.invoke() }, B2.a_2 { onLater.invoke() })
-    E2.a_2.e(B2.a_2 { onLater.invoke() }, null, content, composer, 0, 0)
+        { onOpenUpi.invoke() }, { onRetry.invoke() }, { onLater.invoke() })
+    E2.a_2.e({ onLater.invoke() }, null, content, composer, 0, 0)
 }
 
 private fun title(type: String) = when (type) {

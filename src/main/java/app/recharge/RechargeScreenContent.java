@@ -45,7 +45,7 @@ public final class RechargeScreenContent implements Function2 {
                 int updateChangedFlags2 = J.d_2.Z(this.changed | 1);
                 // These casts rely on the second constructor's argument types. A kind that does
                 // not match its fields fails with ClassCastException.
-                SummaryScreenHelpers.LabeledValueRow((String) this.first, (String) this.second, (V.q_2) this.third, (B2.a_2) this.action, composer2, updateChangedFlags2);
+                SummaryScreenHelpers.LabeledValueRow((String) this.first, (String) this.second, (V.q_2) this.third, (Function0) this.action, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred action bound to one view model. kind picks both the branch and the type that target
  * must have; a mismatched target fails the cast.
  */
-public final class ReportsAction implements B2.a_2 {
+public final class ReportsAction implements Function0<Object> {
     public final int kind;
     public final ViewModel target;
     public final int value;
@@ -25,11 +25,6 @@ public final class ReportsAction implements B2.a_2 {
         this.kind = kind;
         this.target = viewModel;
         this.value = value;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -8,5 +8,5 @@ import androidx.compose.runtime.currentComposer
 /** The reports screen as the route host calls it: the view model comes from the store owner. */
 @Composable
 fun ReportsScreen(onBack: () -> Unit, onAllTxns: () -> Unit) {
-    ReportsScreenKt.ReportsScreen(B2.a_2 { onBack() }, B2.a_2 { onAllTxns() }, null, currentComposer, 0)
+    ReportsScreenKt.ReportsScreen({ onBack() }, { onAllTxns() }, null, currentComposer, 0)
 }

@@ -34,6 +34,7 @@ import s0.H_2;
 
 import theme.AppColors;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -290,7 +291,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                                         rememberedSelect = new UiAction(optionsState, field, option);
                                         composer.j0(rememberedSelect);
                                     }
-                                    B2.a_2 onSelect = (B2.a_2) rememberedSelect;
+                                    Function0 onSelect = (Function0) rememberedSelect;
                                     composer.r(false);
                                     V.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(withBackground,
                                             false, null, onSelect, 7), 4, chipSpacing);
@@ -387,7 +388,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                             rememberedSubmit = new SubmitClickHandler(submitCallback, spec, nameState, optionsState);
                             composer.j0(rememberedSubmit);
                         }
-                        B2.a_2 onSubmitClick = (B2.a_2) rememberedSubmit;
+                        Function0 onSubmitClick = (Function0) rememberedSubmit;
                         composer.r(false);
                         ComponentsKt.PrimaryButton("Submit Request", onSubmitClick, null, enabled, submitting, composer, 6, 4);
                         composer.r(true);

@@ -16,6 +16,7 @@ import com.mirito.app.data.model.PlanItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -79,7 +80,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                             rememberedAction = new ActionRunner(tab, 12, (J.e0_2) stateRef);
                             composer.j0(rememberedAction);
                         }
-                        B2.a_2 action = (B2.a_2) rememberedAction;
+                        Function0 action = (Function0) rememberedAction;
                         composer.r(false);
                         // The icon slot gets BottomTabItemContent kind 0 and the label slot kind
                         // 1, built from the same tab.
@@ -271,7 +272,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                                 rememberedClose = new RechargeActionLambda(viewModel, 6);
                                 composer.j0(rememberedClose);
                             }
-                            B2.a_2 onClose = (B2.a_2) rememberedClose;
+                            Function0 onClose = (Function0) rememberedClose;
                             composer.r(false);
                             G.E2_2.b("Close", androidx.compose.foundation.a_2.f(modifier, false, null, onClose, 7), primary, closeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                             // Closes the header row node; the divider below belongs to the card
@@ -365,7 +366,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                                                     rememberedSelect = new ActionRunner(viewModel, 10, plan);
                                                     composer.j0(rememberedSelect);
                                                 }
-                                                B2.a_2 onSelect = (B2.a_2) rememberedSelect;
+                                                Function0 onSelect = (Function0) rememberedSelect;
                                                 composer.r(false);
                                                 V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(rowFill, false, null, onSelect, 7), 0.0F, 9, 1);
                                                 r.N_2 planRowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);

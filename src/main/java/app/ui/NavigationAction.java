@@ -3,10 +3,12 @@ package app.ui;
 import app.core.ServiceLocator;
 import util.TokenStore;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Navigation click actions; {@code kind} selects the target.
  */
-public final class NavigationAction implements B2.a_2 {
+public final class NavigationAction implements Function0<Object> {
 
     /**
      * Kinds share targets. 0 and 3 clear the token store and go to "login". 1, 5 and 8 go to
@@ -22,7 +24,7 @@ public final class NavigationAction implements B2.a_2 {
         this.navController = navController;
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         switch (kind) {
             case 0:
                 {

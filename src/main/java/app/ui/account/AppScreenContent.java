@@ -35,6 +35,7 @@ import com.mirito.app.data.model.User;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +65,7 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
 
     /**
      * Variant 0 expects a ReferralResp (may be null), a Z0_2 holding a ReferralUiState, a v0.c0_2
-     * and a Context. Variant 1 expects a B2.c_2, an AccountViewModel, a B2.a_2 and a User. A wrong
+     * and a Context. Variant 1 expects a NavigateCallback, an AccountViewModel, a Function0 and a User. A wrong
      * type fails with ClassCastException at the cast.
      */
     public AppScreenContent(Object first, Object second, Object third, Object fourth, int variant) {
@@ -147,7 +148,7 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
                     remembered = new NavigateAction(2, navigate);
                     composer2.j0(remembered);
                 }
-                B2.a_2 profileClick = (B2.a_2) remembered;
+                Function0 profileClick = (Function0) remembered;
                 composer2.r(false);
                 User user = (User) fourthValue;
                 Components.AppCard(null, profileClick, R.f_2.b(-1439935667, new ItemContent(7, user), composer2), composer2, 384, 1);
@@ -173,16 +174,16 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
                 AccountViewModel accountViewModel = (AccountViewModel) secondValue;
                 // The non-short-circuit | makes both i(...) and g(...) run on every pass. With ||,
                 // the second call would be skipped whenever the first returned true.
-                boolean logoutChanged = composer2.i(accountViewModel) | composer2.g((B2.a_2) thirdValue);
+                boolean logoutChanged = composer2.i(accountViewModel) | composer2.g((Function0) thirdValue);
                 Object rememberedLogout = composer2.P();
                 if (logoutChanged || rememberedLogout == emptySlot) {
                     // The runner is keyed on both the view model and the third callback, so
                     // replacing either one yields a new runner.
-                    rememberedLogout = new ActionRunner(accountViewModel, 7, (B2.a_2) thirdValue);
+                    rememberedLogout = new ActionRunner(accountViewModel, 7, (Function0) thirdValue);
                     composer2.j0(rememberedLogout);
                 }
                 composer2.r(false);
-                Components.PrimaryButton("Logout", (B2.a_2) rememberedLogout, null, false, false, composer2, 6, 28);
+                Components.PrimaryButton("Logout", (Function0) rememberedLogout, null, false, false, composer2, 6, 28);
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierBase, 18));
                 // The version label is a fixed literal, so changing what is shown means editing
                 // this string.

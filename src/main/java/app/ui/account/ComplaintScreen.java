@@ -9,6 +9,7 @@ import com.mirito.app.data.model.ComplaintItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -118,7 +119,7 @@ public final class ComplaintScreen implements Function2<Object, Object, Object> 
                             rememberedAction = new UiAction(complaintViewModel, subjectState, messageState, 0);
                             composer.j0(rememberedAction);
                         }
-                        B2.a_2 onSubmit = (B2.a_2) rememberedAction;
+                        Function0 onSubmit = (Function0) rememberedAction;
                         composer.r(false);
                         // The button gets the submitting flag read from the current state.
                         Components.PrimaryButton("Submit Complaint", onSubmit, null, false, ((ComplaintUiState) complaintState.getValue()).busy, composer, 6, 12);

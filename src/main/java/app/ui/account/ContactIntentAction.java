@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens a contact channel: 0 dials a number, 1 views a web link, and any other value composes an
  * email.
  */
-public final class ContactIntentAction implements B2.a_2 {
+public final class ContactIntentAction implements Function0<Object> {
     public final int variant;
     public final Context context;
 
@@ -19,7 +21,7 @@ public final class ContactIntentAction implements B2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent;
         Context context = this.context;
         // startActivity throws ActivityNotFoundException when no installed app handles the intent;

@@ -9,6 +9,7 @@ import com.mirito.app.data.model.FavouriteItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -116,7 +117,7 @@ public final class FavouriteScreen implements Function2<Object, Object, Object> 
                             rememberedAction = new UiAction(favViewModel, mobileState, nicknameState, 1);
                             composer.j0(rememberedAction);
                         }
-                        B2.a_2 onAdd = (B2.a_2) rememberedAction;
+                        Function0 onAdd = (Function0) rememberedAction;
                         composer.r(false);
                         // Gets false in the slot where the complaint form passes its submitting
                         // flag.

@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.dashboard.DashboardRefresh;
 import app.dashboard.DashboardViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 // Launches a refresh coroutine in the scope of the given view model.
-public final class LaunchRefreshAction implements B2.a_2 {
+public final class LaunchRefreshAction implements Function0<Object> {
     /**
      * variant 0 requires a NotifViewModel, and any other value requires a DashboardViewModel.
      * Otherwise the cast in a() throws ClassCastException.
@@ -24,7 +26,7 @@ public final class LaunchRefreshAction implements B2.a_2 {
      * The refresh is tied to viewModelScope, so it is cancelled when that view model is cleared.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 NotifViewModel notifViewModel = (NotifViewModel) this.viewModel;

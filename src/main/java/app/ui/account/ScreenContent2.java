@@ -46,6 +46,7 @@ import theme.AppColors;
 
 import util.Format;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -209,7 +210,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                 openSlot = new ActionRunner(search, showPicker);
                 composer.j0(openSlot);
             }
-            B2.a_2 openPicker = (B2.a_2) openSlot;
+            Function0 openPicker = (Function0) openSlot;
             composer.r(false);
             r.n_2.a(androidx.compose.foundation.a_2.f(overlay, false, null, openPicker, 7), composer, 0);
             composer.r(true);
@@ -225,7 +226,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                     dismissSlot = new StateResetAction(showPicker, 1);
                     composer.j0(dismissSlot);
                 }
-                B2.a_2 dismiss = (B2.a_2) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.r(false);
                 E2.a_2.e(dismiss, null, R.f_2.b(-967331915,
                         new AppScreenContent(viewModel, search, stateRef, showPicker), composer), composer, 390, 2);
@@ -280,7 +281,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                     fetchSlot = new ClearFocusAction(focusManager, viewModel, 0);
                     composer.j0(fetchSlot);
                 }
-                B2.a_2 fetchBill = (B2.a_2) fetchSlot;
+                Function0 fetchBill = (Function0) fetchSlot;
                 composer.u();
                 V.q_2 fetchModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.a_2.f(fetchBackground, canFetch, null, fetchBill, 6), 0.0F, radius, 1);
@@ -477,7 +478,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                     plansSlot = new ViewModelAction(viewModel, 4);
                     composer.j0(plansSlot);
                 }
-                B2.a_2 showPlans = (B2.a_2) plansSlot;
+                Function0 showPlans = (Function0) plansSlot;
                 composer.u();
                 // The 7 in this call and the 6 in the fetch overlay differ. Here the enabled flag
                 // is passed as false.
@@ -674,7 +675,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                     gatewaySlot = new AmountRetryAction(viewModel, stateRef, 1);
                     composer.j0(gatewaySlot);
                 }
-                B2.a_2 payViaGateway = (B2.a_2) gatewaySlot;
+                Function0 payViaGateway = (Function0) gatewaySlot;
                 composer.u();
                 Widgets.PrimaryButton(gatewayLabel, payViaGateway, null, false, false, composer, 0, 28);
             }
@@ -695,7 +696,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                 submitSlot = new ClearFocusAction(focusManager, viewModel, 1);
                 composer.j0(submitSlot);
             }
-            B2.a_2 submit = (B2.a_2) submitSlot;
+            Function0 submit = (Function0) submitSlot;
             composer.u();
             Widgets.PrimaryButton(submitLabel, submit, null, canSubmit, submitting, composer, 0, 4);
             composer.t();
@@ -784,7 +785,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                             copySlot = new ActionRunner(clipboard, 3, referral);
                             composer.j0(copySlot);
                         }
-                        B2.a_2 copyLink = (B2.a_2) copySlot;
+                        Function0 copyLink = (Function0) copySlot;
                         composer.r(false);
                         Widgets.PrimaryButton("Copy Referral Link", copyLink, null, false, false, composer, 6, 28);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -804,7 +805,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                             shareSlot = new ActionRunner(referral, 4, context);
                             composer.j0(shareSlot);
                         }
-                        B2.a_2 share = (B2.a_2) shareSlot;
+                        Function0 share = (Function0) shareSlot;
                         composer.r(false);
                         // The share box gets a click target but no enabled flag from state, so
                         // unlike the fetch button it is never disabled.
@@ -923,7 +924,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                             fromSlot = new StateResetAction(pickerTarget, 4);
                             composer.j0(fromSlot);
                         }
-                        B2.a_2 pickFrom = (B2.a_2) fromSlot;
+                        Function0 pickFrom = (Function0) fromSlot;
                         composer.r(false);
                         DateFilters.DateField("From", fromDate, fromModifier, pickFrom, composer, 3078);
                         String toDate = ((SummaryUiState) reportState.getValue()).to;
@@ -934,7 +935,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                             toSlot = new StateResetAction(pickerTarget, 5);
                             composer.j0(toSlot);
                         }
-                        B2.a_2 pickTo = (B2.a_2) toSlot;
+                        Function0 pickTo = (Function0) toSlot;
                         composer.r(false);
                         DateFilters.DateField("To", toDate, toModifier, pickTo, composer, 3078);
                         // This closes the From/To row before the gap and before the range row
@@ -972,7 +973,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                             todaySlot = new DateRangePresetAction(reportViewModel, 0);
                             composer.j0(todaySlot);
                         }
-                        B2.a_2 today = (B2.a_2) todaySlot;
+                        Function0 today = (Function0) todaySlot;
                         composer.r(false);
                         DateFilters.RangeChip("Today", today, composer, 6);
                         composer.Z(-682564176);
@@ -982,7 +983,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                             weekSlot = new DateRangePresetAction(reportViewModel, 1);
                             composer.j0(weekSlot);
                         }
-                        B2.a_2 lastWeek = (B2.a_2) weekSlot;
+                        Function0 lastWeek = (Function0) weekSlot;
                         composer.r(false);
                         DateFilters.RangeChip("7 Days", lastWeek, composer, 6);
                         composer.Z(-682550927);
@@ -992,7 +993,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
                             monthSlot = new DateRangePresetAction(reportViewModel, 2);
                             composer.j0(monthSlot);
                         }
-                        B2.a_2 lastMonth = (B2.a_2) monthSlot;
+                        Function0 lastMonth = (Function0) monthSlot;
                         composer.r(false);
                         DateFilters.RangeChip("30 Days", lastMonth, composer, 6);
                         // These two calls close the chip row and then the outer column.

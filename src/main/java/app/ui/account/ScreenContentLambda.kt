@@ -23,7 +23,7 @@ class ScreenContent(private val first: Any?, private val index: Int, private val
             2 -> MarginContent(second as State<MarginUiState>, first as MarginViewModel)
             3 -> NotificationsContent(first as State<NotifUiState>, second as NotifViewModel)
             4 -> ProfileCard(first as ProfileUser, second as State<ProfileUiState>)
-            6 -> HistoryLinks({ (first as B2.a_2).a() }, { (second as B2.a_2).a() })
+            6 -> HistoryLinks({ (first as Function0<*>).invoke() }, { (second as Function0<*>).invoke() })
             else -> CompanyBankList(first as State<AddFundUiState>, second as ClipboardManager)
         }
         return Unit

@@ -13,8 +13,10 @@ import app.request.RequestState;
 import app.request.ServiceViewModel;
 import app.request.WithdrawSubmitAction;
 
+import kotlin.jvm.functions.Function0;
+
 /** Submit action shared by the transfer form (mode 0) and the service request form (mode 1). */
-public final class SubmitClickHandler implements B2.a_2 {
+public final class SubmitClickHandler implements Function0<Object> {
     // In mode 1, recipient holds the amount, amount holds the field values and remark holds the service definition.
     public final J.e0_2 amount;
     public final Object remark;
@@ -35,7 +37,7 @@ public final class SubmitClickHandler implements B2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         q2.n_2 unit = q2.n_2.a;
         Object remarkOrDef = this.remark;
         androidx.lifecycle.ViewModel model = this.viewModel;

@@ -9,6 +9,7 @@ import android.content.Context;
 import app.ui.components.Components;
 import app.ui.theme.AppColors;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -112,7 +113,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                         composer.r(false);
                         // The variant given to ContactIntentAction must match its row: 0 for call,
                         // 1 for chat and 2 for email.
-                        Components.ContactRow(callIcon, "Call Support", "+91 5550100123", 0, (B2.a_2) remembered, composer, 432, 8);
+                        Components.ContactRow(callIcon, "Call Support", "+91 5550100123", 0, (Function0) remembered, composer, 432, 8);
                         i0.e_2 chatIcon = a.a_2.c;
                         // The chat icon is built the same way on first use and cached in a.a_2.c.
                         if (chatIcon == null) {
@@ -160,7 +161,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                             composer.j0(remembered);
                         }
                         composer.r(false);
-                        Components.ContactRow(chatIcon, "WhatsApp", "Chat with us", 0, (B2.a_2) remembered, composer, 432, 8);
+                        Components.ContactRow(chatIcon, "WhatsApp", "Chat with us", 0, (Function0) remembered, composer, 432, 8);
                         // Unlike the other two icons, the email icon comes from m0.c_2.A().
                         i0.e_2 emailIcon = m0.c_2.A();
                         composer.Z(-653265576);
@@ -171,7 +172,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                             composer.j0(remembered);
                         }
                         composer.r(false);
-                        Components.ContactRow(emailIcon, "Email", "help@support.example", 0, (B2.a_2) remembered, composer, 432, 8);
+                        Components.ContactRow(emailIcon, "Email", "help@support.example", 0, (Function0) remembered, composer, 432, 8);
                         composer.r(true);
                         // This returns right after closing the column, so the break below is
                         // reached only on the skip path.

@@ -12,6 +12,7 @@ import theme.AppColors;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -149,7 +150,7 @@ public final class TransferScreenContent implements Function2<Object, Object, Ob
                         onSubmit = new SubmitClickHandler(transferViewModel, recipientState, amountState, remarkState);
                         composer.j0(onSubmit);
                     }
-                    B2.a_2 submitAction = (B2.a_2) onSubmit;
+                    Function0 submitAction = (Function0) onSubmit;
                     composer.r(false);
                     // The button receives busy, so the form can reflect a running request.
                     // SubmitClickHandler itself does not check busy for transfers.

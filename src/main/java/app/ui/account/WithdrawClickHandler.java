@@ -1,6 +1,6 @@
 package app.ui.account;
 
-public final class WithdrawClickHandler implements B2.a_2 {
+public final class WithdrawClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final J.e0_2 accountNo;
     public final J.e0_2 amount;
     public final J.e0_2 bankName;
@@ -18,7 +18,7 @@ public final class WithdrawClickHandler implements B2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String amountText = (String) this.amount.getValue();
         String methodText = (String) this.method.getValue();
         String bankNameText = (String) this.bankName.getValue();

@@ -11,6 +11,7 @@ import com.mirito.app.data.model.FundReq;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -209,7 +210,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                                 rememberedSelect = new app.auth.ActionRunner(mode, 5, modeState);
                                 composer.j0(rememberedSelect);
                             }
-                            B2.a_2 onSelect = (B2.a_2) rememberedSelect;
+                            Function0 onSelect = (Function0) rememberedSelect;
                             composer.r(false);
                             V.q_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(chipBackground,
                                     false, null, onSelect, 7), 0.0F, itemGap, 1);
@@ -316,7 +317,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                         if (viewModelChanged || rememberedSubmit == empty) {
                             composer.j0(rememberedSubmit = new WithdrawClickHandler(withdrawViewModel, amountState, modeState, bankNameState, accountNumberState, remarkState));
                         }
-                        B2.a_2 onSubmit = (B2.a_2) rememberedSubmit;
+                        Function0 onSubmit = (Function0) rememberedSubmit;
                         composer.r(false);
                         // The busy flag is read from stateFlow on every pass and passed to
                         // PrimaryButton as its fifth argument.

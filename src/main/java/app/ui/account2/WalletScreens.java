@@ -52,6 +52,7 @@ import s0.H_2;
 
 import y.N_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -208,7 +209,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                         rememberedUpdate = new PasswordOrPaymentAction(viewModel, (runtime.ComposeState) currentPassword, (runtime.ComposeState) newPassword, (runtime.ComposeState) confirmPassword, (runtime.ComposeState) errorText, 0);
                         composer.j0(rememberedUpdate);
                     }
-                    final B2.a_2 updateAction = (B2.a_2) rememberedUpdate;
+                    final Function0 updateAction = (Function0) rememberedUpdate;
                     composer.r(false);
                     CommonComponents.PrimaryButton("Update Password", updateAction, null, false, false, composer, 6, 28);
 
@@ -283,7 +284,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                             rememberedClick = new ReportsAction(viewModel, daysValue, 0);
                             composer.j0(rememberedClick);
                         }
-                        final B2.a_2 onClick = (B2.a_2) rememberedClick;
+                        final Function0 onClick = (Function0) rememberedClick;
                         composer.r(false);
 
                         final V.q_2 clickableChipModifier = androidx.compose.foundation.a_2.f(chipModifier, false, null, onClick, 7);
@@ -553,8 +554,8 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
 
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                     // primaryArgValue becomes the click action of the full-width View All button.
-                    // In this branch, primaryArg must therefore be a B2.a_2.
-                    final V.q_2 viewAllOuterModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(TransactionRows.clip(fillElement, x.e_2.b(12)), AppColors.primary, L_2.a), false, null, (B2.a_2) primaryArgValue, 7), 0.0F, 13, 1);
+                    // In this branch, primaryArg must therefore be a Function0.
+                    final V.q_2 viewAllOuterModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(TransactionRows.clip(fillElement, x.e_2.b(12)), AppColors.primary, L_2.a), false, null, (Function0) primaryArgValue, 7), 0.0F, 13, 1);
 
                     final H_2 viewAllPolicy = r.n_2.e(V.b_2.l, false);
                     final int viewAllKeyHash = composer.P;
@@ -720,8 +721,8 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     J.d_2.V(modifierSetter, composer, buttonNodeModifier);
 
                     // secondaryArgValue is used directly as the button's click action, so in this
-                    // branch secondaryArg must be a B2.a_2.
-                    CommonComponents.PrimaryButton("+ Add Fund", (B2.a_2) secondaryArgValue, null, false, false, composer, 6, 28);
+                    // branch secondaryArg must be a Function0.
+                    CommonComponents.PrimaryButton("+ Add Fund", (Function0) secondaryArgValue, null, false, false, composer, 6, 28);
                     // These four r(true) calls close, innermost first, the button box, the action
                     // row, the column and the gradient header box opened above. Everything after
                     // them, including the error text and the lists, is placed outside the header.
@@ -750,8 +751,8 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
 
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
                     // The card content is a ScreenContent built from sectionArg and responseArg,
-                    // so both must be B2.a_2 in this branch.
-                    CommonComponents.AppCard(null, null, R.f_2.b(-1941091940, new ScreenContent((B2.a_2) sectionArgValue, 6, (B2.a_2) responseArgValue), composer), composer, 384, 3);
+                    // so both must be Function0 in this branch.
+                    CommonComponents.AppCard(null, null, R.f_2.b(-1941091940, new ScreenContent((Function0) sectionArgValue, 6, (Function0) responseArgValue), composer), composer, 384, 3);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     CommonComponents.SectionTitle("Fund Requests", composer, 6);
                     // fundRequests is used without a null check, so the wallet state must always

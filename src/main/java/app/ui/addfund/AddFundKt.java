@@ -56,6 +56,8 @@ import theme.Strings;
 import v0.c0_2;
 import v0.g0_2;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AddFundKt {
     public static final int STABLE;
     // The file marker under the names the lambdas read it by (none uses the value).
@@ -446,7 +448,7 @@ public abstract class AddFundKt {
                 rememberedClick = new ActionRunner(onClick, 13, name);
                 composer.j0(rememberedClick);
             }
-            B2.a_2 clickAction = (B2.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.r(false);
             V.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(backgroundModifier,
                     canClick, null, clickAction, 6), 14, 9);
@@ -615,7 +617,7 @@ public abstract class AddFundKt {
                     rememberedClick = new UiAction(app, onAppSelected, selectedApp, 5);
                     composer.j0(rememberedClick);
                 }
-                B2.a_2 clickAction = (B2.a_2) rememberedClick;
+                Function0 clickAction = (Function0) rememberedClick;
                 composer.r(false);
                 V.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(appBackground, false,
                         null, clickAction, 7), 14, 7);

@@ -81,6 +81,8 @@ import vector.Filled;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Body of the UPI section. It shows a heading and an amount field. When enabled, it adds the VPA
  * row with a copy icon, the pay button, three app buttons and a QR code once an amount is entered.
@@ -264,7 +266,7 @@ public final class UpiPaymentSection implements ContentLambda {
                     payAction = new UiAction(context, vpa, amount, 6);
                     composer.updateRememberedValue(payAction);
                 }
-                B2.a_2 onPay = (B2.a_2) payAction;
+                Function0 onPay = (Function0) payAction;
                 composer.end(false);
                 Double buttonAmount = AmountParser.toDoubleOrNull((String) amount.getValue());
                 // The button is enabled only for a parsed amount above zero, so zero, negative or

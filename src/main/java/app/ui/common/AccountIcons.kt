@@ -58,8 +58,8 @@ object AccountIcons {
             Text("Partner Login")
             Text("Sign in to continue")
             TabRow(selectedTabIndex = tab.value as Int) {
-                Tab(selected = tab.value == 0, onClick = ClearInfoAction(0, vm, tab)::a, text = { Text("Password") })
-                Tab(selected = tab.value == 1, onClick = ClearInfoAction(1, vm, tab)::a, text = { Text("OTP") })
+                Tab(selected = tab.value == 0, onClick = ClearInfoAction(0, vm, tab)::invoke, text = { Text("Password") })
+                Tab(selected = tab.value == 1, onClick = ClearInfoAction(1, vm, tab)::invoke, text = { Text("OTP") })
             }
             OutlinedTextField(
                 value = mobile.value as String, onValueChange = { InputFormatter(mobile, 0).invoke(it) },

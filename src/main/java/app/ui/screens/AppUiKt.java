@@ -1079,7 +1079,7 @@ public abstract class AppUiKt {
      * popup id. Bit 2 of defaults means properties was not given, and a new S0.t_2(7) is used
      * instead.
      */
-    public static final void popupWindow(B2.a_2 onDismissRequest, S0.t_2 properties, R.a_2 content, J.q_2 composer,
+    public static final void popupWindow(Function0 onDismissRequest, S0.t_2 properties, R.a_2 content, J.q_2 composer,
             int changed, int defaults) {
         composer.b0(-2032877254);
         int dirty;
@@ -1159,7 +1159,7 @@ public abstract class AppUiKt {
                 composer.j0(update);
                 updateEffect = update;
             }
-            J.d_2.g((B2.a_2) updateEffect, composer);
+            J.d_2.g((Function0) updateEffect, composer);
         }
         v0_2 scope = composer.v();
         if (scope != null) {
@@ -1304,7 +1304,7 @@ public abstract class AppUiKt {
         return Math.round(value);
     }
 
-    public static final void filterChip(String label, boolean selected, B2.a_2 onClick, J.q_2 composer, int changed) {
+    public static final void filterChip(String label, boolean selected, Function0 onClick, J.q_2 composer, int changed) {
         composer.b0(1002512756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2281,7 +2281,7 @@ public abstract class AppUiKt {
                         confirmPasswordState, stateNameState, cityState, pincodeState, referralCodeState);
                 composer.j0(rememberedClick);
             }
-            B2.a_2 onCreateAccount = (B2.a_2) rememberedClick;
+            Function0 onCreateAccount = (Function0) rememberedClick;
             composer.r(false);
             FormKt.primaryButton("Create Account", onCreateAccount, null, enabled, loading, composer, 6, 4);
             // logoCorner doubles as the height of this spacer, so changing the logo corner also
@@ -2702,7 +2702,7 @@ public abstract class AppUiKt {
                 allClick = new FilterClickLambda(model, 0);
                 composer.j0(allClick);
             }
-            B2.a_2 onAll = (B2.a_2) allClick;
+            Function0 onAll = (Function0) allClick;
             composer.r(false);
             filterChip("All", allSelected, onAll, composer, 6);
             boolean successSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "success");
@@ -2713,7 +2713,7 @@ public abstract class AppUiKt {
                 successClick = new FilterClickLambda(model, 1);
                 composer.j0(successClick);
             }
-            B2.a_2 onSuccess = (B2.a_2) successClick;
+            Function0 onSuccess = (Function0) successClick;
             composer.r(false);
             filterChip("Success", successSelected, onSuccess, composer, 6);
             boolean pendingSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "pending");
@@ -2724,7 +2724,7 @@ public abstract class AppUiKt {
                 pendingClick = new FilterClickLambda(model, 2);
                 composer.j0(pendingClick);
             }
-            B2.a_2 onPending = (B2.a_2) pendingClick;
+            Function0 onPending = (Function0) pendingClick;
             composer.r(false);
             filterChip("Pending", pendingSelected, onPending, composer, 6);
             boolean failedSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "failed");
@@ -2735,7 +2735,7 @@ public abstract class AppUiKt {
                 failedClick = new FilterClickLambda(model, 3);
                 composer.j0(failedClick);
             }
-            B2.a_2 onFailed = (B2.a_2) failedClick;
+            Function0 onFailed = (Function0) failedClick;
             composer.r(false);
             filterChip("Failed", failedSelected, onFailed, composer, 6);
             composer.r(true);

@@ -93,6 +93,7 @@ import u0.Z_2;
 import y.O_2;
 import y.X_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -286,7 +287,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             B0.i_2 axisRange = (B0.i_2) axisRangeValue;
                             // A missing action, a missing range, or a range value of 0 or less
                             // makes the node plain, so its children are queued instead.
-                            if (scrollAction != null && axisRange != null && ((Number) axisRange.b.a()).floatValue() > 0.0F) {
+                            if (scrollAction != null && axisRange != null && ((Number) axisRange.b.invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
                                 collector.j(new A0.n_2(node, childDepth, bounds, nodeCoordinator));
                                 collectSemanticsNodes(node, childDepth, collector);
@@ -360,7 +361,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         }
     }
 
-    public static final void LabeledValueRow(String label, String value, q_2 modifier, B2.a_2 onClick, J.q_2 composer, int changed) {
+    public static final void LabeledValueRow(String label, String value, q_2 modifier, Function0 onClick, J.q_2 composer, int changed) {
         composer.b0(500772697);
         int flags;
         if ((changed & 6) == 0) {
@@ -619,7 +620,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                     selectSlot = new app.reports.ReportsAction(currentViewModel, index, 1);
                     composer.j0(selectSlot);
                 }
-                B2.a_2 selectTab = (B2.a_2) selectSlot;
+                Function0 selectTab = (Function0) selectSlot;
                 composer.u();
                 q_2 clickableTab = androidx.compose.foundation.a_2.f(tabModifier, false, null, selectTab, 7);
                 H_2 tabPolicy = r.n_2.e(V.b_2.l, false);
@@ -1046,7 +1047,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                     dismissSlot = new app.auth.StateResetAction(activePicker, 3);
                     composer.j0(dismissSlot);
                 }
-                B2.a_2 onDismiss = (B2.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.u();
                 T_2.a(onDismiss, R.f_2.b(1832461220, new app.summary.SummaryDatePickerContent(pickerState, intValue, currentViewModel, uiState, activePicker), composer), null,
                         R.f_2.b(-938743454, new app.auth.PasswordVisibilityIcon(activePicker, 3), composer), null, 0.0F, null, null,

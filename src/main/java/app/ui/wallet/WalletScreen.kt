@@ -19,8 +19,8 @@ fun WalletScreen(onBack: () -> Unit, onAddFund: () -> Unit, onTransfer: () -> Un
     val state = vm.state.collectAsState() as J.e0_2
     val route = Navigation.routeState
     val body = WalletScreens(
-        (state.value as WalletUiState).wallet, B2.a_2 { onAddFund() }, state,
-        B2.a_2 { Navigation.navigateTo(route, "ledger") }, B2.a_2 { Navigation.navigateTo(route, "gateway") }, 2,
+        (state.value as WalletUiState).wallet, { onAddFund() }, state,
+        { Navigation.navigateTo(route, "ledger") }, { Navigation.navigateTo(route, "gateway") }, 2,
     )
     CommonComposables.TitledScreen("Wallet", onBack, false, body, currentComposer, 0, 0)
 }
