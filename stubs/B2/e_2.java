@@ -1,4 +1,5 @@
 // Stands for kotlin.jvm.functions.Function2 (R8 name B2.e_2, method i(a, b) = invoke(a, b)).
+// Still implemented by B1.c_2, C1.g_2 and C1.r_2; everything else uses kotlin.jvm.functions.Function2.
 package B2;
 
 import kotlin.jvm.functions.Function2;
