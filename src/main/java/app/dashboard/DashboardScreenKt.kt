@@ -306,7 +306,7 @@ val moreServices: List<ActionItem> = run {
     r2.l_2.H(arrayOf(addFund, transactions, reports, myRecharges, favourites, referEarn, support, notice))
 }
 
-fun ActionGrid(items: List<ActionItem>, onNavigate: B2.c_2, composer: q_2, changed: Int) {
+fun ActionGrid(items: List<ActionItem>, onNavigate: (Any?) -> Any?, composer: q_2, changed: Int) {
     composer.b0(1385954545)
     // Bits 1-2 carry the change state of items. When the caller leaves them at 0, the list is
     // compared here and marked 4 if changed or 2 if unchanged.
@@ -437,7 +437,7 @@ fun ActionGrid(items: List<ActionItem>, onNavigate: B2.c_2, composer: q_2, chang
                     remembered = ItemCallback(onNavigate, 6, item)
                     composer.j0(remembered)
                 }
-                val onClick = remembered as B2.a_2
+                val onClick = remembered as Function0<*>
                 composer.r(false)
                 val cellModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.f(background, false, null, onClick, 7), 0f, corner, 1
@@ -944,8 +944,8 @@ fun ActionGrid(items: List<ActionItem>, onNavigate: B2.c_2, composer: q_2, chang
 }
 
 fun DashboardContent(
-    onNavigate: B2.c_2,
-    onLogout: B2.a_2,
+    onNavigate: functions.Function1,
+    onLogout: Function0<*>,
     viewModel: HomeViewModel?,
     composer: q_2,
     changed: Int
@@ -1153,7 +1153,7 @@ fun DashboardContent(
             refreshAction = ViewModelCallback(resolvedViewModel, 1)
             composer.j0(refreshAction)
         }
-        val onRefresh = refreshAction as B2.a_2
+        val onRefresh = refreshAction as Function0<*>
         composer.r(false)
         k2_2.d(onRefresh, null, false, null, null, DashboardSingletons.refreshButtonContent, composer, 196608, 30)
         // Shifting right by 3 moves onLogout's bits into the callee's first slot: 32 (changed)
@@ -1232,7 +1232,7 @@ fun DashboardContent(
             addFundAction = NavigateCallback(0, onNavigate)
             composer.j0(addFundAction)
         }
-        val onAddFund = addFundAction as B2.a_2
+        val onAddFund = addFundAction as Function0<*>
         composer.r(false)
         val addFundModifier = androidx.compose.foundation.layout.b_2.g(
             androidx.compose.foundation.a_2.f(addFundBackground, false, null, onAddFund, 7), cardPadding, 9f
@@ -1427,7 +1427,7 @@ fun DashboardContent(
             viewAllAction = NavigateCallback(1, onNavigate)
             composer.j0(viewAllAction)
         }
-        val onViewAll = viewAllAction as B2.a_2
+        val onViewAll = viewAllAction as Function0<*>
         composer.u()
         CommonUi.appCard(androidx.compose.foundation.a_2.f(base, false, null, onViewAll, 7), null,
             DashboardSingletons.viewAllContent, composer, 384, 2)
@@ -1472,4 +1472,4 @@ fun formatAmount(v: Int): String = formatAmount(v.toDouble())
 
 // The grid under the name the grid's restart lambda calls.
 fun ServiceGrid(items: List<ActionItem>, onNavigate: (Any?) -> Any?, composer: q_2, changed: Int) =
-    ActionGrid(items, onNavigate as B2.c_2, composer, changed)
+    ActionGrid(items, onNavigate, composer, changed)

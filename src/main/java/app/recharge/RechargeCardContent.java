@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.ComponentsKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import app.dashboard.DashboardScreenKt;
 
 import r.M_2;
@@ -23,17 +26,17 @@ import theme.Strings;
  * Body of the low-balance recharge card. It reads only the fields captured at construction, and
  * they are final, so showing a new uiState needs a new instance.
  */
-public final class RechargeCardContent implements B2.f_2 {
+public final class RechargeCardContent implements Function3<Object, Object, Object, Object> {
 
     public final double amount;
     public final RechargeUiState uiState;
     public final int payableAmount;
     public final Context context;
-    public final B2.a_2 onOpenUpi;
-    public final B2.a_2 onRetry;
-    public final B2.a_2 onLater;
+    public final Function0 onOpenUpi;
+    public final Function0 onRetry;
+    public final Function0 onLater;
 
-    public RechargeCardContent(double amount, RechargeUiState uiState, int payableAmount, Context context, B2.a_2 onOpenUpi, B2.a_2 onRetry, B2.a_2 onLater) {
+    public RechargeCardContent(double amount, RechargeUiState uiState, int payableAmount, Context context, Function0 onOpenUpi, Function0 onRetry, Function0 onLater) {
         this.amount = amount;
         this.uiState = uiState;
         this.payableAmount = payableAmount;
@@ -44,7 +47,7 @@ public final class RechargeCardContent implements B2.f_2 {
     }
 
     @Override
-    public Object h(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         r.s_2 Card = (r.s_2) p0;
         J.q_2 composer = (J.q_2) p1;
         int intValue = ((Number) p2).intValue();
@@ -186,7 +189,7 @@ public final class RechargeCardContent implements B2.f_2 {
                 composer.r(false);
             } else {
                 String payUrl = rechargeUiState2.payUrl;
-                B2.a_2 retryAction = this.onRetry;
+                Function0 retryAction = this.onRetry;
                 // With a URL, the card shows the UPI button, a browser fallback link, a retry link
                 // and a status line. Without one, it shows only a message and a retry button.
                 if (payUrl != null) {
@@ -196,7 +199,7 @@ public final class RechargeCardContent implements B2.f_2 {
                     boolean iChanged = composer.i(rechargeUiState2);
                     Context context = this.context;
                     boolean iChanged2 = iChanged | composer.i(context);
-                    B2.a_2 clickAction = this.onOpenUpi;
+                    Function0 clickAction = this.onOpenUpi;
                     boolean gChanged = iChanged2 | composer.g(clickAction);
                     Object openUpi = composer.P();
                     // The stored handler is reused unless the state, context or callback changed,
@@ -206,7 +209,7 @@ public final class RechargeCardContent implements B2.f_2 {
                         composer.j0(openUpi);
                     }
                     composer.r(false);
-                    ComponentsKt.PrimaryButton(payLabel, (B2.a_2) openUpi, null, false, false, composer, 0, 28);
+                    ComponentsKt.PrimaryButton(payLabel, (Function0) openUpi, null, false, false, composer, 0, 28);
                     itemSpacer.i(composer, 0);
                     long textSecondary = a.a_2.z(11);
                     composer.Z(-451431984);
@@ -220,7 +223,7 @@ public final class RechargeCardContent implements B2.f_2 {
                         composer.j0(openBrowser);
                     }
                     composer.r(false);
-                    E2_2.b("UPI app na khule to browser QR page yahan kholein", androidx.compose.foundation.a_2.f(companion, false, null, (B2.a_2) openBrowser, 7), Strings.TextSecondary, textSecondary, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130544);
+                    E2_2.b("UPI app na khule to browser QR page yahan kholein", androidx.compose.foundation.a_2.f(companion, false, null, (Function0) openBrowser, 7), Strings.TextSecondary, textSecondary, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130544);
                     itemSpacer.i(composer, 0);
                     long colorText = a.a_2.z(12);
                     boolean clickEnabled = !busy;
@@ -234,7 +237,7 @@ public final class RechargeCardContent implements B2.f_2 {
                         composer.j0(retryClick);
                     }
                     composer.r(false);
-                    E2_2.b("Payment cancel ho gaya? Naya payment banayein", androidx.compose.foundation.a_2.f(companion, clickEnabled, null, (B2.a_2) retryClick, 6), Strings.Primary, colorText, null, fontWeight, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
+                    E2_2.b("Payment cancel ho gaya? Naya payment banayein", androidx.compose.foundation.a_2.f(companion, clickEnabled, null, (Function0) retryClick, 6), Strings.Primary, colorText, null, fontWeight, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
                     itemSpacer.i(composer, 0);
                     String statusText;
                     // For example, payStatus "X" appends " (X)" to the checking text. A null
@@ -287,7 +290,7 @@ public final class RechargeCardContent implements B2.f_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             long laterSize = a.a_2.z(13);
             composer.Z(-451359034);
-            B2.a_2 laterAction = this.onLater;
+            Function0 laterAction = this.onLater;
             boolean gChanged4 = composer.g(laterAction);
             Object laterClick = composer.P();
             if (gChanged4 || laterClick == Empty) {
@@ -296,7 +299,7 @@ public final class RechargeCardContent implements B2.f_2 {
             }
             composer.r(false);
             // "Baad me" stays clickable in every state, even while a payment is busy.
-            E2_2.b("Baad me", androidx.compose.foundation.a_2.f(companion, false, null, (B2.a_2) laterClick, 7), Strings.Primary, laterSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            E2_2.b("Baad me", androidx.compose.foundation.a_2.f(companion, false, null, (Function0) laterClick, 7), Strings.Primary, laterSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.r(true);
         }
         return q2.n_2.a;

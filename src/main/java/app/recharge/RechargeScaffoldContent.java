@@ -4,21 +4,24 @@ import G.k2_2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps the recharge card in a shaped card. Every field is passed unchanged to
  * RechargeCardContent, so a field added here must be added there too.
  */
-public final class RechargeScaffoldContent implements B2.e_2 {
+public final class RechargeScaffoldContent implements Function2<Object, Object, Object> {
 
     public final double amount;
     public final RechargeUiState uiState;
     public final int payableAmount;
     public final Context context;
-    public final B2.a_2 onOpenUpi;
-    public final B2.a_2 onRetry;
-    public final B2.a_2 onLater;
+    public final Function0 onOpenUpi;
+    public final Function0 onRetry;
+    public final Function0 onLater;
 
-    public RechargeScaffoldContent(double amount, RechargeUiState uiState, int payableAmount, Context context, B2.a_2 onOpenUpi, B2.a_2 onRetry, B2.a_2 onLater) {
+    public RechargeScaffoldContent(double amount, RechargeUiState uiState, int payableAmount, Context context, Function0 onOpenUpi, Function0 onRetry, Function0 onLater) {
         this.amount = amount;
         this.uiState = uiState;
         this.payableAmount = payableAmount;
@@ -29,7 +32,7 @@ public final class RechargeScaffoldContent implements B2.e_2 {
     }
 
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         if ((((Number) p1).intValue() & 3) == 2 && ((J.q_2) p0).F()) {
             ((J.q_2) p0).U();
         } else {

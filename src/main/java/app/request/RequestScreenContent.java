@@ -34,8 +34,12 @@ import s0.H_2;
 
 import theme.AppColors;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Composable body of the request screen: kind 0 draws the request form card, any other kind the whole screen. */
-public final class RequestScreenContent implements B2.e_2 {
+public final class RequestScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ServiceDef spec;
     public final e0_2 nameState;
@@ -53,7 +57,7 @@ public final class RequestScreenContent implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n_2 unit = n_2.a;
         Z0_2 requestState = this.requestState;
         switch (this.kind) {
@@ -210,7 +214,7 @@ public final class RequestScreenContent implements B2.e_2 {
                                     remembered = new ActionLambda(field, 0, optionsState);
                                     composer.j0(remembered);
                                 }
-                                B2.c_2 onValueChange = (B2.c_2) remembered;
+                                Function1 onValueChange = (Function1) remembered;
                                 composer.r(false);
                                 // Text fields mark their label with " *" when required and "
                                 // (optional)" otherwise. For example, a "Mobile" field that is not
@@ -287,7 +291,7 @@ public final class RequestScreenContent implements B2.e_2 {
                                         rememberedSelect = new UiAction(optionsState, field, option);
                                         composer.j0(rememberedSelect);
                                     }
-                                    B2.a_2 onSelect = (B2.a_2) rememberedSelect;
+                                    Function0 onSelect = (Function0) rememberedSelect;
                                     composer.r(false);
                                     V.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(withBackground,
                                             false, null, onSelect, 7), 4, chipSpacing);
@@ -342,7 +346,7 @@ public final class RequestScreenContent implements B2.e_2 {
                                 rememberedName = new FieldTextUpdater(nameState, 5);
                                 composer.j0(rememberedName);
                             }
-                            B2.c_2 onNameChange = (B2.c_2) rememberedName;
+                            Function1 onNameChange = (Function1) rememberedName;
                             composer.r(false);
                             String extraSuffix = spec.amountRequired ? " *" : " (optional)";
                             ComponentsKt.FormTextField(nameValue, onNameChange, B.j_2.n(new StringBuilder(), spec.amountLabel, extraSuffix), null, null,
@@ -384,7 +388,7 @@ public final class RequestScreenContent implements B2.e_2 {
                             rememberedSubmit = new SubmitClickHandler(submitCallback, spec, nameState, optionsState);
                             composer.j0(rememberedSubmit);
                         }
-                        B2.a_2 onSubmitClick = (B2.a_2) rememberedSubmit;
+                        Function0 onSubmitClick = (Function0) rememberedSubmit;
                         composer.r(false);
                         ComponentsKt.PrimaryButton("Submit Request", onSubmitClick, null, enabled, submitting, composer, 6, 4);
                         composer.r(true);

@@ -16,19 +16,22 @@ import com.mirito.app.data.model.PlanItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind picks the body: 0 fills the navigation bar, 1 hosts the routed screen, any other value
  * builds the plans card. For 0 and 1, arg is the current route String and state the navigation
  * holder. Otherwise arg must be a RechargeViewModel and state must yield a RechargeUiState.
  */
-public final class HomeScreenContent implements B2.f_2 {
+public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg;
     public final J.Z0_2 state;
 
     public HomeScreenContent(Object arg, J.e0_2 state, int kind) { this.kind = kind; this.arg = arg; this.state = state; }
 
-    @Override public Object h(Object o, Object o2, Object o3) {
+    @Override public Object invoke(Object o, Object o2, Object o3) {
         // Compared with composer.P() results below. A match, or a changed key, makes a new action
         // that is stored with composer.j0. Otherwise the stored one is reused, so the same handler
         // object survives later passes.
@@ -77,7 +80,7 @@ public final class HomeScreenContent implements B2.f_2 {
                             rememberedAction = new ActionRunner(tab, 12, (J.e0_2) stateRef);
                             composer.j0(rememberedAction);
                         }
-                        B2.a_2 action = (B2.a_2) rememberedAction;
+                        Function0 action = (Function0) rememberedAction;
                         composer.r(false);
                         // The icon slot gets BottomTabItemContent kind 0 and the label slot kind
                         // 1, built from the same tab.
@@ -269,13 +272,13 @@ public final class HomeScreenContent implements B2.f_2 {
                                 rememberedClose = new RechargeActionLambda(viewModel, 6);
                                 composer.j0(rememberedClose);
                             }
-                            B2.a_2 onClose = (B2.a_2) rememberedClose;
+                            Function0 onClose = (Function0) rememberedClose;
                             composer.r(false);
                             G.E2_2.b("Close", androidx.compose.foundation.a_2.f(modifier, false, null, onClose, 7), primary, closeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                             // Closes the header row node; the divider below belongs to the card
                             // column.
                             composer.r(true);
-                            CommonComponents.sectionDivider.i(composer, 0);
+                            CommonComponents.sectionDivider.invoke(composer, 0);
                             int viewportHeight = RechargeScreenKt.plansViewportHeight;
                             // Precedence is loadingPlans, then plansError, then a non-empty plan
                             // list, else the empty message. State is reread through
@@ -363,7 +366,7 @@ public final class HomeScreenContent implements B2.f_2 {
                                                     rememberedSelect = new ActionRunner(viewModel, 10, plan);
                                                     composer.j0(rememberedSelect);
                                                 }
-                                                B2.a_2 onSelect = (B2.a_2) rememberedSelect;
+                                                Function0 onSelect = (Function0) rememberedSelect;
                                                 composer.r(false);
                                                 V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(rowFill, false, null, onSelect, 7), 0.0F, 9, 1);
                                                 r.N_2 planRowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);

@@ -25,6 +25,8 @@ import app.ui.account2.FieldTextUpdater;
 import app.ui.components.Components;
 import app.ui.theme.AppColors;
 
+import functions.NavigateCallback;
+
 import com.mirito.app.data.model.Operator;
 import com.mirito.app.data.model.ReferralResp;
 import com.mirito.app.data.model.ReferralUser;
@@ -33,11 +35,15 @@ import com.mirito.app.data.model.User;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One content lambda for three screens, chosen by variant: the referral list (0), the account menu
  * (1) and the operator picker (any other value).
  */
-public final class AppScreenContent implements B2.e_2 {
+public final class AppScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -59,7 +65,7 @@ public final class AppScreenContent implements B2.e_2 {
 
     /**
      * Variant 0 expects a ReferralResp (may be null), a Z0_2 holding a ReferralUiState, a v0.c0_2
-     * and a Context. Variant 1 expects a B2.c_2, an AccountViewModel, a B2.a_2 and a User. A wrong
+     * and a Context. Variant 1 expects a NavigateCallback, an AccountViewModel, a Function0 and a User. A wrong
      * type fails with ClassCastException at the cast.
      */
     public AppScreenContent(Object first, Object second, Object third, Object fourth, int variant) {
@@ -71,7 +77,7 @@ public final class AppScreenContent implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.n_2 modifierBase = V.n_2.b;
         J.Y_2 emptySlot = J.m_2.a;
         q2.n_2 unit = q2.n_2.a;
@@ -132,7 +138,7 @@ public final class AppScreenContent implements B2.e_2 {
                     break;
                 }
                 composer2.Z(1885318060);
-                B2.c_2 navigate = (B2.c_2) firstValue;
+                NavigateCallback navigate = (NavigateCallback) firstValue;
                 boolean navigateChanged = composer2.g(navigate);
                 Object remembered = composer2.P();
                 // A new NavigateAction is built only when g(navigate) reports a change or the slot
@@ -142,7 +148,7 @@ public final class AppScreenContent implements B2.e_2 {
                     remembered = new NavigateAction(2, navigate);
                     composer2.j0(remembered);
                 }
-                B2.a_2 profileClick = (B2.a_2) remembered;
+                Function0 profileClick = (Function0) remembered;
                 composer2.r(false);
                 User user = (User) fourthValue;
                 Components.AppCard(null, profileClick, R.f_2.b(-1439935667, new ItemContent(7, user), composer2), composer2, 384, 1);
@@ -168,16 +174,16 @@ public final class AppScreenContent implements B2.e_2 {
                 AccountViewModel accountViewModel = (AccountViewModel) secondValue;
                 // The non-short-circuit | makes both i(...) and g(...) run on every pass. With ||,
                 // the second call would be skipped whenever the first returned true.
-                boolean logoutChanged = composer2.i(accountViewModel) | composer2.g((B2.a_2) thirdValue);
+                boolean logoutChanged = composer2.i(accountViewModel) | composer2.g((Function0) thirdValue);
                 Object rememberedLogout = composer2.P();
                 if (logoutChanged || rememberedLogout == emptySlot) {
                     // The runner is keyed on both the view model and the third callback, so
                     // replacing either one yields a new runner.
-                    rememberedLogout = new ActionRunner(accountViewModel, 7, (B2.a_2) thirdValue);
+                    rememberedLogout = new ActionRunner(accountViewModel, 7, (Function0) thirdValue);
                     composer2.j0(rememberedLogout);
                 }
                 composer2.r(false);
-                Components.PrimaryButton("Logout", (B2.a_2) rememberedLogout, null, false, false, composer2, 6, 28);
+                Components.PrimaryButton("Logout", (Function0) rememberedLogout, null, false, false, composer2, 6, 28);
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierBase, 18));
                 // The version label is a fixed literal, so changing what is shown means editing
                 // this string.
@@ -238,7 +244,7 @@ public final class AppScreenContent implements B2.e_2 {
                     rememberedUpdater = fieldTextUpdater;
                 }
                 composer3.r(false);
-                a2_2.b(query, (B2.c_2) rememberedUpdater, fillElement, false, false, null, null, RechargeComposableSingletons.searchPlaceholder, RechargeComposableSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer3, 113246640, 12582912, 0, 1965688);
+                a2_2.b(query, (Function1) rememberedUpdater, fillElement, false, false, null, null, RechargeComposableSingletons.searchPlaceholder, RechargeComposableSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer3, 113246640, 12582912, 0, 1965688);
                 verticalGap.i(composer3, 0);
                 int screenInit = RechargeScreenKt.initMarker;
                 RechargeUiState rechargeUiState = (RechargeUiState) ((Z0_2) secondValue).getValue();
@@ -284,7 +290,7 @@ public final class AppScreenContent implements B2.e_2 {
                         rememberedContent = operatorListContent;
                     }
                     composer3.r(false);
-                    b0.b_2.d(weightedModifier, null, null, false, null, null, null, false, (B2.c_2) rememberedContent, composer3, 0, 254);
+                    b0.b_2.d(weightedModifier, null, null, false, null, null, null, false, (Function1) rememberedContent, composer3, 0, 254);
                 }
                 // r(false) closes whichever of the two Z(...) groups was opened above. r(true)
                 // comes after every child emitted since d0().

@@ -9,11 +9,15 @@ import com.mirito.app.data.model.ComplaintItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 draws the complaint form. Any other kind draws the form card, the header and the list of
  * complaints.
  */
-public final class ComplaintScreen implements B2.e_2 {
+public final class ComplaintScreen implements Function2<Object, Object, Object> {
     public final int kind;
     public final ComplaintViewModel viewModel;
     public final J.e0_2 subjectState;
@@ -33,7 +37,7 @@ public final class ComplaintScreen implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -76,7 +80,7 @@ public final class ComplaintScreen implements B2.e_2 {
                             rememberedSubject = new InputFormatter(subjectState, 12);
                             composer.j0(rememberedSubject);
                         }
-                        B2.c_2 onSubjectChange = (B2.c_2) rememberedSubject;
+                        Function1 onSubjectChange = (Function1) rememberedSubject;
                         composer.r(false);
                         Components.InputField(subject, onSubjectChange, "Subject", null, null, null, null, composer, 432, 120);
                         float spacing = 8;
@@ -90,7 +94,7 @@ public final class ComplaintScreen implements B2.e_2 {
                             rememberedMessage = new InputFormatter(messageState, 13);
                             composer.j0(rememberedMessage);
                         }
-                        B2.c_2 onMessageChange = (B2.c_2) rememberedMessage;
+                        Function1 onMessageChange = (Function1) rememberedMessage;
                         composer.r(false);
                         Components.InputField(message, onMessageChange, "Describe your issue", null, null, null, null, composer, 432, 120);
                         composer.Z(-614467110);
@@ -115,7 +119,7 @@ public final class ComplaintScreen implements B2.e_2 {
                             rememberedAction = new UiAction(complaintViewModel, subjectState, messageState, 0);
                             composer.j0(rememberedAction);
                         }
-                        B2.a_2 onSubmit = (B2.a_2) rememberedAction;
+                        Function0 onSubmit = (Function0) rememberedAction;
                         composer.r(false);
                         // The button gets the submitting flag read from the current state.
                         Components.PrimaryButton("Submit Complaint", onSubmit, null, false, ((ComplaintUiState) complaintState.getValue()).busy, composer, 6, 12);

@@ -9,10 +9,14 @@ import com.mirito.app.data.model.FavouriteItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 draws the add-favourite form. Any other kind draws the form card and the saved list.
  */
-public final class FavouriteScreen implements B2.e_2 {
+public final class FavouriteScreen implements Function2<Object, Object, Object> {
     public final int kind;
     public final FavViewModel viewModel;
     public final J.e0_2 mobileState;
@@ -32,7 +36,7 @@ public final class FavouriteScreen implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -75,7 +79,7 @@ public final class FavouriteScreen implements B2.e_2 {
                             rememberedMobile = new InputFormatter(mobileState, 14);
                             composer.j0(rememberedMobile);
                         }
-                        B2.c_2 onMobileChange = (B2.c_2) rememberedMobile;
+                        Function1 onMobileChange = (Function1) rememberedMobile;
                         composer.r(false);
                         // No length check happens while typing. The 10-character minimum applies
                         // only when Add is clicked, in UiAction kind 1.
@@ -90,7 +94,7 @@ public final class FavouriteScreen implements B2.e_2 {
                             rememberedNickname = new InputFormatter(nicknameState, 15);
                             composer.j0(rememberedNickname);
                         }
-                        B2.c_2 onNicknameChange = (B2.c_2) rememberedNickname;
+                        Function1 onNicknameChange = (Function1) rememberedNickname;
                         composer.r(false);
                         Components.InputField(nickname, onNicknameChange, "Nickname (optional)", null, null, null, null, composer, 432, 120);
                         composer.Z(595715740);
@@ -113,7 +117,7 @@ public final class FavouriteScreen implements B2.e_2 {
                             rememberedAction = new UiAction(favViewModel, mobileState, nicknameState, 1);
                             composer.j0(rememberedAction);
                         }
-                        B2.a_2 onAdd = (B2.a_2) rememberedAction;
+                        Function0 onAdd = (Function0) rememberedAction;
                         composer.r(false);
                         // Gets false in the slot where the complaint form passes its submitting
                         // flag.

@@ -46,15 +46,19 @@ import theme.AppColors;
 
 import util.Format;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas: the referral card (0), the recharge form (1) and the report date filters (other).
-public final class ScreenContent2 implements B2.e_2 {
+public final class ScreenContent2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * variant picks which content i draws, and it fixes what the three Object fields must hold.
+     * variant picks which content invoke draws, and it fixes what the three Object fields must hold.
      * For 0 they are a ReferralResp (may be null), a v0.c0_2 and a Context. For 1 they are a
      * RechargeViewModel, an a0.h_2 and a Z0_2 holding a RechargeUiState. For any other value they
      * are a Z0_2 holding a SummaryUiState, a J.e0_2 and a SummaryViewModel. A mismatch fails with
@@ -114,7 +118,7 @@ public final class ScreenContent2 implements B2.e_2 {
             long textPrimary = AppColors.textPrimary;
             E2_2.b("Recharge Details", null, textPrimary, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
-            Widgets.spacer.i(composer, 0);
+            Widgets.spacer.invoke(composer, 0);
             composer.Z(1214090738);
             Object pickerSlot = composer.P();
             J.Y_2 empty = J.m_2.a;
@@ -186,7 +190,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 changeSlot = new ValueChangeCallback(0);
                 composer.j0(changeSlot);
             }
-            B2.c_2 onChange = (B2.c_2) changeSlot;
+            Function1 onChange = (Function1) changeSlot;
             composer.r(false);
             J.e0_2 stateRef = (J.e0_2) uiState;
             a2_2.b(serviceName, onChange, fillWidth, false, true, null, RechargeSingletons.label,
@@ -206,7 +210,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 openSlot = new ActionRunner(search, showPicker);
                 composer.j0(openSlot);
             }
-            B2.a_2 openPicker = (B2.a_2) openSlot;
+            Function0 openPicker = (Function0) openSlot;
             composer.r(false);
             r.n_2.a(androidx.compose.foundation.a_2.f(overlay, false, null, openPicker, 7), composer, 0);
             composer.r(true);
@@ -222,7 +226,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     dismissSlot = new StateResetAction(showPicker, 1);
                     composer.j0(dismissSlot);
                 }
-                B2.a_2 dismiss = (B2.a_2) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.r(false);
                 E2.a_2.e(dismiss, null, R.f_2.b(-967331915,
                         new AppScreenContent(viewModel, search, stateRef, showPicker), composer), composer, 390, 2);
@@ -230,12 +234,12 @@ public final class ScreenContent2 implements B2.e_2 {
             composer.r(false);
             composer.Z(1214285496);
             if (((RechargeUiState) uiState.getValue()).opsError != null) {
-                Widgets.spacerSmall().i(composer, 0);
+                Widgets.spacerSmall().invoke(composer, 0);
                 String opsError = RechargeScreenKt.currentState(uiState).opsError;
                 Widgets.ErrorText(opsError, null, composer, 0);
             }
             composer.u();
-            Widgets.spacerLarge().i(composer, 0);
+            Widgets.spacerLarge().invoke(composer, 0);
             String number = RechargeScreenKt.currentState(uiState).number;
             composer.Z(1214294500);
             // Unlike the sentinel-only slots, this handler is also rebuilt when composer.i reports
@@ -246,7 +250,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 numberSlot = new InputFilterHandler(0, viewModel);
                 composer.j0(numberSlot);
             }
-            B2.c_2 onNumberChange = (B2.c_2) numberSlot;
+            Function1 onNumberChange = (Function1) numberSlot;
             composer.u();
             Widgets.AppTextField(number, onNumberChange,
                     C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Consumer Number"
@@ -260,7 +264,7 @@ public final class ScreenContent2 implements B2.e_2 {
             V.i_2 center = V.b_2.l;
             a0.h_2 focusManager = (a0.h_2) this.second;
             if (electricity) {
-                Widgets.spacerSmall().i(composer, 0);
+                Widgets.spacerSmall().invoke(composer, 0);
                 V.q_2 fetchBackground = androidx.compose.foundation.a_2.c(
                         a3.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier), x.e_2.b(radius)),
                         c0.t_2.c(0.1F, AppColors.primary()));
@@ -277,7 +281,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     fetchSlot = new ClearFocusAction(focusManager, viewModel, 0);
                     composer.j0(fetchSlot);
                 }
-                B2.a_2 fetchBill = (B2.a_2) fetchSlot;
+                Function0 fetchBill = (Function0) fetchSlot;
                 composer.u();
                 V.q_2 fetchModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.a_2.f(fetchBackground, canFetch, null, fetchBill, 6), 0.0F, radius, 1);
@@ -349,7 +353,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 // The bill card is drawn only when a bill is present. Each null text field shows
                 // as "-".
                 if (bill != null) {
-                    Widgets.spacerSmall().i(composer, 0);
+                    Widgets.spacerSmall().invoke(composer, 0);
                     V.q_2 billModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(
                             a3.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier), x.e_2.b(radius)),
                             c0.t_2.c(0.06F, AppColors.primary())), radius);
@@ -378,7 +382,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     I0.l_2 billWeight = a.a_2.u();
                     E2_2.b("Bill Details", null, textPrimary, a.a_2.z(13), null, billWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    Widgets.spacerSmall().i(composer, 0);
+                    Widgets.spacerSmall().invoke(composer, 0);
                     String consumerName = bill.getConsumerName();
                     RechargeScreenKt.InfoRow("Consumer", consumerName == null ? "-" : consumerName, 0L, composer, 6, 4);
                     String billNo = bill.getBillNo();
@@ -398,12 +402,12 @@ public final class ScreenContent2 implements B2.e_2 {
                 composer.u();
                 composer.Z(1214392966);
                 if (RechargeScreenKt.currentState(uiState).billError != null) {
-                    Widgets.spacerSmall().i(composer, 0);
+                    Widgets.spacerSmall().invoke(composer, 0);
                     String billError = RechargeScreenKt.currentState(uiState).billError;
                     Widgets.ErrorText(billError, null, composer, 0);
                 }
                 composer.u();
-                Widgets.spacerSmall().i(composer, 0);
+                Widgets.spacerSmall().invoke(composer, 0);
                 // The hint text depends only on whether a bill exists, not on billError.
                 String amountHint = RechargeScreenKt.currentState(uiState).bill != null
                         ? "Amount auto-filled from bill. Pay the exact bill amount to avoid a failed payment."
@@ -413,7 +417,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         null, null, composer, 3072, 0, 131058);
             }
             composer.u();
-            Widgets.spacerSmall().i(composer, 0);
+            Widgets.spacerSmall().invoke(composer, 0);
             String amountText = RechargeScreenKt.currentState(uiState).amount;
             composer.Z(1214418564);
             boolean amountChanged = composer.i(viewModel);
@@ -422,13 +426,13 @@ public final class ScreenContent2 implements B2.e_2 {
                 amountSlot = new InputFilterHandler(1, viewModel);
                 composer.j0(amountSlot);
             }
-            B2.c_2 onAmountChange = (B2.c_2) amountSlot;
+            Function1 onAmountChange = (Function1) amountSlot;
             composer.u();
             Widgets.AppTextField(amountText, onAmountChange,
                     C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Bill Amount (\u20b9)"
                             : "Amount (\u20b9)",
                     null, null, new y.N_2(null, 9, 0, 123), null, composer, 196608, 88);
-            Widgets.spacerSmall().i(composer, 0);
+            Widgets.spacerSmall().invoke(composer, 0);
             composer.Z(1214430095);
             // The options dropdown needs a non-empty options list and a category other than
             // "electricity". Both must hold.
@@ -453,7 +457,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     toggleSlot = new FieldTextUpdater(expanded, 3);
                     composer.j0(toggleSlot);
                 }
-                B2.c_2 onExpandedChange = (B2.c_2) toggleSlot;
+                Function1 onExpandedChange = (Function1) toggleSlot;
                 composer.u();
                 k1_2.a(isExpanded, onExpandedChange, null,
                         R.f_2.b(-1481531779, new DropdownContent(stateRef, expanded, viewModel), composer), composer, 3120);
@@ -463,7 +467,7 @@ public final class ScreenContent2 implements B2.e_2 {
             // "View Available Plans" is offered only for the exact categories "mobile" and "dth".
             if (C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "mobile")
                     || C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "dth")) {
-                Widgets.spacerSmall().i(composer, 0);
+                Widgets.spacerSmall().invoke(composer, 0);
                 V.q_2 plansBackground = androidx.compose.foundation.a_2.c(
                         a3.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier), x.e_2.b(radius)),
                         c0.t_2.c(0.08F, AppColors.primary()));
@@ -474,7 +478,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     plansSlot = new ViewModelAction(viewModel, 4);
                     composer.j0(plansSlot);
                 }
-                B2.a_2 showPlans = (B2.a_2) plansSlot;
+                Function0 showPlans = (Function0) plansSlot;
                 composer.u();
                 // The 7 in this call and the 6 in the fetch overlay differ. Here the enabled flag
                 // is passed as false.
@@ -513,7 +517,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 composer.t();
             }
             composer.u();
-            Widgets.spacerLarge().i(composer, 0);
+            Widgets.spacerLarge().invoke(composer, 0);
             CommissionPreview preview = RechargeScreenKt.currentState(uiState).getCommissionPreview();
             // Both branches end in one shared text call; with no preview nothing is drawn.
             commission: {
@@ -597,7 +601,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     E2_2.b(commissionText, null, AppColors.success(), commissionSize, null, commissionWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.t();
-                    Widgets.spacerSmall().i(composer, 0);
+                    Widgets.spacerSmall().invoke(composer, 0);
                     V.q_2 deductionWidth = androidx.compose.foundation.layout.c_2.c(modifier);
                     r.N_2 deductionPolicy = r.M_2.a(spaceBetween, top, composer, 6);
                     int deductionKey = J.d_2.H(composer);
@@ -644,7 +648,7 @@ public final class ScreenContent2 implements B2.e_2 {
             // before the break. It must stay outside the labelled block, or the null-preview path
             // would leave its group open.
             composer.u();
-            Widgets.spacerLarge().i(composer, 0);
+            Widgets.spacerLarge().invoke(composer, 0);
             composer.Z(1214583264);
             if (RechargeScreenKt.currentState(uiState).error != null) {
                 String error = RechargeScreenKt.currentState(uiState).error;
@@ -657,7 +661,7 @@ public final class ScreenContent2 implements B2.e_2 {
             // button.
             if (!RechargeScreenKt.currentState(uiState).insufficient && RechargeScreenKt.currentState(uiState).balance != null
                     && RechargeScreenKt.currentState(uiState).shortfall > 0.0) {
-                Widgets.spacerSmall().i(composer, 0);
+                Widgets.spacerSmall().invoke(composer, 0);
                 // For example, a shortfall of 150.0 gives "Pay ₹" + Format.money(150.0) + " via
                 // UPI Gateway".
                 String gatewayLabel = "Pay \u20b9" + Format.money(RechargeScreenKt.currentState(uiState).shortfall)
@@ -671,12 +675,12 @@ public final class ScreenContent2 implements B2.e_2 {
                     gatewaySlot = new AmountRetryAction(viewModel, stateRef, 1);
                     composer.j0(gatewaySlot);
                 }
-                B2.a_2 payViaGateway = (B2.a_2) gatewaySlot;
+                Function0 payViaGateway = (Function0) gatewaySlot;
                 composer.u();
                 Widgets.PrimaryButton(gatewayLabel, payViaGateway, null, false, false, composer, 0, 28);
             }
             composer.u();
-            Widgets.spacerSmall().i(composer, 0);
+            Widgets.spacerSmall().invoke(composer, 0);
             String submitLabel = C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Pay Bill"
                     : "Do Recharge";
             boolean submitting = RechargeScreenKt.currentState(uiState).submitting;
@@ -692,7 +696,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 submitSlot = new ClearFocusAction(focusManager, viewModel, 1);
                 composer.j0(submitSlot);
             }
-            B2.a_2 submit = (B2.a_2) submitSlot;
+            Function0 submit = (Function0) submitSlot;
             composer.u();
             Widgets.PrimaryButton(submitLabel, submit, null, canSubmit, submitting, composer, 0, 4);
             composer.t();
@@ -702,7 +706,7 @@ public final class ScreenContent2 implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // variant is fixed in the constructor. Every call on one instance takes the same branch
         // and reads its fields with the casts that branch expects.
         switch (variant) {
@@ -781,7 +785,7 @@ public final class ScreenContent2 implements B2.e_2 {
                             copySlot = new ActionRunner(clipboard, 3, referral);
                             composer.j0(copySlot);
                         }
-                        B2.a_2 copyLink = (B2.a_2) copySlot;
+                        Function0 copyLink = (Function0) copySlot;
                         composer.r(false);
                         Widgets.PrimaryButton("Copy Referral Link", copyLink, null, false, false, composer, 6, 28);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -801,7 +805,7 @@ public final class ScreenContent2 implements B2.e_2 {
                             shareSlot = new ActionRunner(referral, 4, context);
                             composer.j0(shareSlot);
                         }
-                        B2.a_2 share = (B2.a_2) shareSlot;
+                        Function0 share = (Function0) shareSlot;
                         composer.r(false);
                         // The share box gets a click target but no enabled flag from state, so
                         // unlike the fetch button it is never disabled.
@@ -920,7 +924,7 @@ public final class ScreenContent2 implements B2.e_2 {
                             fromSlot = new StateResetAction(pickerTarget, 4);
                             composer.j0(fromSlot);
                         }
-                        B2.a_2 pickFrom = (B2.a_2) fromSlot;
+                        Function0 pickFrom = (Function0) fromSlot;
                         composer.r(false);
                         DateFilters.DateField("From", fromDate, fromModifier, pickFrom, composer, 3078);
                         String toDate = ((SummaryUiState) reportState.getValue()).to;
@@ -931,7 +935,7 @@ public final class ScreenContent2 implements B2.e_2 {
                             toSlot = new StateResetAction(pickerTarget, 5);
                             composer.j0(toSlot);
                         }
-                        B2.a_2 pickTo = (B2.a_2) toSlot;
+                        Function0 pickTo = (Function0) toSlot;
                         composer.r(false);
                         DateFilters.DateField("To", toDate, toModifier, pickTo, composer, 3078);
                         // This closes the From/To row before the gap and before the range row
@@ -969,7 +973,7 @@ public final class ScreenContent2 implements B2.e_2 {
                             todaySlot = new DateRangePresetAction(reportViewModel, 0);
                             composer.j0(todaySlot);
                         }
-                        B2.a_2 today = (B2.a_2) todaySlot;
+                        Function0 today = (Function0) todaySlot;
                         composer.r(false);
                         DateFilters.RangeChip("Today", today, composer, 6);
                         composer.Z(-682564176);
@@ -979,7 +983,7 @@ public final class ScreenContent2 implements B2.e_2 {
                             weekSlot = new DateRangePresetAction(reportViewModel, 1);
                             composer.j0(weekSlot);
                         }
-                        B2.a_2 lastWeek = (B2.a_2) weekSlot;
+                        Function0 lastWeek = (Function0) weekSlot;
                         composer.r(false);
                         DateFilters.RangeChip("7 Days", lastWeek, composer, 6);
                         composer.Z(-682550927);
@@ -989,7 +993,7 @@ public final class ScreenContent2 implements B2.e_2 {
                             monthSlot = new DateRangePresetAction(reportViewModel, 2);
                             composer.j0(monthSlot);
                         }
-                        B2.a_2 lastMonth = (B2.a_2) monthSlot;
+                        Function0 lastMonth = (Function0) monthSlot;
                         composer.r(false);
                         DateFilters.RangeChip("30 Days", lastMonth, composer, 6);
                         // These two calls close the chip row and then the outer column.

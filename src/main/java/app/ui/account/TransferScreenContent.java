@@ -12,11 +12,15 @@ import theme.AppColors;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws only the transfer form. Any other mode draws the whole screen and nests a mode-0
  * instance inside a card.
  */
-public final class TransferScreenContent implements B2.e_2 {
+public final class TransferScreenContent implements Function2<Object, Object, Object> {
     public final J.e0_2 amount;
     public final J.e0_2 remark;
     public final J.e0_2 recipient;
@@ -35,7 +39,7 @@ public final class TransferScreenContent implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         J.q_2 composer = (J.q_2) composerObj;
         // This follows Compose's skipping rule. When the low two bits of changed equal 2 and the
         // composer allows skipping, the body is not run again.
@@ -84,7 +88,7 @@ public final class TransferScreenContent implements B2.e_2 {
                         onRecipientChange = new InputFormatter(recipientState, 16);
                         composer.j0(onRecipientChange);
                     }
-                    B2.c_2 recipientCallback = (B2.c_2) onRecipientChange;
+                    Function1 recipientCallback = (Function1) onRecipientChange;
                     composer.r(false);
                     CommonUi.InputField(recipientText, recipientCallback, "Recipient User ID / Mobile", null, null, null, null, composer, 432, 120);
                     float gap = 8;
@@ -97,7 +101,7 @@ public final class TransferScreenContent implements B2.e_2 {
                         onAmountChange = new InputFormatter(amountState, 17);
                         composer.j0(onAmountChange);
                     }
-                    B2.c_2 amountCallback = (B2.c_2) onAmountChange;
+                    Function1 amountCallback = (Function1) onAmountChange;
                     composer.r(false);
                     CommonUi.InputField(amountText, amountCallback, "Amount (₹)", null, null, null, null, composer, 432, 120);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -109,7 +113,7 @@ public final class TransferScreenContent implements B2.e_2 {
                         onRemarkChange = new InputFormatter(remarkState, 18);
                         composer.j0(onRemarkChange);
                     }
-                    B2.c_2 remarkCallback = (B2.c_2) onRemarkChange;
+                    Function1 remarkCallback = (Function1) onRemarkChange;
                     composer.r(false);
                     CommonUi.InputField(remarkText, remarkCallback, "Remark (optional)", null, null, null, null, composer, 432, 120);
                     composer.Z(-2034892825);
@@ -146,7 +150,7 @@ public final class TransferScreenContent implements B2.e_2 {
                         onSubmit = new SubmitClickHandler(transferViewModel, recipientState, amountState, remarkState);
                         composer.j0(onSubmit);
                     }
-                    B2.a_2 submitAction = (B2.a_2) onSubmit;
+                    Function0 submitAction = (Function0) onSubmit;
                     composer.r(false);
                     // The button receives busy, so the form can reflect a running request.
                     // SubmitClickHandler itself does not check busy for transfers.

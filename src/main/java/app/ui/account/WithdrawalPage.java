@@ -11,11 +11,15 @@ import com.mirito.app.data.model.FundReq;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two screen bodies chosen by variant. The default body wraps a new variant-0
  * instance, built from the same fields, in an AppCard and then lists the requests below it.
  */
-public final class WithdrawalPage implements B2.e_2 {
+public final class WithdrawalPage implements Function2<Object, Object, Object> {
     // 0: content of the withdrawal form card; otherwise the whole screen body
     public final int variant;
     public final WithdrawViewModel state;
@@ -43,7 +47,7 @@ public final class WithdrawalPage implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {
@@ -143,7 +147,7 @@ public final class WithdrawalPage implements B2.e_2 {
                             rememberedAmountChange = new common.StateUpdater(amountState, 19);
                             composer.j0(rememberedAmountChange);
                         }
-                        B2.c_2 onAmountChange = (B2.c_2) rememberedAmountChange;
+                        Function1 onAmountChange = (Function1) rememberedAmountChange;
                         composer.r(false);
                         components.FormKt.InputField(amountText, onAmountChange, "Amount (₹)", null, null, null, null, composer, 432, 120);
                         float smallGap = 8;
@@ -206,7 +210,7 @@ public final class WithdrawalPage implements B2.e_2 {
                                 rememberedSelect = new app.auth.ActionRunner(mode, 5, modeState);
                                 composer.j0(rememberedSelect);
                             }
-                            B2.a_2 onSelect = (B2.a_2) rememberedSelect;
+                            Function0 onSelect = (Function0) rememberedSelect;
                             composer.r(false);
                             V.q_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(chipBackground,
                                     false, null, onSelect, 7), 0.0F, itemGap, 1);
@@ -254,7 +258,7 @@ public final class WithdrawalPage implements B2.e_2 {
                             rememberedBankNameChange = new common.StateUpdater(bankNameState, 20);
                             composer.j0(rememberedBankNameChange);
                         }
-                        B2.c_2 onBankNameChange = (B2.c_2) rememberedBankNameChange;
+                        Function1 onBankNameChange = (Function1) rememberedBankNameChange;
                         composer.r(false);
                         components.FormKt.InputField(bankNameText, onBankNameChange, "Bank Name", null, null, null, null, composer, 432, 120);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemGap));
@@ -266,7 +270,7 @@ public final class WithdrawalPage implements B2.e_2 {
                             rememberedAccountNumberChange = new common.StateUpdater(accountNumberState, 21);
                             composer.j0(rememberedAccountNumberChange);
                         }
-                        B2.c_2 onAccountNumberChange = (B2.c_2) rememberedAccountNumberChange;
+                        Function1 onAccountNumberChange = (Function1) rememberedAccountNumberChange;
                         composer.r(false);
                         components.FormKt.InputField(accountNumberText, onAccountNumberChange, "Account Number", null, null, null, null, composer, 432, 120);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemGap));
@@ -278,7 +282,7 @@ public final class WithdrawalPage implements B2.e_2 {
                             rememberedRemarkChange = new common.StateUpdater(remarkState, 22);
                             composer.j0(rememberedRemarkChange);
                         }
-                        B2.c_2 onRemarkChange = (B2.c_2) rememberedRemarkChange;
+                        Function1 onRemarkChange = (Function1) rememberedRemarkChange;
                         composer.r(false);
                         components.FormKt.InputField(remarkText, onRemarkChange, "Remark (optional)", null, null, null, null, composer, 432, 120);
                         // The group opens whether or not there is an error, and r(false) at 249
@@ -313,7 +317,7 @@ public final class WithdrawalPage implements B2.e_2 {
                         if (viewModelChanged || rememberedSubmit == empty) {
                             composer.j0(rememberedSubmit = new WithdrawClickHandler(withdrawViewModel, amountState, modeState, bankNameState, accountNumberState, remarkState));
                         }
-                        B2.a_2 onSubmit = (B2.a_2) rememberedSubmit;
+                        Function0 onSubmit = (Function0) rememberedSubmit;
                         composer.r(false);
                         // The busy flag is read from stateFlow on every pass and passed to
                         // PrimaryButton as its fifth argument.

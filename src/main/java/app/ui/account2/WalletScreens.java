@@ -52,8 +52,12 @@ import s0.H_2;
 
 import y.N_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Composable content chosen by screenIndex: 0 = change-password form, 1 = reports summary, otherwise the wallet overview.
-public final class WalletScreens implements B2.e_2 {
+public final class WalletScreens implements Function2<Object, Object, Object> {
     /**
      * Every field is final, so one instance always draws the same screen with the same arguments.
      */
@@ -82,7 +86,7 @@ public final class WalletScreens implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedFlags) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         final V.n_2 companion = V.n_2.b;
         final s_2 emptyList = s_2.h;
         final O_2 layoutScope = O_2.a_3;
@@ -144,7 +148,7 @@ public final class WalletScreens implements B2.e_2 {
                         rememberedCurrent = new FieldTextUpdater(currentPassword, 0);
                         composer.j0(rememberedCurrent);
                     }
-                    final B2.c_2 onCurrentChange = (B2.c_2) rememberedCurrent;
+                    final Function1 onCurrentChange = (Function1) rememberedCurrent;
                     composer.r(false);
                     CommonComponents.InputField(currentValue, onCurrentChange, "Current Password", null, null, new N_2(null, 7, 0, 123), null, composer, 1769904, 24);
 
@@ -162,7 +166,7 @@ public final class WalletScreens implements B2.e_2 {
                         rememberedNew = new FieldTextUpdater(newPassword, 1);
                         composer.j0(rememberedNew);
                     }
-                    final B2.c_2 onNewChange = (B2.c_2) rememberedNew;
+                    final Function1 onNewChange = (Function1) rememberedNew;
                     composer.r(false);
                     CommonComponents.InputField(newValue, onNewChange, "New Password", null, null, new N_2(null, 7, 0, 123), null, composer, 197040, 88);
 
@@ -175,7 +179,7 @@ public final class WalletScreens implements B2.e_2 {
                         rememberedConfirm = new FieldTextUpdater(confirmPassword, 2);
                         composer.j0(rememberedConfirm);
                     }
-                    final B2.c_2 onConfirmChange = (B2.c_2) rememberedConfirm;
+                    final Function1 onConfirmChange = (Function1) rememberedConfirm;
                     composer.r(false);
                     CommonComponents.InputField(confirmValue, onConfirmChange, "Confirm New Password", null, null, new N_2(null, 7, 0, 123), null, composer, 197040, 88);
 
@@ -205,7 +209,7 @@ public final class WalletScreens implements B2.e_2 {
                         rememberedUpdate = new PasswordOrPaymentAction(viewModel, (runtime.ComposeState) currentPassword, (runtime.ComposeState) newPassword, (runtime.ComposeState) confirmPassword, (runtime.ComposeState) errorText, 0);
                         composer.j0(rememberedUpdate);
                     }
-                    final B2.a_2 updateAction = (B2.a_2) rememberedUpdate;
+                    final Function0 updateAction = (Function0) rememberedUpdate;
                     composer.r(false);
                     CommonComponents.PrimaryButton("Update Password", updateAction, null, false, false, composer, 6, 28);
 
@@ -280,7 +284,7 @@ public final class WalletScreens implements B2.e_2 {
                             rememberedClick = new ReportsAction(viewModel, daysValue, 0);
                             composer.j0(rememberedClick);
                         }
-                        final B2.a_2 onClick = (B2.a_2) rememberedClick;
+                        final Function0 onClick = (Function0) rememberedClick;
                         composer.r(false);
 
                         final V.q_2 clickableChipModifier = androidx.compose.foundation.a_2.f(chipModifier, false, null, onClick, 7);
@@ -550,8 +554,8 @@ public final class WalletScreens implements B2.e_2 {
 
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                     // primaryArgValue becomes the click action of the full-width View All button.
-                    // In this branch, primaryArg must therefore be a B2.a_2.
-                    final V.q_2 viewAllOuterModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(TransactionRows.clip(fillElement, x.e_2.b(12)), AppColors.primary, L_2.a), false, null, (B2.a_2) primaryArgValue, 7), 0.0F, 13, 1);
+                    // In this branch, primaryArg must therefore be a Function0.
+                    final V.q_2 viewAllOuterModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(TransactionRows.clip(fillElement, x.e_2.b(12)), AppColors.primary, L_2.a), false, null, (Function0) primaryArgValue, 7), 0.0F, 13, 1);
 
                     final H_2 viewAllPolicy = r.n_2.e(V.b_2.l, false);
                     final int viewAllKeyHash = composer.P;
@@ -717,8 +721,8 @@ public final class WalletScreens implements B2.e_2 {
                     J.d_2.V(modifierSetter, composer, buttonNodeModifier);
 
                     // secondaryArgValue is used directly as the button's click action, so in this
-                    // branch secondaryArg must be a B2.a_2.
-                    CommonComponents.PrimaryButton("+ Add Fund", (B2.a_2) secondaryArgValue, null, false, false, composer, 6, 28);
+                    // branch secondaryArg must be a Function0.
+                    CommonComponents.PrimaryButton("+ Add Fund", (Function0) secondaryArgValue, null, false, false, composer, 6, 28);
                     // These four r(true) calls close, innermost first, the button box, the action
                     // row, the column and the gradient header box opened above. Everything after
                     // them, including the error text and the lists, is placed outside the header.
@@ -747,8 +751,8 @@ public final class WalletScreens implements B2.e_2 {
 
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
                     // The card content is a ScreenContent built from sectionArg and responseArg,
-                    // so both must be B2.a_2 in this branch.
-                    CommonComponents.AppCard(null, null, R.f_2.b(-1941091940, new ScreenContent((B2.a_2) sectionArgValue, 6, (B2.a_2) responseArgValue), composer), composer, 384, 3);
+                    // so both must be Function0 in this branch.
+                    CommonComponents.AppCard(null, null, R.f_2.b(-1941091940, new ScreenContent((Function0) sectionArgValue, 6, (Function0) responseArgValue), composer), composer, 384, 3);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     CommonComponents.SectionTitle("Fund Requests", composer, 6);
                     // fundRequests is used without a null check, so the wallet state must always

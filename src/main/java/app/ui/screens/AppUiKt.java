@@ -108,6 +108,8 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m.f0_2;
 
@@ -1077,7 +1079,7 @@ public abstract class AppUiKt {
      * popup id. Bit 2 of defaults means properties was not given, and a new S0.t_2(7) is used
      * instead.
      */
-    public static final void popupWindow(B2.a_2 onDismissRequest, S0.t_2 properties, R.a_2 content, J.q_2 composer,
+    public static final void popupWindow(Function0 onDismissRequest, S0.t_2 properties, R.a_2 content, J.q_2 composer,
             int changed, int defaults) {
         composer.b0(-2032877254);
         int dirty;
@@ -1145,7 +1147,7 @@ public abstract class AppUiKt {
                 disposeEffect = new S0.a_2(layout, 0);
                 composer.j0(disposeEffect);
             }
-            J.d_2.c(layout, (B2.c_2) disposeEffect, composer);
+            J.d_2.c(layout, (Function1) disposeEffect, composer);
             // propertiesUnchanged is always true, so this term is true exactly when the properties
             // slot holds the changed pattern 32. A new layout, onDismissRequest (4 in 0xe) or
             // layout direction also rebuilds the update.
@@ -1157,7 +1159,7 @@ public abstract class AppUiKt {
                 composer.j0(update);
                 updateEffect = update;
             }
-            J.d_2.g((B2.a_2) updateEffect, composer);
+            J.d_2.g((Function0) updateEffect, composer);
         }
         v0_2 scope = composer.v();
         if (scope != null) {
@@ -1302,7 +1304,7 @@ public abstract class AppUiKt {
         return Math.round(value);
     }
 
-    public static final void filterChip(String label, boolean selected, B2.a_2 onClick, J.q_2 composer, int changed) {
+    public static final void filterChip(String label, boolean selected, Function0 onClick, J.q_2 composer, int changed) {
         composer.b0(1002512756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1995,7 +1997,7 @@ public abstract class AppUiKt {
                 rememberedEffect = new SessionCheckCoroutine(onRegistered, uiState, null);
                 composer.j0(rememberedEffect);
             }
-            B2.e_2 effect = (B2.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.r(false);
             J.d_2.e(effect, composer, registered);
             V.n_2 modifierCompanion = V.n_2.b;
@@ -2152,7 +2154,7 @@ public abstract class AppUiKt {
                 fullNameUpdater = new InputFormatter(fullNameState, 3);
                 composer.j0(fullNameUpdater);
             }
-            B2.c_2 onFullNameChange = (B2.c_2) fullNameUpdater;
+            Function1 onFullNameChange = (Function1) fullNameUpdater;
             composer.r(false);
             FormKt.textField(fullName, onFullNameChange, "Full Name *", null, "As per KYC", null, null, composer, 25008, 104);
             R.a_2 fieldSpacer = FormKt.fieldSpacer;
@@ -2164,7 +2166,7 @@ public abstract class AppUiKt {
                 mobileUpdater = new InputFormatter(mobileState, 4);
                 composer.j0(mobileUpdater);
             }
-            B2.c_2 onMobileChange = (B2.c_2) mobileUpdater;
+            Function1 onMobileChange = (Function1) mobileUpdater;
             composer.r(false);
             FormKt.textField(mobile, onMobileChange, "Mobile Number *", null, "10-digit mobile",
                     new y.N_2(null, 4, 0, 123), null, composer, 221616, 72);
@@ -2176,7 +2178,7 @@ public abstract class AppUiKt {
                 emailUpdater = new InputFormatter(emailState, 5);
                 composer.j0(emailUpdater);
             }
-            B2.c_2 onEmailChange = (B2.c_2) emailUpdater;
+            Function1 onEmailChange = (Function1) emailUpdater;
             composer.r(false);
             FormKt.textField(email, onEmailChange, "Email (optional)", null, null, new y.N_2(null, 6, 0, 123), null,
                     composer, 197040, 88);
@@ -2188,7 +2190,7 @@ public abstract class AppUiKt {
                 passwordUpdater = new InputFormatter(passwordState, 6);
                 composer.j0(passwordUpdater);
             }
-            B2.c_2 onPasswordChange = (B2.c_2) passwordUpdater;
+            Function1 onPasswordChange = (Function1) passwordUpdater;
             composer.r(false);
             FormKt.textField(password, onPasswordChange, "Password *", null, "Minimum 6 characters",
                     new y.N_2(null, 7, 0, 123), null, composer, 221616, 72);
@@ -2200,7 +2202,7 @@ public abstract class AppUiKt {
                 confirmUpdater = new InputFormatter(confirmPasswordState, 7);
                 composer.j0(confirmUpdater);
             }
-            B2.c_2 onConfirmChange = (B2.c_2) confirmUpdater;
+            Function1 onConfirmChange = (Function1) confirmUpdater;
             composer.r(false);
             FormKt.textField(confirmPassword, onConfirmChange, "Confirm Password *", null, null,
                     new y.N_2(null, 7, 0, 123), null, composer, 197040, 88);
@@ -2212,7 +2214,7 @@ public abstract class AppUiKt {
                 stateNameUpdater = new InputFormatter(stateNameState, 8);
                 composer.j0(stateNameUpdater);
             }
-            B2.c_2 onStateNameChange = (B2.c_2) stateNameUpdater;
+            Function1 onStateNameChange = (Function1) stateNameUpdater;
             composer.r(false);
             FormKt.textField(stateName, onStateNameChange, "State (optional)", null, null, null, null, composer, 432, 120);
             fieldSpacer.i(composer, 6);
@@ -2223,7 +2225,7 @@ public abstract class AppUiKt {
                 cityUpdater = new InputFormatter(cityState, 9);
                 composer.j0(cityUpdater);
             }
-            B2.c_2 onCityChange = (B2.c_2) cityUpdater;
+            Function1 onCityChange = (Function1) cityUpdater;
             composer.r(false);
             FormKt.textField(city, onCityChange, "City (optional)", null, null, null, null, composer, 432, 120);
             fieldSpacer.i(composer, 6);
@@ -2234,7 +2236,7 @@ public abstract class AppUiKt {
                 pincodeUpdater = new InputFormatter(pincodeState, 10);
                 composer.j0(pincodeUpdater);
             }
-            B2.c_2 onPincodeChange = (B2.c_2) pincodeUpdater;
+            Function1 onPincodeChange = (Function1) pincodeUpdater;
             composer.r(false);
             FormKt.textField(pincode, onPincodeChange, "Pincode (optional)", null, null, new y.N_2(null, 3, 0, 123),
                     null, composer, 197040, 88);
@@ -2246,13 +2248,13 @@ public abstract class AppUiKt {
                 referralUpdater = new InputFormatter(referralCodeState, 11);
                 composer.j0(referralUpdater);
             }
-            B2.c_2 onReferralChange = (B2.c_2) referralUpdater;
+            Function1 onReferralChange = (Function1) referralUpdater;
             composer.r(false);
             FormKt.textField(referralCode, onReferralChange, "Referral Code (optional)", null, "e.g. NMP00001", null,
                     null, composer, 25008, 104);
             composer.Z(2093858124);
             if (((AuthUiState) observedState.getValue()).error != null) {
-                FormKt.smallSpacer.i(composer, 6);
+                FormKt.smallSpacer.invoke(composer, 6);
                 String error = ((AuthUiState) observedState.getValue()).error;
                 k_2.b(error);
                 FormKt.errorText(error, null, composer, 0);
@@ -2260,13 +2262,13 @@ public abstract class AppUiKt {
             composer.r(false);
             composer.Z(2093860553);
             if (((AuthUiState) observedState.getValue()).message != null) {
-                FormKt.smallSpacer.i(composer, 6);
+                FormKt.smallSpacer.invoke(composer, 6);
                 String message = ((AuthUiState) observedState.getValue()).message;
                 k_2.b(message);
                 FormKt.successText(message, null, composer, 0);
             }
             composer.r(false);
-            FormKt.largeSpacer.i(composer, 6);
+            FormKt.largeSpacer.invoke(composer, 6);
             boolean loading = ((AuthUiState) observedState.getValue()).loading;
             boolean enabled = !((AuthUiState) observedState.getValue()).loading;
             composer.Z(2093866220);
@@ -2279,7 +2281,7 @@ public abstract class AppUiKt {
                         confirmPasswordState, stateNameState, cityState, pincodeState, referralCodeState);
                 composer.j0(rememberedClick);
             }
-            B2.a_2 onCreateAccount = (B2.a_2) rememberedClick;
+            Function0 onCreateAccount = (Function0) rememberedClick;
             composer.r(false);
             FormKt.primaryButton("Create Account", onCreateAccount, null, enabled, loading, composer, 6, 4);
             // logoCorner doubles as the height of this spacer, so changing the logo corner also
@@ -2663,7 +2665,7 @@ public abstract class AppUiKt {
                 rememberedUpdater = new FieldTextUpdater(queryState, 6);
                 composer.j0(rememberedUpdater);
             }
-            B2.c_2 onQueryChange = (B2.c_2) rememberedUpdater;
+            Function1 onQueryChange = (Function1) rememberedUpdater;
             composer.r(false);
             a2_2.b(query, onQueryChange, fillMaxWidth, false, false, null, null, TransactionsSingletons.searchPlaceholder,
                     TransactionsSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -2700,7 +2702,7 @@ public abstract class AppUiKt {
                 allClick = new FilterClickLambda(model, 0);
                 composer.j0(allClick);
             }
-            B2.a_2 onAll = (B2.a_2) allClick;
+            Function0 onAll = (Function0) allClick;
             composer.r(false);
             filterChip("All", allSelected, onAll, composer, 6);
             boolean successSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "success");
@@ -2711,7 +2713,7 @@ public abstract class AppUiKt {
                 successClick = new FilterClickLambda(model, 1);
                 composer.j0(successClick);
             }
-            B2.a_2 onSuccess = (B2.a_2) successClick;
+            Function0 onSuccess = (Function0) successClick;
             composer.r(false);
             filterChip("Success", successSelected, onSuccess, composer, 6);
             boolean pendingSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "pending");
@@ -2722,7 +2724,7 @@ public abstract class AppUiKt {
                 pendingClick = new FilterClickLambda(model, 2);
                 composer.j0(pendingClick);
             }
-            B2.a_2 onPending = (B2.a_2) pendingClick;
+            Function0 onPending = (Function0) pendingClick;
             composer.r(false);
             filterChip("Pending", pendingSelected, onPending, composer, 6);
             boolean failedSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "failed");
@@ -2733,7 +2735,7 @@ public abstract class AppUiKt {
                 failedClick = new FilterClickLambda(model, 3);
                 composer.j0(failedClick);
             }
-            B2.a_2 onFailed = (B2.a_2) failedClick;
+            Function0 onFailed = (Function0) failedClick;
             composer.r(false);
             filterChip("Failed", failedSelected, onFailed, composer, 6);
             composer.r(true);
@@ -2785,7 +2787,7 @@ public abstract class AppUiKt {
                     rememberedList = new OperatorListContent(filtered, uiState, model, 1);
                     composer.j0(rememberedList);
                 }
-                B2.c_2 listContent = (B2.c_2) rememberedList;
+                Function1 listContent = (Function1) rememberedList;
                 composer.r(false);
                 b0.b_2.d(listModifier, null, null, false, listArrangement, null, null, false, listContent, composer, 24576,
                         238);

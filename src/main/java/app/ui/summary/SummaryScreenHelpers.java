@@ -93,6 +93,10 @@ import u0.Z_2;
 import y.O_2;
 import y.X_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SummaryScreenHelpers implements F0.e_2 {
     /**
      * Each icon cache starts null and is filled on the first request, after which the same
@@ -136,14 +140,14 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         return false;
     }
 
-    public static H2.i_2 buildSequence(B2.e_2 block) {
+    public static H2.i_2 buildSequence(Function2 block) {
         C2.k_2.e(block, "block");
         H2.i_2 iterator = new H2.i_2();
         iterator.j = a2.h_2.n(block, iterator, iterator);
         return iterator;
     }
 
-    public static final z_2 launchWithContext(B2.e_2 contentLambda, B2.c_2 function1) {
+    public static final z_2 launchWithContext(Function2 contentLambda, Function1 function1) {
         V_2 wrapped = new V_2(contentLambda, 7);
         y_2.d(1, function1);
         z_2 defaultElement = S.m_2.a;
@@ -275,7 +279,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                         int bottom = Math.round(rect.d);
                         P0.i_2 bounds = new P0.i_2(left, top, right, bottom);
                         if (left < right && top < bottom) {
-                            B2.e_2 scrollAction = (B2.e_2) m0.c_2.D(config, B0.j_2.e);
+                            Function2 scrollAction = (Function2) m0.c_2.D(config, B0.j_2.e);
                             Object storedRange = properties.get(s_2.p);
                             if (storedRange != null) {
                                 axisRangeValue = storedRange;
@@ -283,7 +287,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             B0.i_2 axisRange = (B0.i_2) axisRangeValue;
                             // A missing action, a missing range, or a range value of 0 or less
                             // makes the node plain, so its children are queued instead.
-                            if (scrollAction != null && axisRange != null && ((Number) axisRange.b.a()).floatValue() > 0.0F) {
+                            if (scrollAction != null && axisRange != null && ((Number) axisRange.b.invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
                                 collector.j(new A0.n_2(node, childDepth, bounds, nodeCoordinator));
                                 collectSemanticsNodes(node, childDepth, collector);
@@ -357,7 +361,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         }
     }
 
-    public static final void LabeledValueRow(String label, String value, q_2 modifier, B2.a_2 onClick, J.q_2 composer, int changed) {
+    public static final void LabeledValueRow(String label, String value, q_2 modifier, Function0 onClick, J.q_2 composer, int changed) {
         composer.b0(500772697);
         int flags;
         if ((changed & 6) == 0) {
@@ -616,7 +620,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                     selectSlot = new app.reports.ReportsAction(currentViewModel, index, 1);
                     composer.j0(selectSlot);
                 }
-                B2.a_2 selectTab = (B2.a_2) selectSlot;
+                Function0 selectTab = (Function0) selectSlot;
                 composer.u();
                 q_2 clickableTab = androidx.compose.foundation.a_2.f(tabModifier, false, null, selectTab, 7);
                 H_2 tabPolicy = r.n_2.e(V.b_2.l, false);
@@ -1043,7 +1047,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                     dismissSlot = new app.auth.StateResetAction(activePicker, 3);
                     composer.j0(dismissSlot);
                 }
-                B2.a_2 onDismiss = (B2.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.u();
                 T_2.a(onDismiss, R.f_2.b(1832461220, new app.summary.SummaryDatePickerContent(pickerState, intValue, currentViewModel, uiState, activePicker), composer), null,
                         R.f_2.b(-938743454, new app.auth.PasswordVisibilityIcon(activePicker, 3), composer), null, 0.0F, null, null,
@@ -1108,7 +1112,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
             // dirty << 3 & 0x3f0 moves the groups of isStartHandle and direction up one slot each,
             // matching their second and third positions here.
-            a.a_2.c(offsetProvider, isStartHandle, direction, collapsed, 0L, o0.w_2.a(base, dragObserver, (B2.e_2) gestureSlot), composer, dirty << 3 & 0x3f0);
+            a.a_2.c(offsetProvider, isStartHandle, direction, collapsed, 0L, o0.w_2.a(base, dragObserver, (Function2) gestureSlot), composer, dirty << 3 & 0x3f0);
         }
         v0_2 scope = composer.v();
         if (scope != null) {
@@ -1199,10 +1203,10 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
      * Character is appended as a single char and other non-text values through String.valueOf.
      * Text and null are appended as they are, and StringBuilder writes null as "null".
      */
-    public static void appendValue(StringBuilder sb, Object obj, B2.c_2 function1) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Function1 function1) throws IOException {
         CharSequence charSequence;
         if (function1 != null) {
-            obj = function1.j(obj);
+            obj = function1.invoke(obj);
             charSequence = (CharSequence) obj;
         } else if ((obj == null ? false : !(obj instanceof CharSequence)) != false) {
             if (obj instanceof Character) {
