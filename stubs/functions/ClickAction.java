@@ -1,9 +1,9 @@
-// Stands for kotlin.jvm.functions.Function0 under the half-renamed name functions.ClickAction; it is a
-// B2.a_2, so one object serves both names. Implementations give invoke(), onClick() or a().
+// Stands for kotlin.jvm.functions.Function0 under the half-renamed name functions.ClickAction.
+// Implementations give invoke(), onClick() or a().
 package functions;
 
-public interface ClickAction extends B2.a_2 {
-    @Override default Object a() { return invoke(); }
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+    default Object a() { return invoke(); }
 
     @Override default Object invoke() { return onClick(); }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Applies a preset date range: today (0), the last 7 days (1) or the last 30 days (other values).
  */
-public final class DateRangePresetAction implements B2.a_2 {
+public final class DateRangePresetAction implements Function0<Object> {
 
     public final SummaryViewModel viewModel;
     public final int preset;
@@ -18,11 +18,6 @@ public final class DateRangePresetAction implements B2.a_2 {
     public DateRangePresetAction(SummaryViewModel viewModel, int preset) {
         this.preset = preset;
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

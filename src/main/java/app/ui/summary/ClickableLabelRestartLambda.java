@@ -1,14 +1,17 @@
 package app.ui.summary;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /** Restart block of SummaryScreenHelpers.ClickableLabel: composes it again with the same text and action. */
-public final class ClickableLabelRestartLambda implements B2.e_2 {
+public final class ClickableLabelRestartLambda implements Function2<Object, Object, Object> {
     public final String text;
-    public final B2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ClickableLabelRestartLambda(String text, B2.a_2 onClick, int changed, int kind) {
+    public ClickableLabelRestartLambda(String text, Function0 onClick, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;
@@ -16,7 +19,7 @@ public final class ClickableLabelRestartLambda implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         SummaryScreenHelpers.ClickableLabel(this.text, this.onClick, (J.q_2) composer, J.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import app.summary.SummaryUiState;
 import app.summary.SummaryViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the summary screen's date-range card: the From and To dates, each opening the date
  * picker for its side (activePicker 0 or 1), and the Today / 7D / 30D presets.
  */
-public final class DateRangeCardContent implements B2.e_2 {
+public final class DateRangeCardContent implements Function2<Object, Object, Object> {
     public final J.e0_2 uiState;
     public final J.e0_2 activePicker;
     public final SummaryViewModel viewModel;
@@ -24,7 +25,7 @@ public final class DateRangeCardContent implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.q_2 composer = (J.q_2) obj;
         SummaryUiState state = (SummaryUiState) this.uiState.getValue();
         J.e0_2 picker = this.activePicker;

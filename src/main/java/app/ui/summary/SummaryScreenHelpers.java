@@ -303,7 +303,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         }
     }
 
-    public static final void ClickableLabel(String text, B2.a_2 onClick, J.q_2 composer, int changed) {
+    public static final void ClickableLabel(String text, Function0 onClick, J.q_2 composer, int changed) {
         composer.b0(-163060110);
         int dirty;
         // Each parameter owns a 3-bit group of changed. When the caller left a group at 0, the
@@ -424,7 +424,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         }
     }
 
-    public static final void SummaryScreen(B2.a_2 onBack, SummaryViewModel viewModel, J.q_2 composer, int changed) {
+    public static final void SummaryScreen(Function0 onBack, SummaryViewModel viewModel, J.q_2 composer, int changed) {
         // onBack must not be null; the check throws before the composer is touched.
         C2.k_2.e(onBack, "onBack");
         composer.b0(1354079744);

@@ -2,8 +2,11 @@ package app.ui.summary;
 
 import app.summary.SummaryViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SummaryScreenHelpers.SummaryScreen: composes it again with the same back action and view model. */
-public final class SummaryScreenRestartLambda implements B2.e_2 {
+public final class SummaryScreenRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object onBack;
@@ -17,8 +20,8 @@ public final class SummaryScreenRestartLambda implements B2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
-        SummaryScreenHelpers.SummaryScreen((B2.a_2) this.onBack, (SummaryViewModel) this.viewModel, (J.q_2) composer, J.d_2.Z(this.changed | 1));
+    public final Object invoke(Object composer, Object ignored) {
+        SummaryScreenHelpers.SummaryScreen((Function0) this.onBack, (SummaryViewModel) this.viewModel, (J.q_2) composer, J.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
