@@ -3,11 +3,11 @@
 package C;
 
 public class l_2 {
-    public final S2.v_2 protocol;
+    public final okhttp3.Protocol protocol;
     public final int code;
     public final String message;
 
-    public l_2(S2.v_2 protocol, int code, String message) {
+    public l_2(okhttp3.Protocol protocol, int code, String message) {
         this.protocol = protocol;
         this.code = code;
         this.message = message;

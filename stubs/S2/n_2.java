@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.HttpUrl.Builder under its R8 name: d(base, url) parses, a() builds.
+// Stand-in for okhttp3.HttpUrl.Builder under its R8 name: d(base, url) parses (the real
+// parse is internal), a() builds.
 package S2;
 
 public final class n_2 {
@@ -9,7 +10,7 @@ public final class n_2 {
         return this;
     }
 
-    public o_2 a() {
-        return new o_2(url);
+    public okhttp3.HttpUrl a() {
+        return url;
     }
 }

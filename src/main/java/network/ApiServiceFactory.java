@@ -1,14 +1,17 @@
 package network;
 
 import S2.n_2;
-import S2.o_2;
-import S2.t_2;
-import S2.u_2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import c2.l_2;
 
+import com.google.gson.Gson;
+
 import h3.L_2;
 import h3.S_2;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -36,34 +39,34 @@ public final class ApiServiceFactory implements B2.a_2 {
         int i = this.type;
         if (i == 0) {
             // HTTP client with the auth header interceptor and fixed timeouts
-            t_2 builder = new t_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // Every request made through this client passes through the token interceptor.
             AuthHeaderInterceptor interceptor = new AuthHeaderInterceptor();
-            builder.c.add(interceptor);
+            builder.interceptors().add(interceptor);
             TimeUnit unit = TimeUnit.SECONDS;
             // Three fixed timeouts: 20 s for the first and 30 s for the other two.
-            builder.r = T2.b_2.b(20L, unit);
-            builder.s = T2.b_2.b(30L, unit);
-            builder.t = T2.b_2.b(30L, unit);
-            builder.f = true;
-            return new u_2(builder);
+            builder.connectTimeout(20L, unit);
+            builder.readTimeout(30L, unit);
+            builder.writeTimeout(30L, unit);
+            builder.retryOnConnectionFailure(true);
+            return new OkHttpClient(builder);
         }
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         n_2 urlBuilder = new n_2();
         urlBuilder.d(null, System.getProperty("api.base.url", "https://service.example/api/"));
-        o_2 baseUrl = urlBuilder.a();
-        List pathSegments = baseUrl.f;
+        HttpUrl baseUrl = urlBuilder.a();
+        List pathSegments = baseUrl.pathSegments();
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             String message = "baseUrl must end in /: " + baseUrl;
             throw new IllegalArgumentException(message);
         }
         // Reuses the shared client from NetworkHolder, so every call gets the same interceptor and
         // timeouts.
-        u_2 client = (u_2) NetworkHolder.okHttpClient.getValue();
+        OkHttpClient client = (OkHttpClient) NetworkHolder.okHttpClient.getValue();
         Objects.requireNonNull(client, "client == null");
-        l_2 parser = new l_2();
-        converterFactories.add(new i3.a_2(parser));
+        Gson parser = new Gson();
+        converterFactories.add(GsonConverterFactory.create(parser));
         h3.a_2 platformExecutor = L_2.a;
         h3.b_2 platformDefaults = L_2.c;
         ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);

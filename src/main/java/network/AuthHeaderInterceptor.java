@@ -1,23 +1,21 @@
 package network;
 
-import D0.q_2;
-
 import I2.g_2;
 import I2.j_2;
 
-import S2.B_2;
-import S2.p_2;
-import S2.w_2;
+import java.io.IOException;
 
-import X2.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Reads the token again on every request, so a token saved or cleared later takes effect without
  * rebuilding the client.
  */
-public final class AuthHeaderInterceptor implements p_2 {
+public final class AuthHeaderInterceptor implements Interceptor {
     @Override
-    public final B_2 a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         String token;
         g_2 prefs = NetworkHolder.preferences;
         if (prefs != null) {
@@ -25,19 +23,19 @@ public final class AuthHeaderInterceptor implements p_2 {
         } else {
             token = null;
         }
-        w_2 request;
+        Request request;
         // The Authorization header is added only when a token exists and j_2.f0 returns false for
         // it. User-Agent is set either way.
         if (token != null && !j_2.f0(token)) {
-            q_2 requestBuilder = chain.e.c();
-            requestBuilder.j("Authorization", "Bearer ".concat(token));
-            requestBuilder.j("User-Agent", "ClientApp/2.5");
-            request = requestBuilder.e();
+            Request.Builder requestBuilder = chain.request().newBuilder();
+            requestBuilder.header("Authorization", "Bearer ".concat(token));
+            requestBuilder.header("User-Agent", "ClientApp/2.5");
+            request = requestBuilder.build();
         } else {
-            q_2 requestBuilder = chain.e.c();
-            requestBuilder.j("User-Agent", "ClientApp/2.5");
-            request = requestBuilder.e();
+            Request.Builder requestBuilder = chain.request().newBuilder();
+            requestBuilder.header("User-Agent", "ClientApp/2.5");
+            request = requestBuilder.build();
         }
-        return chain.b(request);
+        return chain.proceed(request);
     }
 }

@@ -10,5 +10,5 @@ public final class d_2 {
 
     public static D0.K_2 G(D0.K_2 style, Object layoutDirection) { return style; }
 
-    public static S2.G_2 r(String javaName) { return new S2.G_2(javaName); }
+    public static okhttp3.TlsVersion r(String javaName) { return okhttp3.TlsVersion.forJavaName(javaName); }
 }

@@ -1173,7 +1173,7 @@ public abstract class AppUiKt {
     public static C.l_2 parseStatusLine(String statusLine) throws ProtocolException {
         k_2.e(statusLine, "statusLine");
         boolean http1 = I2.q_2.W(statusLine, "HTTP/1.");
-        S2.v_2 protocol = S2.v_2.HTTP_1_0;
+        okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
         int codeStart;
         if (http1) {
             int length = statusLine.length();
@@ -1190,7 +1190,7 @@ public abstract class AppUiKt {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = S2.v_2.HTTP_1_1;
+                protocol = okhttp3.Protocol.HTTP_1_1;
             }
         } else {
             if (!I2.q_2.W(statusLine, "ICY ")) {

@@ -29,7 +29,7 @@ import J.e0_2;
 import J.q0_2;
 import J.v0_2;
 
-import S2.G_2;
+import okhttp3.TlsVersion;
 
 import V.q_2;
 
@@ -1428,7 +1428,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        S2.g_2 suite = S2.g_2.b.c(cipherSuite);
+        okhttp3.CipherSuite suite = okhttp3.CipherSuite.forJavaName(cipherSuite);
         String protocol = sSLSession.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null".toString());
@@ -1436,7 +1436,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        G_2 tlsVersion = d_2.r(protocol);
+        TlsVersion tlsVersion = d_2.r(protocol);
         List peerCertificateList;
         try {
             Certificate[] peerCertificates = sSLSession.getPeerCertificates();
