@@ -1,13 +1,13 @@
 package com.mirito.app.data.model
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each numeric field is a nullable Double, so a missing value is null, not zero.
  */
 data class CommissionPreview(
     val commission: Double? = null,
-    @b_2("wallet_deduction") val walletDeduction: Double? = null,
-    @b_2("commission_type") val commissionType: String? = null,
-    @b_2("commission_value") val commissionValue: Double? = null
+    @SerializedName("wallet_deduction") val walletDeduction: Double? = null,
+    @SerializedName("commission_type") val commissionType: String? = null,
+    @SerializedName("commission_value") val commissionValue: Double? = null
 )

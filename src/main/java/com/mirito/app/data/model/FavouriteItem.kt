@@ -1,6 +1,6 @@
 package com.mirito.app.data.model
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so callers must handle any of them missing.
@@ -9,7 +9,7 @@ data class FavouriteItem(
     val id: Int? = null,
     val mobile: String? = null,
     val operator: String? = null,
-    @b_2("operator_id") val operatorId: Int? = null,
+    @SerializedName("operator_id") val operatorId: Int? = null,
     val nickname: String? = null,
-    @b_2("created_at") val createdAt: String? = null
+    @SerializedName("created_at") val createdAt: String? = null
 )

@@ -1,19 +1,19 @@
 package com.mirito.app.data.model
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields may be null; netAmount is stored as given, not derived from amount and fees.
  */
 data class GatewayRow(
     val id: Int? = null,
-    @b_2("txn_id") val txnId: String? = null,
-    @b_2("gateway_name") val gatewayName: String? = null,
+    @SerializedName("txn_id") val txnId: String? = null,
+    @SerializedName("gateway_name") val gatewayName: String? = null,
     val amount: Double? = null,
     val fees: Double? = null,
-    @b_2("net_amount") val netAmount: Double? = null,
-    @b_2("order_id") val orderId: String? = null,
-    @b_2("payment_id") val paymentId: String? = null,
+    @SerializedName("net_amount") val netAmount: Double? = null,
+    @SerializedName("order_id") val orderId: String? = null,
+    @SerializedName("payment_id") val paymentId: String? = null,
     val status: String? = null,
-    @b_2("created_at") val createdAt: String? = null
+    @SerializedName("created_at") val createdAt: String? = null
 )

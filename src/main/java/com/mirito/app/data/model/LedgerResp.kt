@@ -1,6 +1,6 @@
 package com.mirito.app.data.model
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Totals come as given, not summed from data; any field may be null.
@@ -9,7 +9,7 @@ data class LedgerResp(
     val success: Boolean? = null,
     val from: String? = null,
     val to: String? = null,
-    @b_2("total_credit") val totalCredit: Double? = null,
-    @b_2("total_debit") val totalDebit: Double? = null,
+    @SerializedName("total_credit") val totalCredit: Double? = null,
+    @SerializedName("total_debit") val totalDebit: Double? = null,
     val data: List<LedgerRow>? = null
 )

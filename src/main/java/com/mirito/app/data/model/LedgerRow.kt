@@ -1,6 +1,6 @@
 package com.mirito.app.data.model
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName
 
 /* ══════════════════════════════════════════
    LEDGER
@@ -13,5 +13,5 @@ data class LedgerRow(
     val type: String? = null,
     val status: String? = null,
     val remark: String? = null,
-    @b_2("created_at") val createdAt: String? = null
+    @SerializedName("created_at") val createdAt: String? = null
 )

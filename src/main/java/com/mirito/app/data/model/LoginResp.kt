@@ -1,6 +1,6 @@
 package com.mirito.app.data.model
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName
 
 /* ── Auth ── */
 
@@ -9,6 +9,6 @@ data class LoginResp(
     val token: String? = null,
     val message: String? = null,
     val user: User? = null,
-    @b_2("wallet_balance") val walletBalance: Double? = null,
-    @b_2("profile_complete") val profileComplete: Boolean? = null
+    @SerializedName("wallet_balance") val walletBalance: Double? = null,
+    @SerializedName("profile_complete") val profileComplete: Boolean? = null
 )

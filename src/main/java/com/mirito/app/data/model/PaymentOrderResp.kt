@@ -1,13 +1,13 @@
 package com.mirito.app.data.model
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName
 
 /** { success, order_id, payment_url, upi_url, amount, status, message? } */
 data class PaymentOrderResp(
     val success: Boolean? = null,
-    @b_2("order_id") val orderId: String? = null,
-    @b_2("payment_url") val paymentUrl: String? = null,
-    @b_2("upi_url") val upiUrl: String? = null,
+    @SerializedName("order_id") val orderId: String? = null,
+    @SerializedName("payment_url") val paymentUrl: String? = null,
+    @SerializedName("upi_url") val upiUrl: String? = null,
     val amount: Double? = null,
     val status: String? = null,
     val message: String? = null

@@ -1,11 +1,11 @@
 package com.mirito.app.data.model
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName
 
 /** { success, order_id, status, credited, message? } */
 data class PaymentStatusResp(
     val success: Boolean? = null,
-    @b_2("order_id") val orderId: String? = null,
+    @SerializedName("order_id") val orderId: String? = null,
     val status: String? = null,
     val credited: Boolean? = null,
     val message: String? = null

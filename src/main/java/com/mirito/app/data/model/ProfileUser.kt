@@ -1,6 +1,6 @@
 package com.mirito.app.data.model
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so a profile still builds when keys are missing;
@@ -9,14 +9,14 @@ import d2.b_2
 data class ProfileUser(
     val id: Int? = null,
     val name: String? = null,
-    @b_2("shop_name")
+    @SerializedName("shop_name")
     val shopName: String? = null,
     val firm: String? = null,
     val mobile: String? = null,
     val email: String? = null,
     val role: String? = null,
     val balance: Double? = null,
-    @b_2("kyc_status")
+    @SerializedName("kyc_status")
     val kycStatus: String? = null,
     val address: String? = null,
     val city: String? = null,
@@ -26,6 +26,6 @@ data class ProfileUser(
     val aadhaar: String? = null,
     val gst: String? = null,
     val photo: String? = null,
-    @b_2("created_at")
+    @SerializedName("created_at")
     val createdAt: String? = null
 )

@@ -1,6 +1,6 @@
 package com.mirito.app.data.model
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must null-check success.
@@ -10,6 +10,6 @@ data class RechargeResp(
     val message: String? = null,
     val transaction: Txn? = null,
     val commission: Double? = null,
-    @b_2("wallet_balance")
+    @SerializedName("wallet_balance")
     val walletBalance: Double? = null
 )

@@ -1,6 +1,6 @@
 package com.mirito.app.data.model
 
-import d2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so an item may lack its id or status.
@@ -11,6 +11,6 @@ data class ServiceRequestItem(
     val amount: Double? = null,
     val payload: Map<String, String>? = null,
     val status: String? = null,
-    @field:b_2("admin_remarks") val adminRemarks: String? = null,
-    @field:b_2("created_at")    val createdAt: String?    = null
+    @field:SerializedName("admin_remarks") val adminRemarks: String? = null,
+    @field:SerializedName("created_at")    val createdAt: String?    = null
 )
