@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow (the StateFlowImpl that MutableStateFlow(v) makes)
 // under the half-renamed name flow.MutableStateHolder. It is a MutableStateFlow handing every member on
-// to a real one; updateState/put are StateFlowImpl.updateState(expected, new). M2.J_2 and
-// app.state.MutableStateHolder are this same class under their names, and all factories make the
+// to a real one; updateState/put are StateFlowImpl.updateState(expected, new).
+// app.state.MutableStateHolder is this same class under its name, and all factories make the
 // most derived one, so one object serves every name.
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 

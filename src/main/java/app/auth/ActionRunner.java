@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -177,10 +179,10 @@ public final class ActionRunner implements app.compose.functions.ClickAction {
                 // runs.
                 if (planAmount != null) {
                     double amount = planAmount.doubleValue();
-                    MutableStateHolder rechargeState = rechargeViewModel.mutableState;
+                    MutableStateFlow rechargeState = rechargeViewModel.mutableState;
                     // Whole amounts lose the decimal part. For example, 199.0 becomes "199" while
                     // 199.5 stays "199.5".
-                    rechargeState.updateState(null, RechargeUiState.copy$default((RechargeUiState) rechargeState.getValue(), false, null, null, null, null, null, amount % 1.0 == 0.0 ? String.valueOf((int) amount) : String.valueOf(amount), null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -270465, 63));
+                    rechargeState.setValue(RechargeUiState.copy$default((RechargeUiState) rechargeState.getValue(), false, null, null, null, null, null, amount % 1.0 == 0.0 ? String.valueOf((int) amount) : String.valueOf(amount), null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -270465, 63));
                     // The bill fetch runs only after the amount has been written into the state.
                     rechargeViewModel.fetchBill();
                 }

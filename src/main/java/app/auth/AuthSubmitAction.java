@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModelKt;
 
 import core.Unit;
@@ -47,16 +49,16 @@ public final class AuthSubmitAction implements ClickAction {
                 authViewModel.getClass();
                 Intrinsics.checkNotNullParameter(mobile, "mobile");
                 Intrinsics.checkNotNullParameter(pwd, "password");
-                MutableStateHolder uiState = authViewModel.mutableState;
+                MutableStateFlow uiState = authViewModel.mutableState;
                 // While a request is busy, the tap is ignored: no error is shown and no second
                 // flow is started.
                 if (!((AuthUiState) uiState.getValue()).busy) {
                     // Only the length is checked. "98765" is rejected, but any 10 or more
                     // characters pass, including 11 characters or non-digits.
                     if (mobile.length() < 10) {
-                        uiState.updateState(null, AuthUiState.copy$default((AuthUiState) uiState.getValue(), "Enter valid mobile number", false, 29));
+                        uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), "Enter valid mobile number", false, 29));
                     } else if (StringUtils.isBlank(pwd)) {
-                        uiState.updateState(null, AuthUiState.copy$default((AuthUiState) uiState.getValue(), "Enter password", false, 29));
+                        uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), "Enter password", false, 29));
                     } else {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginFlow(authViewModel, mobile, pwd, null), 3);
                     }
@@ -70,12 +72,12 @@ public final class AuthSubmitAction implements ClickAction {
                 authViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(mobile2, "mobile");
                 Intrinsics.checkNotNullParameter(otp, "otp");
-                MutableStateHolder uiState2 = authViewModel2.mutableState;
+                MutableStateFlow uiState2 = authViewModel2.mutableState;
                 if (!((AuthUiState) uiState2.getValue()).busy) {
                     // "12345" is rejected, while any 6 or more characters pass. Digits are not
                     // enforced here.
                     if (otp.length() < 6) {
-                        uiState2.updateState(null, AuthUiState.copy$default((AuthUiState) uiState2.getValue(), "Enter 6-digit OTP", true, 13));
+                        uiState2.setValue(AuthUiState.copy$default((AuthUiState) uiState2.getValue(), "Enter 6-digit OTP", true, 13));
                     } else {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authViewModel2), null, null, new VerifyOtpFlow(authViewModel2, mobile2, otp, null), 3);
                     }

@@ -1,21 +1,25 @@
 package app.auth;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import app.core.ServiceLocator;
 import app.remote.ApiRepository;
 
 import J2.z_2;
 
-import M2.J_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.O_2;
 
 public final class AuthViewModel extends O_2 {
 	public final ApiRepository repo;
-	public final J_2 mutableUiState;
-	public final M2.t_2 uiState;
+	public final MutableStateFlow mutableUiState;
+	public final StateFlow uiState;
 	// The same state under the names the actions, flows and register screen read.
-	public final J_2 mutableState;
-	public final M2.t_2 state;
+	public final MutableStateFlow mutableState;
+	public final StateFlow state;
 
 	/**
 	 * ServiceLocator.repo must be set before this view model is created. Otherwise construction
@@ -29,8 +33,8 @@ public final class AuthViewModel extends O_2 {
 			throw null;
 		} else {
 			this.repo = apiRepository;
-			this.mutableUiState = M2.i_2.b(new AuthUiState(false, null, null, false, false, 31));
-			this.uiState = new M2.t_2(this.mutableUiState);
+			this.mutableUiState = StateFlowKt.MutableStateFlow(new AuthUiState(false, null, null, false, false, 31));
+			this.uiState = FlowKt.asStateFlow(this.mutableUiState);
 			this.mutableState = this.mutableUiState;
 			this.state = this.uiState;
 		}
@@ -38,7 +42,7 @@ public final class AuthViewModel extends O_2 {
 
 	public final void sendOtp(String mobileNumber) {
 		C2.k_2.e(mobileNumber, "mobile");
-		J_2 mutableStateHolder = this.mutableUiState;
+		MutableStateFlow mutableStateHolder = this.mutableUiState;
 		// A request made while busy is dropped, so repeated taps cannot start a second flow.
 		if (((AuthUiState) mutableStateHolder.getValue()).busy) {
 			return;
@@ -48,7 +52,7 @@ public final class AuthViewModel extends O_2 {
 		if (mobileNumber.length() < 10) {
 			AuthUiState copy = AuthUiState.copy((AuthUiState) mutableStateHolder.getValue(), "Enter valid mobile number", false, 29);
 			mutableStateHolder.getClass();
-			mutableStateHolder.i(null, copy);
+			mutableStateHolder.setValue(copy);
 			return;
 		}
 		// The flow runs in the view model's own scope.

@@ -1,8 +1,10 @@
 package app.auth;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import J.e0_2;
 
-import M2.J_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler that switches the selected index and clears stale messages.
@@ -25,8 +27,8 @@ public final class ClearInfoAction implements B2.a_2 {
 		// The index changes first. Mask 25 then clears info, sets error to null and keeps otpSent.
 		state.setValue(this.selectedIndex);
 		AuthViewModel authViewModel = this.viewModel;
-		J_2 mutableStateHolder = authViewModel.mutableUiState;
-		mutableStateHolder.i(null, AuthUiState.copy((AuthUiState) mutableStateHolder.getValue(), null, false, 25));
+		MutableStateFlow mutableStateHolder = authViewModel.mutableUiState;
+		mutableStateHolder.setValue(AuthUiState.copy((AuthUiState) mutableStateHolder.getValue(), null, false, 25));
 		return q2.n_2.a;
 	}
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModelKt;
 
 import core.Unit;
@@ -69,7 +71,7 @@ public final class RegisterValidationAction implements ClickAction {
         Intrinsics.checkNotNullParameter(city, "city");
         Intrinsics.checkNotNullParameter(pincode, "pincode");
         Intrinsics.checkNotNullParameter(referral, "referral");
-        MutableStateHolder uiState = authViewModel.mutableState;
+        MutableStateFlow uiState = authViewModel.mutableState;
         // While busy, the tap is ignored, with no error and no second flow.
         if (!((AuthUiState) uiState.getValue()).busy) {
             // The name is trimmed first. For example, "  Al " becomes "Al", which has length 2 and
@@ -77,13 +79,13 @@ public final class RegisterValidationAction implements ClickAction {
             if (StringUtils.trim(name).toString().length() < 3) {
                 // Each failure replaces the whole UI state with a new one rather than copying the
                 // current state.
-                uiState.updateState(null, new AuthUiState(false, "Enter your full name", null, false, false, 29));
+                uiState.setValue(new AuthUiState(false, "Enter your full name", null, false, false, 29));
             } else if (mobile.length() != 10) {
-                uiState.updateState(null, new AuthUiState(false, "Enter valid 10-digit mobile number", null, false, false, 29));
+                uiState.setValue(new AuthUiState(false, "Enter valid 10-digit mobile number", null, false, false, 29));
             } else if (password.length() < 6) {
-                uiState.updateState(null, new AuthUiState(false, "Password must be at least 6 characters", null, false, false, 29));
+                uiState.setValue(new AuthUiState(false, "Password must be at least 6 characters", null, false, false, 29));
             } else if (!password.equals(confirmPassword)) {
-                uiState.updateState(null, new AuthUiState(false, "Passwords do not match", null, false, false, 29));
+                uiState.setValue(new AuthUiState(false, "Passwords do not match", null, false, false, 29));
             } else {
                 // Email, state, city, pincode and referral are not validated here and pass through
                 // as entered. Password comes before email in this argument order.

@@ -1,5 +1,8 @@
 package app.recharge;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import G.e1_2;
 
 import androidx.lifecycle.T_2;
@@ -29,7 +32,7 @@ public final class InputFilterHandler implements B2.c_2 {
                 C2.k_2.e(str, "it");
                 RechargeViewModel rechargeViewModel = (RechargeViewModel) this.target;
                 rechargeViewModel.getClass();
-                M2.J_2 mutableState = rechargeViewModel.mutableState;
+                MutableStateFlow mutableState = rechargeViewModel.mutableState;
                 RechargeUiState rechargeUiState = (RechargeUiState) mutableState.getValue();
                 // Keep digits only
                 StringBuilder sb = new StringBuilder();
@@ -41,7 +44,7 @@ public final class InputFilterHandler implements B2.c_2 {
                 }
                 String digits = sb.toString();
                 C2.k_2.d(digits, "toString(...)");
-                mutableState.i(null, RechargeUiState.copy(rechargeUiState, false, null, null, null, null, I2.j_2.s0(digits, 20), null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -7233, 63));
+                mutableState.setValue(RechargeUiState.copy(rechargeUiState, false, null, null, null, null, I2.j_2.s0(digits, 20), null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -7233, 63));
                 return q2.n_2.a;
             }
             case 1: {
@@ -49,7 +52,7 @@ public final class InputFilterHandler implements B2.c_2 {
                 C2.k_2.e(str, "it");
                 RechargeViewModel rechargeViewModel2 = (RechargeViewModel) this.target;
                 rechargeViewModel2.getClass();
-                M2.J_2 mutableState2 = rechargeViewModel2.mutableState;
+                MutableStateFlow mutableState2 = rechargeViewModel2.mutableState;
                 RechargeUiState rechargeUiState2 = (RechargeUiState) mutableState2.getValue();
                 // Keep digits and the decimal point only
                 StringBuilder sb2 = new StringBuilder();
@@ -78,7 +81,7 @@ public final class InputFilterHandler implements B2.c_2 {
                         billToken = rechargeUiState2.billToken;
                     }
                 }
-                mutableState2.i(null, RechargeUiState.copy(rechargeUiState2, false, null, null, null, null, null, amountText, null, false, null, null, billToken, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -12417, 63));
+                mutableState2.setValue(RechargeUiState.copy(rechargeUiState2, false, null, null, null, null, null, amountText, null, false, null, null, billToken, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -12417, 63));
                 // The bill fetch runs on every amount edit, after the new state is set, so it sees
                 // the updated amount and token.
                 rechargeViewModel2.fetchBill();

@@ -1,5 +1,8 @@
 package app.recharge;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.mirito.app.data.model.Operator;
 
 /**
@@ -23,15 +26,15 @@ public final class ProceedClickHandler implements B2.a_2 {
             case 0: {
                 ((androidx.compose.ui.focus.b_2) this.focusRequester).a(8, false, true);
                 RechargeViewModel viewModel = this.viewModel;
-                M2.J_2 mutableState = viewModel.mutableState;
+                MutableStateFlow mutableState = viewModel.mutableState;
                 RechargeUiState value = (RechargeUiState) mutableState.getValue();
                 Operator operator = value.selectedOp;
                 // Checks run in order: a missing board is reported before a short number, and only
                 // one error is set per click.
                 if (operator == null) {
-                    mutableState.i(null, RechargeUiState.copy(value, false, null, null, null, null, null, null, null, false, "Pehle electricity board select karein.", null, null, null, false, null, false, null, false, false, null, null, false, 0.0, null, null, null, null, false, null, false, null, -1025, 63));
+                    mutableState.setValue(RechargeUiState.copy(value, false, null, null, null, null, null, null, null, false, "Pehle electricity board select karein.", null, null, null, false, null, false, null, false, false, null, null, false, 0.0, null, null, null, null, false, null, false, null, -1025, 63));
                 } else if (value.number.length() < 6) {
-                    mutableState.i(null, RechargeUiState.copy(value, false, null, null, null, null, null, null, null, false, "Consumer number kam se kam 6 digit ka hona chahiye.", null, null, null, false, null, false, null, false, false, null, null, false, 0.0, null, null, null, null, false, null, false, null, -1025, 63));
+                    mutableState.setValue(RechargeUiState.copy(value, false, null, null, null, null, null, null, null, false, "Consumer number kam se kam 6 digit ka hona chahiye.", null, null, null, false, null, false, null, false, false, null, null, false, 0.0, null, null, null, null, false, null, false, null, -1025, 63));
                 } else {
                     // The coroutine receives the state read at click time, not later edits.
                     J2.z_2.p(androidx.lifecycle.J_2.h(viewModel), null, null, new LoadBillCoroutine(viewModel, operator, value, null), 3);

@@ -1,5 +1,8 @@
 package app.recharge;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.lifecycle.ViewModelKt;
 
 import com.mirito.app.data.model.Operator;
@@ -32,8 +35,8 @@ public final class RechargeActionLambda implements app.compose.functions.ClickAc
                 if (job != null) {
                     job.cancel(null);
                 }
-                M2.J_2 mutableState = viewModel.mutableState;
-                mutableState.i(null, RechargeUiState.copy$default((RechargeUiState) mutableState.getValue(), false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, 264241151, 0));
+                MutableStateFlow mutableState = viewModel.mutableState;
+                mutableState.setValue(RechargeUiState.copy$default((RechargeUiState) mutableState.getValue(), false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, 264241151, 0));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,10 @@
 package app.recharge;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import J2.k0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -23,8 +28,8 @@ import app.remote.ApiRepository;
 public final class RechargeViewModel extends ViewModel {
     public k0_2 pendingJob;
     public final ApiRepository repository;
-    public final M2.J_2 mutableState;
-    public final M2.t_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public RechargeViewModel() {
         // Construction throws if ServiceLocator.repo has not been set before the view model is
@@ -35,26 +40,26 @@ public final class RechargeViewModel extends ViewModel {
             throw null;
         }
         this.repository = repo;
-        this.mutableState = M2.i_2.b(new RechargeUiState(null, null, -1));
-        this.uiState = new M2.t_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new RechargeUiState(null, null, -1));
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         // Operator loading starts as soon as the view model is constructed.
         J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new LoadOperatorsCoroutine(this, null), 3);
     }
 
     public final void resetForm() {
-        M2.J_2 mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         RechargeUiState rechargeUiState = (RechargeUiState) mutableState.getValue();
         // In each copy$default call, fields whose mask bit is set keep their current value. Only
         // the others take the arguments passed here.
         RechargeUiState copy$default = RechargeUiState.copy$default(rechargeUiState, false, null, null, null, null, null, "", null, false, null, null, null, null, false, r2.s_2.h, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -3186817, 63);
-        mutableState.i(null, copy$default);
+        mutableState.setValue(copy$default);
     }
 
     public final void clearOperator() {
-        M2.J_2 mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         RechargeUiState rechargeUiState = (RechargeUiState) mutableState.getValue();
         RechargeUiState copy$default = RechargeUiState.copy$default(rechargeUiState, false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -262145, 63);
-        mutableState.i(null, copy$default);
+        mutableState.setValue(copy$default);
     }
 
     public final void fetchBill() {
@@ -83,10 +88,10 @@ public final class RechargeViewModel extends ViewModel {
     }
 
     public final void setSearchQuery(String str) {
-        M2.J_2 mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         RechargeUiState value = (RechargeUiState) mutableState.getValue();
         RechargeUiState copy$default = RechargeUiState.copy$default(value, false, null, null, null, null, null, null, I2.j_2.s0(str, 40), false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -257, 63);
-        mutableState.i(null, copy$default);
+        mutableState.setValue(copy$default);
     }
 
     public final void updateAmount(double value) {
@@ -112,12 +117,12 @@ public final class RechargeViewModel extends ViewModel {
      * message is written, and nothing is submitted after a failure.
      */
     public final void validateAndSubmit() {
-        M2.J_2 mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         RechargeUiState value = (RechargeUiState) mutableState.getValue();
         Double parse2 = StringsKt.toDoubleOrNull(value.amount);
         if (value.selectedOp == null) {
             RechargeUiState copy$default = RechargeUiState.copy$default(value, false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, null, "Select operator", false, 0.0d, null, null, null, null, false, null, false, null, -2097153, 63);
-            mutableState.i(null, copy$default);
+            mutableState.setValue(copy$default);
             return;
         }
         String serviceType = value.serviceType;
@@ -127,12 +132,12 @@ public final class RechargeViewModel extends ViewModel {
         String number = value.number;
         if (z && number.length() != 10) {
             RechargeUiState copy$default2 = RechargeUiState.copy$default(value, false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, null, "Enter valid 10-digit mobile number", false, 0.0d, null, null, null, null, false, null, false, null, -2097153, 63);
-            mutableState.i(null, copy$default2);
+            mutableState.setValue(copy$default2);
             return;
         }
         if (!z && number.length() < 6) {
             RechargeUiState copy$default3 = RechargeUiState.copy$default(value, false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, null, "Enter valid consumer / account number (6-20 digits)", false, 0.0d, null, null, null, null, false, null, false, null, -2097153, 63);
-            mutableState.i(null, copy$default3);
+            mutableState.setValue(copy$default3);
             return;
         }
         // An unparseable, zero or negative amount falls through to "Enter amount".
@@ -141,6 +146,6 @@ public final class RechargeViewModel extends ViewModel {
             return;
         }
         RechargeUiState copy$default4 = RechargeUiState.copy$default(value, false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, null, "Enter amount", false, 0.0d, null, null, null, null, false, null, false, null, -2097153, 63);
-        mutableState.i(null, copy$default4);
+        mutableState.setValue(copy$default4);
     }
 }

@@ -1,5 +1,8 @@
 package app.recharge;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Coroutine body that switches the recharge service type. k builds a fresh copy for each
  * completion, and i runs that copy and returns Unit.
@@ -34,7 +37,7 @@ public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
         String serviceType = this.$selectedType;
         rechargeViewModel.getClass();
         C2.k_2.e(serviceType, "type");
-        M2.J_2 mutableState = rechargeViewModel.mutableState;
+        MutableStateFlow mutableState = rechargeViewModel.mutableState;
         RechargeUiState rechargeUiState = (RechargeUiState) mutableState.getValue();
         n1.a_2 scope;
         RefreshStateCont refresh;
@@ -50,7 +53,7 @@ public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
         } else {
             // Only the new type and the current circles are taken from the old state for the
             // replacement.
-            mutableState.i(null, new RechargeUiState(serviceType, rechargeUiState.circles, -34));
+            mutableState.setValue(new RechargeUiState(serviceType, rechargeUiState.circles, -34));
             scope = androidx.lifecycle.J_2.h(rechargeViewModel);
             // The reload starts after the state swap, so it begins from the new type.
             refresh = new RefreshStateCont(rechargeViewModel, serviceType, null);

@@ -1,5 +1,7 @@
 package app.reports;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.scheduling.CoroutineLauncher;
 import app.summary.SummaryUiState;
 import app.summary.SummaryViewModel;
@@ -43,9 +45,9 @@ public final class ReportsAction implements B2.a_2 {
                 return Unit.INSTANCE;
             default:
                 SummaryViewModel summaryViewModel = (SummaryViewModel) this.target;
-                MutableStateHolder mutableStateHolder = summaryViewModel.mutableState;
+                MutableStateFlow mutableStateHolder = summaryViewModel.mutableState;
                 // value is passed into the copied summary state.
-                mutableStateHolder.updateState(null, SummaryUiState.copyState((SummaryUiState) mutableStateHolder.getValue(), false, null, null, null, null, this.value, 31));
+                mutableStateHolder.setValue(SummaryUiState.copyState((SummaryUiState) mutableStateHolder.getValue(), false, null, null, null, null, this.value, 31));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.request;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.scheduling.CoroutineLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -56,9 +58,9 @@ public final class ServiceSelectCoroutine extends SuspendLambda implements funct
             // published before the fetch is launched, so stale rows from the previous service are
             // cleared first.
             RequestState requestState = new RequestState(str, 126);
-            MutableStateHolder mutableStateHolder = serviceViewModel.uiState;
+            MutableStateFlow mutableStateHolder = serviceViewModel.uiState;
             mutableStateHolder.getClass();
-            mutableStateHolder.put(null, requestState);
+            mutableStateHolder.setValue(requestState);
             String str2 = serviceViewModel.selectedService;
             if (str2 != null) {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(serviceViewModel), null, null, new ServiceFetchCoroutine(serviceViewModel, str2, null), 3);

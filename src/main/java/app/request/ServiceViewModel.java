@@ -1,5 +1,9 @@
 package app.request;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import flow.MutableStateHolder;
 import flow.StateFlowHolder;
 
@@ -16,7 +20,7 @@ import flow.StateHolders;
 public final class ServiceViewModel extends ViewModel {
     public String selectedService;
     public final ApiRepository repository;
-    public final M2.J_2 uiState;
+    public final MutableStateFlow uiState;
     public final StateFlowHolder stateHolder;
 
     /**
@@ -27,7 +31,7 @@ public final class ServiceViewModel extends ViewModel {
         ApiRepository apiRepository = ServiceLocator.repo;
         if (apiRepository != null) {
             this.repository = apiRepository;
-            M2.J_2 create = M2.i_2.b(new RequestState(null, 127));
+            MutableStateFlow create = StateFlowKt.MutableStateFlow(new RequestState(null, 127));
             this.uiState = create;
             // stateHolder is built from the same holder as uiState, so the screen collects what
             // the view model sets.

@@ -1,8 +1,11 @@
 package app.summary;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import J2.z_2;
-import M2.J_2;
-import M2.t_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.ServiceLocator;
@@ -18,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SummaryViewModel extends ViewModel {
 
     public final ApiRepository repository;
-    public final J_2 mutableState;
-    public final t_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
 
     public SummaryViewModel() {
@@ -37,8 +40,8 @@ public final class SummaryViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(startDateStr, "format(...)");
         String endDateStr = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
         Intrinsics.checkNotNullExpressionValue(endDateStr, "format(...)");
-        this.mutableState = M2.i_2.b(new SummaryUiState(false, null, null, startDateStr, endDateStr, 0));
-        this.state = new t_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new SummaryUiState(false, null, null, startDateStr, endDateStr, 0));
+        this.state = FlowKt.asStateFlow(this.mutableState);
         summaryUiState = (SummaryUiState) mutableState.getValue();
         // The first load starts at once, using the initial state.
         z_2.p(ViewModelKt.getViewModelScope(this), null, null, new SummaryLoader(this, summaryUiState, null), 3);
@@ -49,7 +52,7 @@ public final class SummaryViewModel extends ViewModel {
         SummaryUiState summaryUiState = (SummaryUiState) summaryViewModel.mutableState.getValue();
         // Mask 39 keeps loading, error, data and tab, so only from and to change; the tab is not
         // reset.
-        summaryViewModel.mutableState.i(null, SummaryUiState.copyState(summaryUiState, false, null, null, str, str2, 0, 39));
+        summaryViewModel.mutableState.setValue(SummaryUiState.copyState(summaryUiState, false, null, null, str, str2, 0, 39));
         // The state is read back after the write so the loader gets the updated range.
         SummaryUiState summaryUiState2 = (SummaryUiState) summaryViewModel.mutableState.getValue();
         z_2.p(ViewModelKt.getViewModelScope(this), null, null, new SummaryLoader(this, summaryUiState2, null), 3);

@@ -1,5 +1,8 @@
 package app.ui.account;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import J.Z0_2;
 
 import java.util.ArrayList;
@@ -57,11 +60,11 @@ public final class SubmitClickHandler implements B2.a_2 {
                 // The recipient is checked before the amount, so only one error is shown at a time
                 // and a blank recipient hides an amount error.
                 if (I2.j_2.f0(toUser)) {
-                    M2.J_2 transferUi = transferViewModel.uiState;
-                    transferUi.i(null, TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter recipient user ID or mobile", 7));
+                    MutableStateFlow transferUi = transferViewModel.uiState;
+                    transferUi.setValue(TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter recipient user ID or mobile", 7));
                 } else if (parsedAmount == null || parsedAmount.doubleValue() <= 0.0d) {
-                    M2.J_2 transferUi = transferViewModel.uiState;
-                    transferUi.i(null, TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter valid amount", 7));
+                    MutableStateFlow transferUi = transferViewModel.uiState;
+                    transferUi.setValue(TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter valid amount", 7));
                 } else {
                     J2.z_2.p(androidx.lifecycle.J_2.h(transferViewModel), null, null, new TransferFlow(transferViewModel, toUser, parsedAmount, remarkText, null), 3);
                 }
@@ -76,7 +79,7 @@ public final class SubmitClickHandler implements B2.a_2 {
                 C2.k_2.e(serviceDef, "def");
                 C2.k_2.e(amountValue, "amount");
                 C2.k_2.e(fieldValues, "values");
-                M2.J_2 serviceUi = serviceViewModel.uiState;
+                MutableStateFlow serviceUi = serviceViewModel.uiState;
                 // While busy is set, the click does nothing and shows no error.
                 if (!((RequestState) serviceUi.getValue()).busy) {
                     ArrayList missingFields = new ArrayList();
@@ -93,13 +96,13 @@ public final class SubmitClickHandler implements B2.a_2 {
                     if (!missingFields.isEmpty()) {
                         // The message names one label only, even when several required fields are
                         // empty. The list keeps the order of serviceDef.fields.
-                        serviceUi.i(null, RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Please fill: " + ((ServiceField) r2.k_2.Q(missingFields)).label, 0, 79));
+                        serviceUi.setValue(RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Please fill: " + ((ServiceField) r2.k_2.Q(missingFields)).label, 0, 79));
                     } else {
                         Double parsedValue = I2.p_2.P(amountValue);
                         // The amount is enforced only when amountRequired and showAmount are both
                         // true. Otherwise parsedValue may be null and is passed on as it is.
                         if (serviceDef.amountRequired && serviceDef.showAmount && (parsedValue == null || parsedValue.doubleValue() <= 0.0d)) {
-                            serviceUi.i(null, RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Enter a valid amount", 0, 79));
+                            serviceUi.setValue(RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Enter a valid amount", 0, 79));
                         } else {
                             J2.z_2.p(androidx.lifecycle.J_2.h(serviceViewModel), null, null, new WithdrawSubmitAction(serviceViewModel, serviceDef, parsedValue, fieldValues, null), 3);
                         }

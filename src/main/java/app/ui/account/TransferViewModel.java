@@ -1,5 +1,10 @@
 package app.ui.account;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.lifecycle.ViewModel;
 
 import app.remote.ApiRepository;
@@ -7,8 +12,8 @@ import app.core.ServiceLocator;
 
 public final class TransferViewModel extends ViewModel {
     public final ApiRepository repo;
-    public final M2.J_2 uiState;
-    public final M2.t_2 state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
 
     /**
      * Construction fails while ServiceLocator.repo is still null, so the locator must be set up
@@ -18,9 +23,9 @@ public final class TransferViewModel extends ViewModel {
         ApiRepository apiRepository = ServiceLocator.repo;
         if (apiRepository != null) {
             this.repo = apiRepository;
-            M2.J_2 flow = M2.i_2.b(new TransferUiState(true, false, r2.s_2.h, null, null));
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(new TransferUiState(true, false, r2.s_2.h, null, null));
             this.uiState = flow;
-            this.state = new M2.t_2(flow);
+            this.state = FlowKt.asStateFlow(flow);
             J2.z_2.p(androidx.lifecycle.J_2.h(this), null, null, new WithdrawLoadJob(this, null), 3);
             return;
         }

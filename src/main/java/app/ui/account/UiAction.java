@@ -1,5 +1,8 @@
 package app.ui.account;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import J.Z0_2;
 
 import android.content.Context;
@@ -85,13 +88,13 @@ public final class UiAction implements app.compose.functions.ClickAction {
             case 3:
                 {
                     RechargeViewModel rechargeViewModel = (RechargeViewModel) receiver;
-                    M2.J_2 uiState = rechargeViewModel.mutableState;
+                    MutableStateFlow uiState = rechargeViewModel.mutableState;
                     RechargeUiState current = (RechargeUiState) uiState.getValue();
                     r2.s_2 emptyList = r2.s_2.h;
                     // The chosen operator and the list argument replace their fields; the mask and
                     // the trailing 63 tell copy$default which other fields keep their current
                     // values.
-                    uiState.i(null,
+                    uiState.setValue(
                             RechargeUiState.copy$default(current, false, null, null, (Operator) argument, null, null, null, null, false, null, null,
                             null, null, false, emptyList, false, null, false, false, null, null, false, 0.0, null, null, null,
                             null, false, null, false, null, -172049, 63));

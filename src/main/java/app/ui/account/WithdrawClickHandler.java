@@ -1,5 +1,8 @@
 package app.ui.account;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class WithdrawClickHandler implements B2.a_2 {
     public final J.e0_2 accountNo;
     public final J.e0_2 amount;
@@ -32,12 +35,12 @@ public final class WithdrawClickHandler implements B2.a_2 {
         C2.k_2.e(accountNoText, "accountNo");
         C2.k_2.e(remarkText, "remark");
         Double parsedAmount = I2.p_2.P(amountText);
-        M2.J_2 uiState = withdrawViewModel.uiState;
+        MutableStateFlow uiState = withdrawViewModel.uiState;
         // The minimum is inclusive: 500 passes and 499.99 fails. A null result fails too.
         if (parsedAmount == null || parsedAmount.doubleValue() < 500.0d) {
-            uiState.i(null, WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Minimum withdrawal is ₹500", null, null, 25));
+            uiState.setValue(WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Minimum withdrawal is ₹500", null, null, 25));
         } else if (I2.j_2.f0(bankNameText) || I2.j_2.f0(accountNoText)) {
-            uiState.i(null, WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Enter bank name and account number", null, null, 25));
+            uiState.setValue(WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Enter bank name and account number", null, null, 25));
         } else {
             // The flow starts only when every check has passed. Each failure path just writes an
             // error into uiState.

@@ -1,5 +1,10 @@
 package app.ui.account;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -8,8 +13,8 @@ import app.remote.ApiRepository;
 
 public final class WithdrawViewModel extends ViewModel {
     public final ApiRepository repo;
-    public final M2.J_2 uiState;
-    public final M2.t_2 state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
 
     /**
      * Each instance starts WithdrawalHistoryLoader in viewModelScope from its constructor. state
@@ -17,8 +22,8 @@ public final class WithdrawViewModel extends ViewModel {
      */
     public WithdrawViewModel() {
         this.repo = ServiceLocator.repo;
-        uiState = M2.i_2.b(new WithdrawUiState(false, null, null, null, r2.s_2.h));
-        state = new M2.t_2(uiState);
+        uiState = StateFlowKt.MutableStateFlow(new WithdrawUiState(false, null, null, null, r2.s_2.h));
+        state = FlowKt.asStateFlow(uiState);
         J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new WithdrawalHistoryLoader(this, null), 3);
     }
 }
