@@ -1,6 +1,5 @@
 package app.auth;
 
-import kotlinx.coroutines.flow.StateFlow;
 
 import J.e0_2;
 

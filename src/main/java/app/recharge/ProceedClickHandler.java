@@ -1,7 +1,6 @@
 package app.recharge;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 import com.mirito.app.data.model.Operator;
 

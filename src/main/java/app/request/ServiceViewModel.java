@@ -2,7 +2,6 @@ package app.request;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 import flow.MutableStateHolder;
 import flow.StateFlowHolder;

@@ -1,7 +1,6 @@
 package app.ui.account;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 import J.Z0_2;
 

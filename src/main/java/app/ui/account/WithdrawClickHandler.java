@@ -1,7 +1,6 @@
 package app.ui.account;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class WithdrawClickHandler implements B2.a_2 {
     public final J.e0_2 accountNo;
