@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class z_2 {
     private z_2() {}
@@ -21,14 +22,14 @@ public final class z_2 {
      * takes the default (EmptyCoroutineContext, CoroutineStart.DEFAULT), as the mask says.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static k0_2 p(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job p(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return new k0_2(BuildersKt.launch(scope, context, start, block));
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     /** CoroutineScope(context), seen as the merged ContextScope type. */

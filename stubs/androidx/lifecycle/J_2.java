@@ -4,8 +4,8 @@ package androidx.lifecycle;
 public final class J_2 {
     private J_2() {}
 
-    /** getViewModelScope: the real scope, seen under the R8 scope type. */
-    public static n1.a_2 h(ViewModel viewModel) {
-        return new n1.a_2(ViewModelKt.getViewModelScope(viewModel));
+    /** getViewModelScope: the real scope. */
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -11,7 +11,7 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {}
 
     @SuppressWarnings("rawtypes")
-    public static J2.k0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return J2.z_2.p(scope, context, start, block, mask);
     }
 }

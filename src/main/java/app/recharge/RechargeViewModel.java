@@ -5,8 +5,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import J2.k0_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -26,7 +24,7 @@ import app.remote.ApiRepository;
  * RechargeUiState. uiState is built over the same object.
  */
 public final class RechargeViewModel extends ViewModel {
-    public k0_2 pendingJob;
+    public Job pendingJob;
     public final ApiRepository repository;
     public final MutableStateFlow mutableState;
     public final StateFlow uiState;

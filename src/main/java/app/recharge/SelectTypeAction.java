@@ -1,7 +1,7 @@
 package app.recharge;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Coroutine body that switches the recharge service type. k builds a fresh copy for each
@@ -39,7 +39,7 @@ public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
         C2.k_2.e(serviceType, "type");
         MutableStateFlow mutableState = rechargeViewModel.mutableState;
         RechargeUiState rechargeUiState = (RechargeUiState) mutableState.getValue();
-        n1.a_2 scope;
+        CoroutineScope scope;
         RefreshStateCont refresh;
         if (C2.k_2.a(rechargeUiState.serviceType, serviceType)) {
             // Same type: only reload when nothing is loaded and no load is running

@@ -1,16 +1,16 @@
 package app.scheduling;
 
-import J2.G_2;
 import J2.L_2;
 import J2.z_2;
 import O2.t_2;
 import O2.v_2;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Task kept in a delay heap and ordered by its scheduled time.
  */
-public abstract class DelayedTask implements Runnable, Comparable, G_2 {
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
 
     public long time;
     public int index;
@@ -18,7 +18,7 @@ public abstract class DelayedTask implements Runnable, Comparable, G_2 {
     private volatile Object _heap;
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // The task is locked before its heap, the same order scheduleLocked uses, so the two
         // cannot deadlock.
         synchronized (this) {
