@@ -4,5 +4,5 @@
 package b;
 
 public interface l_2 {
-    U1.d_2 f();
+    androidx.lifecycle.viewmodel.CreationExtras f();
 }

@@ -15,6 +15,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.mirito.app.data.model.DashboardResp
 import com.mirito.app.data.model.Txn
 import java.lang.ref.WeakReference
@@ -985,7 +986,7 @@ fun DashboardContent(
             // IllegalStateException.
             val owner = m1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = if (owner is androidx.lifecycle.j_2) (owner as b.l_2).f() else l1.a_2.b
+            val extras = if (owner is androidx.lifecycle.j_2) (owner as b.l_2).f() else CreationExtras.Empty
             resolvedViewModel = f0_2.a(HomeViewModel::class.java, owner, extras, composer, false) as HomeViewModel
             dirtyAfterDefaults = dirty and 0x380.inv()
         }

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.ui.HomeScreenContent
 import app.ui.account.ScreenContent2
 import app.ui.components.AppCard
@@ -49,7 +50,7 @@ fun RechargeScreen(type: String, onBack: () -> Any?) = RechargeScreen(type, onBa
  * card while a shortfall is being paid through the gateway.
  */
 fun RechargeScreen(type: String, onBack: () -> Any?, viewModel: RechargeViewModel?, composer: Any?, changed: Int) {
-    val vm = viewModel ?: m.viewModel(RechargeViewModel::class.java, m1.b_2.a(composer) as ViewModelStoreOwner, l1.a_2.b) as RechargeViewModel
+    val vm = viewModel ?: m.viewModel(RechargeViewModel::class.java, m1.b_2.a(composer) as ViewModelStoreOwner, CreationExtras.Empty) as RechargeViewModel
     val uiState = vm.uiState.collectAsState() as J.e0_2
     LaunchedEffect(type) { SelectTypeAction(vm, type, null).m(Unit) }
     val c = composer as J.q_2

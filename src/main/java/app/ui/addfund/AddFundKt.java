@@ -20,6 +20,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import b.s_2;
 
@@ -112,8 +113,8 @@ public abstract class AddFundKt {
                 }
                 // Owners of type j_2 supply their own creation extras, and any other owner gets
                 // l1.a_2.b.
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((b.l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((b.l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 addFundViewModel = (AddFundViewModel) f0_2.a(AddFundViewModel.class, owner, extras, composer, false);
                 // Clearing 0x70 keeps the view model's bits out of the flags later passed to
                 // children.

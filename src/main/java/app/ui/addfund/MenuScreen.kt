@@ -7,6 +7,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.menu.MenuViewModel
 import app.menu.ProfileUiState
 import app.ui.account.AppScreenContent
@@ -18,7 +19,7 @@ import app.ui.account.ParamLambda
  */
 fun MenuScreen(onNavigate: Function1<*, *>, onLogout: Function0<*>, viewModel: MenuViewModel?, composer: J.q_2, changed: Int) {
     composer.b0(-1207046396)
-    val vm = viewModel ?: m.f0_2.a(MenuViewModel::class.java, m1.b_2.a(composer), l1.a_2.b, composer, false) as MenuViewModel
+    val vm = viewModel ?: m.f0_2.a(MenuViewModel::class.java, m1.b_2.a(composer), CreationExtras.Empty, composer, false) as MenuViewModel
     val state = vm.state.collectAsState()
     val user = (state.value as ProfileUiState).user
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.auth.ActionRunner
 import app.auth.AuthSubmitAction
 import app.auth.AuthUiState
@@ -45,7 +46,7 @@ object AccountIcons {
     @JvmStatic
     fun loginScreen(onLoggedIn: Function0<*>, onRegister: Function0<*>, viewModel: AuthViewModel?, composer: J.q_2, changed: Int) {
         composer.b0(-1750347712)
-        val vm = viewModel ?: m.f0_2.a(AuthViewModel::class.java, m1.b_2.a(composer), l1.a_2.b, composer, false) as AuthViewModel
+        val vm = viewModel ?: m.f0_2.a(AuthViewModel::class.java, m1.b_2.a(composer), CreationExtras.Empty, composer, false) as AuthViewModel
         val uiState = vm.uiState.collectAsState() as ComposeState
         val state = uiState.value as AuthUiState
         val tab = remember { mutableStateOf(0) } as ComposeState

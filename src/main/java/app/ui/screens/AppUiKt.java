@@ -46,6 +46,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import b.l_2;
 
@@ -897,7 +898,7 @@ public abstract class AppUiKt {
                 }
                 // Owners that implement androidx.lifecycle.j_2 supply their own extras through
                 // f(); all others get l1.a_2.b.
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (ComplaintViewModel) f0_2.a(ComplaintViewModel.class, owner, extras, composer, false);
             }
             // The viewModel slot is cleared once the default is resolved, so its bits are not
@@ -1258,7 +1259,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (FavViewModel) f0_2.a(FavViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1397,7 +1398,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (HomeViewModel) f0_2.a(HomeViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1491,7 +1492,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (LedgerViewModel) f0_2.a(LedgerViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1564,7 +1565,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (MarginViewModel) f0_2.a(MarginViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1608,7 +1609,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (NotifViewModel) f0_2.a(NotifViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1674,7 +1675,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 model = (ProfileViewModel) f0_2.a(ProfileViewModel.class, owner, extras, composer, false);
                 dirtyMasked = dirty & ~0x380;
             }
@@ -1863,7 +1864,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (ReferralViewModel) f0_2.a(ReferralViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1921,7 +1922,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 model = (AuthViewModel) f0_2.a(AuthViewModel.class, owner, extras, composer, false);
                 dirtyMasked = dirty & ~0x380;
             }
@@ -2441,7 +2442,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (TransferViewModel) f0_2.a(TransferViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -2515,7 +2516,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 model = (TransactionsViewModel) f0_2.a(TransactionsViewModel.class, owner, extras, composer, false);
                 dirtyMasked = dirty & ~0x70;
             }
@@ -2857,7 +2858,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (WithdrawViewModel) f0_2.a(WithdrawViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;

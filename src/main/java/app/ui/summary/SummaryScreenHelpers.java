@@ -43,6 +43,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.U_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import graphics.L_2;
 import graphics.t_2;
@@ -458,7 +459,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (SummaryViewModel) f0_2.a(SummaryViewModel.class, owner, extras, composer, false);
                 dirtyFlags = dirty & ~0x70;
             }

@@ -5,6 +5,7 @@ package app.ui.wallet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.ui.Navigation
 import app.ui.account2.WalletScreens
 import components.CommonComposables
@@ -15,7 +16,7 @@ import components.CommonComposables
  */
 @Composable
 fun WalletScreen(onBack: () -> Unit, onAddFund: () -> Unit, onTransfer: () -> Unit, onWithdraw: () -> Unit) {
-    val vm = m.f0_2.a(WalletViewModel::class.java, m1.b_2.a(currentComposer), l1.a_2.b, currentComposer, false) as WalletViewModel
+    val vm = m.f0_2.a(WalletViewModel::class.java, m1.b_2.a(currentComposer), CreationExtras.Empty, currentComposer, false) as WalletViewModel
     val state = vm.state.collectAsState() as J.e0_2
     val route = Navigation.routeState
     val body = WalletScreens(
