@@ -1,5 +1,10 @@
 package app.auth;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -7,7 +12,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.core.ServiceLocator;
 import app.remote.ApiRepository;
 
-import J2.z_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -56,7 +60,7 @@ public final class AuthViewModel extends O_2 {
 			return;
 		}
 		// The flow runs in the view model's own scope.
-		z_2.p(androidx.lifecycle.J_2.h(this), null, null, new SendOtpFlow(this, mobileNumber, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpFlow(this, mobileNumber, null));
 	}
 
 	public final void submitMobile(String mobileNumber) {

@@ -1,5 +1,10 @@
 package app.recharge;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.mirito.app.data.model.Operator;
@@ -36,7 +41,7 @@ public final class ProceedClickHandler implements B2.a_2 {
                     mutableState.setValue(RechargeUiState.copy(value, false, null, null, null, null, null, null, null, false, "Consumer number kam se kam 6 digit ka hona chahiye.", null, null, null, false, null, false, null, false, false, null, null, false, 0.0, null, null, null, null, false, null, false, null, -1025, 63));
                 } else {
                     // The coroutine receives the state read at click time, not later edits.
-                    J2.z_2.p(androidx.lifecycle.J_2.h(viewModel), null, null, new LoadBillCoroutine(viewModel, operator, value, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBillCoroutine(viewModel, operator, value, null));
                 }
                 return q2.n_2.a;
             }

@@ -1,5 +1,9 @@
 package app.recharge;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
@@ -48,7 +52,7 @@ public final class RechargeActionLambda implements app.compose.functions.ClickAc
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.pendingJob = J2.z_2.p(ViewModelKt.getViewModelScope(viewModel), null, null, new ReferenceLookupCont(viewModel, referenceId, null), 3);
+                    viewModel.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferenceLookupCont(viewModel, referenceId, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +74,7 @@ public final class RechargeActionLambda implements app.compose.functions.ClickAc
                         // An unparseable amount is sent as 0.0. Unlike fetchBill, this path does
                         // not require a positive amount.
                         double amount = parse != null ? parse.doubleValue() : 0.0d;
-                        J2.z_2.p(ViewModelKt.getViewModelScope(viewModel), null, null, new OperatorRequestCont(viewModel, intValue, amount, value, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperatorRequestCont(viewModel, intValue, amount, value, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.recharge;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,7 +45,7 @@ public final class RechargeViewModel extends ViewModel {
         this.mutableState = StateFlowKt.MutableStateFlow(new RechargeUiState(null, null, -1));
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         // Operator loading starts as soon as the view model is constructed.
-        J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new LoadOperatorsCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOperatorsCoroutine(this, null));
     }
 
     public final void resetForm() {
@@ -74,7 +78,7 @@ public final class RechargeViewModel extends ViewModel {
                     if (doubleValue <= 0.0d) {
                         return;
                     }
-                    J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new CommissionPreviewCont(this, id.intValue(), doubleValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommissionPreviewCont(this, id.intValue(), doubleValue, null));
                 }
             }
         }
@@ -107,7 +111,7 @@ public final class RechargeViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.pendingJob = J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new PaymentOrderCont(this, ceil, null), 3);
+        this.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOrderCont(this, ceil, null));
     }
 
     /**
@@ -140,7 +144,7 @@ public final class RechargeViewModel extends ViewModel {
         }
         // An unparseable, zero or negative amount falls through to "Enter amount".
         if (parse2 != null && !(parse2.doubleValue() <= 0.0d)) {
-            J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new RechargeResultCont(this, value, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RechargeResultCont(this, value, null));
             return;
         }
         RechargeUiState copy$default4 = RechargeUiState.copy$default(value, false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, null, false, false, null, "Enter amount", false, 0.0d, null, null, null, null, false, null, false, null, -2097153, 63);

@@ -1,5 +1,10 @@
 package app.recharge;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -46,18 +51,18 @@ public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
             if (rechargeUiState.operators.isEmpty() && !rechargeUiState.loadingOps) {
                 // Repeated taps on the already selected type therefore never start a second load
                 // while one is running or operators exist.
-                scope = androidx.lifecycle.J_2.h(rechargeViewModel);
+                scope = ViewModelKt.getViewModelScope(rechargeViewModel);
                 refresh = new RefreshStateCont(rechargeViewModel, serviceType, null);
-                J2.z_2.p(scope, null, null, refresh, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
             }
         } else {
             // Only the new type and the current circles are taken from the old state for the
             // replacement.
             mutableState.setValue(new RechargeUiState(serviceType, rechargeUiState.circles, -34));
-            scope = androidx.lifecycle.J_2.h(rechargeViewModel);
+            scope = ViewModelKt.getViewModelScope(rechargeViewModel);
             // The reload starts after the state swap, so it begins from the new type.
             refresh = new RefreshStateCont(rechargeViewModel, serviceType, null);
-            J2.z_2.p(scope, null, null, refresh, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
         }
         return q2.n_2.a;
     }

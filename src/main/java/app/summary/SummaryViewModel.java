@@ -1,9 +1,12 @@
 package app.summary;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import J2.z_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
@@ -44,7 +47,7 @@ public final class SummaryViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(this.mutableState);
         summaryUiState = (SummaryUiState) mutableState.getValue();
         // The first load starts at once, using the initial state.
-        z_2.p(ViewModelKt.getViewModelScope(this), null, null, new SummaryLoader(this, summaryUiState, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SummaryLoader(this, summaryUiState, null));
     }
 
     public final void updateRange(String str, String str2) {
@@ -55,6 +58,6 @@ public final class SummaryViewModel extends ViewModel {
         summaryViewModel.mutableState.setValue(SummaryUiState.copyState(summaryUiState, false, null, null, str, str2, 0, 39));
         // The state is read back after the write so the loader gets the updated range.
         SummaryUiState summaryUiState2 = (SummaryUiState) summaryViewModel.mutableState.getValue();
-        z_2.p(ViewModelKt.getViewModelScope(this), null, null, new SummaryLoader(this, summaryUiState2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SummaryLoader(this, summaryUiState2, null));
     }
 }

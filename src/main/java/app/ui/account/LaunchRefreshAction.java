@@ -1,5 +1,9 @@
 package app.ui.account;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -28,11 +32,11 @@ public final class LaunchRefreshAction implements B2.a_2 {
         switch (this.variant) {
             case 0:
                 NotifViewModel notifViewModel = (NotifViewModel) this.viewModel;
-                J2.z_2.p(ViewModelKt.getViewModelScope(notifViewModel), null, null, new RefreshHomeScreen(notifViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notifViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshHomeScreen(notifViewModel, null));
                 return q2.n_2.a;
             default:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.viewModel;
-                J2.z_2.p(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new DashboardRefresh(dashboardViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardRefresh(dashboardViewModel, null));
                 return q2.n_2.a;
         }
     }

@@ -1,5 +1,10 @@
 package app.ui.account;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import J.Z0_2;
@@ -65,7 +70,7 @@ public final class SubmitClickHandler implements B2.a_2 {
                     MutableStateFlow transferUi = transferViewModel.uiState;
                     transferUi.setValue(TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter valid amount", 7));
                 } else {
-                    J2.z_2.p(androidx.lifecycle.J_2.h(transferViewModel), null, null, new TransferFlow(transferViewModel, toUser, parsedAmount, remarkText, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(transferViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferFlow(transferViewModel, toUser, parsedAmount, remarkText, null));
                 }
                 return unit;
             default:
@@ -103,7 +108,7 @@ public final class SubmitClickHandler implements B2.a_2 {
                         if (serviceDef.amountRequired && serviceDef.showAmount && (parsedValue == null || parsedValue.doubleValue() <= 0.0d)) {
                             serviceUi.setValue(RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Enter a valid amount", 0, 79));
                         } else {
-                            J2.z_2.p(androidx.lifecycle.J_2.h(serviceViewModel), null, null, new WithdrawSubmitAction(serviceViewModel, serviceDef, parsedValue, fieldValues, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawSubmitAction(serviceViewModel, serviceDef, parsedValue, fieldValues, null));
                         }
                     }
                 }

@@ -1,5 +1,10 @@
 package app.ui.account;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,7 +31,7 @@ public final class TransferViewModel extends ViewModel {
             MutableStateFlow flow = StateFlowKt.MutableStateFlow(new TransferUiState(true, false, r2.s_2.h, null, null));
             this.uiState = flow;
             this.state = FlowKt.asStateFlow(flow);
-            J2.z_2.p(androidx.lifecycle.J_2.h(this), null, null, new WithdrawLoadJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawLoadJob(this, null));
             return;
         }
         C2.k_2.i("repo");

@@ -1,5 +1,10 @@
 package app.ui.account;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import J.Z0_2;
@@ -63,7 +68,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
                         viewModel.getClass();
                         C2.k_2.e(subject, "subject");
                         C2.k_2.e(message, "message");
-                        J2.z_2.p(androidx.lifecycle.J_2.h(viewModel), null, null, new ComplaintViewModel$submit$1(viewModel, subject, message, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComplaintViewModel$submit$1(viewModel, subject, message, null));
                     }
                 }
                 return unit;
@@ -77,7 +82,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
                     favViewModel.getClass();
                     C2.k_2.e(mobile, "mobile");
                     C2.k_2.e(nickname, "nickname");
-                    J2.z_2.p(androidx.lifecycle.J_2.h(favViewModel), null, null, new FavViewModel$add$1(favViewModel, mobile, nickname, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(favViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavViewModel$add$1(favViewModel, mobile, nickname, null));
                 }
                 return unit;
             case 2:

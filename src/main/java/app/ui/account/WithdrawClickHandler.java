@@ -1,5 +1,10 @@
 package app.ui.account;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WithdrawClickHandler implements B2.a_2 {
@@ -43,7 +48,7 @@ public final class WithdrawClickHandler implements B2.a_2 {
         } else {
             // The flow starts only when every check has passed. Each failure path just writes an
             // error into uiState.
-            J2.z_2.p(androidx.lifecycle.J_2.h(withdrawViewModel), null, null, new WithdrawFlow(withdrawViewModel, parsedAmount, methodText, bankNameText, accountNoText, remarkText, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(withdrawViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawFlow(withdrawViewModel, parsedAmount, methodText, bankNameText, accountNoText, remarkText, null));
         }
         return q2.n_2.a;
     }

@@ -1,5 +1,9 @@
 package app.ui.account;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,6 +28,6 @@ public final class WithdrawViewModel extends ViewModel {
         this.repo = ServiceLocator.repo;
         uiState = StateFlowKt.MutableStateFlow(new WithdrawUiState(false, null, null, null, r2.s_2.h));
         state = FlowKt.asStateFlow(uiState);
-        J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new WithdrawalHistoryLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawalHistoryLoader(this, null));
     }
 }
