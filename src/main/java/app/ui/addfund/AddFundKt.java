@@ -112,7 +112,7 @@ public abstract class AddFundKt {
                             .toString());
                 }
                 // Owners of type j_2 supply their own creation extras, and any other owner gets
-                // l1.a_2.b.
+                // CreationExtras.Empty.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((b.l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 addFundViewModel = (AddFundViewModel) f0_2.a(AddFundViewModel.class, owner, extras, composer, false);

@@ -897,7 +897,7 @@ public abstract class AppUiKt {
                             .toString());
                 }
                 // Owners that implement androidx.lifecycle.j_2 supply their own extras through
-                // f(); all others get l1.a_2.b.
+                // f(); all others get CreationExtras.Empty.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (ComplaintViewModel) f0_2.a(ComplaintViewModel.class, owner, extras, composer, false);
             }
