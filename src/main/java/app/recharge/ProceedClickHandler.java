@@ -1,5 +1,12 @@
 package app.recharge;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.mirito.app.data.model.Operator;
 
 import kotlin.jvm.functions.Function0;
@@ -25,18 +32,18 @@ public final class ProceedClickHandler implements Function0<Object> {
             case 0: {
                 ((androidx.compose.ui.focus.b_2) this.focusRequester).a(8, false, true);
                 RechargeViewModel viewModel = this.viewModel;
-                M2.J_2 mutableState = viewModel.mutableState;
+                MutableStateFlow mutableState = viewModel.mutableState;
                 RechargeUiState value = (RechargeUiState) mutableState.getValue();
                 Operator operator = value.selectedOp;
                 // Checks run in order: a missing board is reported before a short number, and only
                 // one error is set per click.
                 if (operator == null) {
-                    mutableState.i(null, RechargeUiState.copy(value, false, null, null, null, null, null, null, null, false, "Pehle electricity board select karein.", null, null, null, false, null, false, null, false, false, null, null, false, 0.0, null, null, null, null, false, null, false, null, -1025, 63));
+                    mutableState.setValue(RechargeUiState.copy(value, false, null, null, null, null, null, null, null, false, "Pehle electricity board select karein.", null, null, null, false, null, false, null, false, false, null, null, false, 0.0, null, null, null, null, false, null, false, null, -1025, 63));
                 } else if (value.number.length() < 6) {
-                    mutableState.i(null, RechargeUiState.copy(value, false, null, null, null, null, null, null, null, false, "Consumer number kam se kam 6 digit ka hona chahiye.", null, null, null, false, null, false, null, false, false, null, null, false, 0.0, null, null, null, null, false, null, false, null, -1025, 63));
+                    mutableState.setValue(RechargeUiState.copy(value, false, null, null, null, null, null, null, null, false, "Consumer number kam se kam 6 digit ka hona chahiye.", null, null, null, false, null, false, null, false, false, null, null, false, 0.0, null, null, null, null, false, null, false, null, -1025, 63));
                 } else {
                     // The coroutine receives the state read at click time, not later edits.
-                    J2.z_2.p(androidx.lifecycle.J_2.h(viewModel), null, null, new LoadBillCoroutine(viewModel, operator, value, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBillCoroutine(viewModel, operator, value, null));
                 }
                 return q2.n_2.a;
             }

@@ -1,5 +1,13 @@
 package app.recharge;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coroutine body that switches the recharge service type. k builds a fresh copy for each
  * completion, and invoke runs that copy and returns Unit.
@@ -34,27 +42,27 @@ public final class SelectTypeAction extends w2.i_2 implements kotlin.jvm.functio
         String serviceType = this.$selectedType;
         rechargeViewModel.getClass();
         C2.k_2.e(serviceType, "type");
-        M2.J_2 mutableState = rechargeViewModel.mutableState;
+        MutableStateFlow mutableState = rechargeViewModel.mutableState;
         RechargeUiState rechargeUiState = (RechargeUiState) mutableState.getValue();
-        n1.a_2 scope;
+        CoroutineScope scope;
         RefreshStateCont refresh;
         if (C2.k_2.a(rechargeUiState.serviceType, serviceType)) {
             // Same type: only reload when nothing is loaded and no load is running
             if (rechargeUiState.operators.isEmpty() && !rechargeUiState.loadingOps) {
                 // Repeated taps on the already selected type therefore never start a second load
                 // while one is running or operators exist.
-                scope = androidx.lifecycle.J_2.h(rechargeViewModel);
+                scope = ViewModelKt.getViewModelScope(rechargeViewModel);
                 refresh = new RefreshStateCont(rechargeViewModel, serviceType, null);
-                J2.z_2.p(scope, null, null, refresh, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
             }
         } else {
             // Only the new type and the current circles are taken from the old state for the
             // replacement.
-            mutableState.i(null, new RechargeUiState(serviceType, rechargeUiState.circles, -34));
-            scope = androidx.lifecycle.J_2.h(rechargeViewModel);
+            mutableState.setValue(new RechargeUiState(serviceType, rechargeUiState.circles, -34));
+            scope = ViewModelKt.getViewModelScope(rechargeViewModel);
             // The reload starts after the state swap, so it begins from the new type.
             refresh = new RefreshStateCont(rechargeViewModel, serviceType, null);
-            J2.z_2.p(scope, null, null, refresh, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
         }
         return q2.n_2.a;
     }

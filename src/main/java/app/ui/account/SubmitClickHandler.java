@@ -1,5 +1,12 @@
 package app.ui.account;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import J.Z0_2;
 
 import java.util.ArrayList;
@@ -59,13 +66,13 @@ public final class SubmitClickHandler implements Function0<Object> {
                 // The recipient is checked before the amount, so only one error is shown at a time
                 // and a blank recipient hides an amount error.
                 if (I2.j_2.f0(toUser)) {
-                    M2.J_2 transferUi = transferViewModel.uiState;
-                    transferUi.i(null, TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter recipient user ID or mobile", 7));
+                    MutableStateFlow transferUi = transferViewModel.uiState;
+                    transferUi.setValue(TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter recipient user ID or mobile", 7));
                 } else if (parsedAmount == null || parsedAmount.doubleValue() <= 0.0d) {
-                    M2.J_2 transferUi = transferViewModel.uiState;
-                    transferUi.i(null, TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter valid amount", 7));
+                    MutableStateFlow transferUi = transferViewModel.uiState;
+                    transferUi.setValue(TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter valid amount", 7));
                 } else {
-                    J2.z_2.p(androidx.lifecycle.J_2.h(transferViewModel), null, null, new TransferFlow(transferViewModel, toUser, parsedAmount, remarkText, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(transferViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferFlow(transferViewModel, toUser, parsedAmount, remarkText, null));
                 }
                 return unit;
             default:
@@ -78,7 +85,7 @@ public final class SubmitClickHandler implements Function0<Object> {
                 C2.k_2.e(serviceDef, "def");
                 C2.k_2.e(amountValue, "amount");
                 C2.k_2.e(fieldValues, "values");
-                M2.J_2 serviceUi = serviceViewModel.uiState;
+                MutableStateFlow serviceUi = serviceViewModel.uiState;
                 // While busy is set, the click does nothing and shows no error.
                 if (!((RequestState) serviceUi.getValue()).busy) {
                     ArrayList missingFields = new ArrayList();
@@ -95,15 +102,15 @@ public final class SubmitClickHandler implements Function0<Object> {
                     if (!missingFields.isEmpty()) {
                         // The message names one label only, even when several required fields are
                         // empty. The list keeps the order of serviceDef.fields.
-                        serviceUi.i(null, RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Please fill: " + ((ServiceField) r2.k_2.Q(missingFields)).label, 0, 79));
+                        serviceUi.setValue(RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Please fill: " + ((ServiceField) r2.k_2.Q(missingFields)).label, 0, 79));
                     } else {
                         Double parsedValue = I2.p_2.P(amountValue);
                         // The amount is enforced only when amountRequired and showAmount are both
                         // true. Otherwise parsedValue may be null and is passed on as it is.
                         if (serviceDef.amountRequired && serviceDef.showAmount && (parsedValue == null || parsedValue.doubleValue() <= 0.0d)) {
-                            serviceUi.i(null, RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Enter a valid amount", 0, 79));
+                            serviceUi.setValue(RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Enter a valid amount", 0, 79));
                         } else {
-                            J2.z_2.p(androidx.lifecycle.J_2.h(serviceViewModel), null, null, new WithdrawSubmitAction(serviceViewModel, serviceDef, parsedValue, fieldValues, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(serviceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawSubmitAction(serviceViewModel, serviceDef, parsedValue, fieldValues, null));
                         }
                     }
                 }

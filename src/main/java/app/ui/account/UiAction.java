@@ -1,5 +1,12 @@
 package app.ui.account;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import J.Z0_2;
 
 import android.content.Context;
@@ -61,7 +68,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
                         viewModel.getClass();
                         C2.k_2.e(subject, "subject");
                         C2.k_2.e(message, "message");
-                        J2.z_2.p(androidx.lifecycle.J_2.h(viewModel), null, null, new SubmitComplaintFlow(viewModel, subject, message, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitComplaintFlow(viewModel, subject, message, null));
                     }
                 }
                 return unit;
@@ -75,7 +82,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
                     favViewModel.getClass();
                     C2.k_2.e(mobile, "mobile");
                     C2.k_2.e(nickname, "nickname");
-                    J2.z_2.p(androidx.lifecycle.J_2.h(favViewModel), null, null, new AddFavouriteFlow(favViewModel, mobile, nickname, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(favViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddFavouriteFlow(favViewModel, mobile, nickname, null));
                 }
                 return unit;
             case 2:
@@ -85,13 +92,13 @@ public final class UiAction implements app.compose.functions.ClickAction {
             case 3:
                 {
                     RechargeViewModel rechargeViewModel = (RechargeViewModel) receiver;
-                    M2.J_2 uiState = rechargeViewModel.mutableState;
+                    MutableStateFlow uiState = rechargeViewModel.mutableState;
                     RechargeUiState current = (RechargeUiState) uiState.getValue();
                     r2.s_2 emptyList = r2.s_2.h;
                     // The chosen operator and the list argument replace their fields; the mask and
                     // the trailing 63 tell copy$default which other fields keep their current
                     // values.
-                    uiState.i(null,
+                    uiState.setValue(
                             RechargeUiState.copy$default(current, false, null, null, (Operator) argument, null, null, null, null, false, null, null,
                             null, null, false, emptyList, false, null, false, false, null, null, false, 0.0, null, null, null,
                             null, false, null, false, null, -172049, 63));

@@ -1,5 +1,12 @@
 package app.ui.account;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class WithdrawClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final J.e0_2 accountNo;
     public final J.e0_2 amount;
@@ -32,16 +39,16 @@ public final class WithdrawClickHandler implements kotlin.jvm.functions.Function
         C2.k_2.e(accountNoText, "accountNo");
         C2.k_2.e(remarkText, "remark");
         Double parsedAmount = I2.p_2.P(amountText);
-        M2.J_2 uiState = withdrawViewModel.uiState;
+        MutableStateFlow uiState = withdrawViewModel.uiState;
         // The minimum is inclusive: 500 passes and 499.99 fails. A null result fails too.
         if (parsedAmount == null || parsedAmount.doubleValue() < 500.0d) {
-            uiState.i(null, WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Minimum withdrawal is ₹500", null, null, 25));
+            uiState.setValue(WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Minimum withdrawal is ₹500", null, null, 25));
         } else if (I2.j_2.f0(bankNameText) || I2.j_2.f0(accountNoText)) {
-            uiState.i(null, WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Enter bank name and account number", null, null, 25));
+            uiState.setValue(WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Enter bank name and account number", null, null, 25));
         } else {
             // The flow starts only when every check has passed. Each failure path just writes an
             // error into uiState.
-            J2.z_2.p(androidx.lifecycle.J_2.h(withdrawViewModel), null, null, new WithdrawFlow(withdrawViewModel, parsedAmount, methodText, bankNameText, accountNoText, remarkText, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(withdrawViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawFlow(withdrawViewModel, parsedAmount, methodText, bankNameText, accountNoText, remarkText, null));
         }
         return q2.n_2.a;
     }

@@ -46,6 +46,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import b.l_2;
 
@@ -898,8 +899,8 @@ public abstract class AppUiKt {
                             .toString());
                 }
                 // Owners that implement androidx.lifecycle.j_2 supply their own extras through
-                // f(); all others get l1.a_2.b.
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                // f(); all others get CreationExtras.Empty.
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (ComplaintViewModel) f0_2.a(ComplaintViewModel.class, owner, extras, composer, false);
             }
             // The viewModel slot is cleared once the default is resolved, so its bits are not
@@ -1175,7 +1176,7 @@ public abstract class AppUiKt {
     public static C.l_2 parseStatusLine(String statusLine) throws ProtocolException {
         k_2.e(statusLine, "statusLine");
         boolean http1 = I2.q_2.W(statusLine, "HTTP/1.");
-        S2.v_2 protocol = S2.v_2.HTTP_1_0;
+        okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
         int codeStart;
         if (http1) {
             int length = statusLine.length();
@@ -1192,7 +1193,7 @@ public abstract class AppUiKt {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = S2.v_2.HTTP_1_1;
+                protocol = okhttp3.Protocol.HTTP_1_1;
             }
         } else {
             if (!I2.q_2.W(statusLine, "ICY ")) {
@@ -1260,7 +1261,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (FavViewModel) f0_2.a(FavViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1399,7 +1400,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (HomeViewModel) f0_2.a(HomeViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1493,7 +1494,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (LedgerViewModel) f0_2.a(LedgerViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1566,7 +1567,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (MarginViewModel) f0_2.a(MarginViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1610,7 +1611,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (NotifViewModel) f0_2.a(NotifViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1676,7 +1677,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 model = (ProfileViewModel) f0_2.a(ProfileViewModel.class, owner, extras, composer, false);
                 dirtyMasked = dirty & ~0x380;
             }
@@ -1865,7 +1866,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (ReferralViewModel) f0_2.a(ReferralViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -1923,7 +1924,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 model = (AuthViewModel) f0_2.a(AuthViewModel.class, owner, extras, composer, false);
                 dirtyMasked = dirty & ~0x380;
             }
@@ -2443,7 +2444,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (TransferViewModel) f0_2.a(TransferViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;
@@ -2517,7 +2518,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 model = (TransactionsViewModel) f0_2.a(TransactionsViewModel.class, owner, extras, composer, false);
                 dirtyMasked = dirty & ~0x70;
             }
@@ -2859,7 +2860,7 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 viewModel = (WithdrawViewModel) f0_2.a(WithdrawViewModel.class, owner, extras, composer, false);
             }
             int dirtyMasked = dirty & ~0x70;

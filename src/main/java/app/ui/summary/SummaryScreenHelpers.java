@@ -29,7 +29,7 @@ import J.e0_2;
 import J.q0_2;
 import J.v0_2;
 
-import S2.G_2;
+import okhttp3.TlsVersion;
 
 import V.q_2;
 
@@ -43,6 +43,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.U_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import graphics.L_2;
 import graphics.t_2;
@@ -462,7 +463,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                U1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).f() : l1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).f() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (SummaryViewModel) f0_2.a(SummaryViewModel.class, owner, extras, composer, false);
                 dirtyFlags = dirty & ~0x70;
             }
@@ -1432,7 +1433,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        S2.g_2 suite = S2.g_2.b.c(cipherSuite);
+        okhttp3.CipherSuite suite = okhttp3.CipherSuite.forJavaName(cipherSuite);
         String protocol = sSLSession.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null".toString());
@@ -1440,7 +1441,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        G_2 tlsVersion = d_2.r(protocol);
+        TlsVersion tlsVersion = d_2.r(protocol);
         List peerCertificateList;
         try {
             Certificate[] peerCertificates = sSLSession.getPeerCertificates();
