@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import app.scheduling.CoroutineLauncher;
 
-import flow.MutableStateHolder;
-
 import functions.ClickAction;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -9,8 +9,6 @@ import app.summary.SummaryViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import flow.MutableStateHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

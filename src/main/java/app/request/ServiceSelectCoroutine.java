@@ -15,8 +15,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.MutableStateHolder;
-
 /**
  * Coroutine body that switches the view model to another service and starts loading its rows.
  */

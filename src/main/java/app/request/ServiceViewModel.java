@@ -3,7 +3,6 @@ package app.request;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.MutableStateHolder;
 import flow.StateFlowHolder;
 
 import androidx.lifecycle.ViewModel;
