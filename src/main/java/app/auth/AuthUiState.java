@@ -70,8 +70,8 @@ public final class AuthUiState {
 		if (!(obj instanceof AuthUiState)) return false;
 		AuthUiState state = (AuthUiState) obj;
 		if (this.busy != state.busy) return false;
-		if (!C2.k_2.a(this.error, state.error)) return false;
-		if (!C2.k_2.a(this.info, state.info)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.info, state.info)) return false;
 		if (this.loggedIn != state.loggedIn) return false;
 		return this.otpSent == state.otpSent;
 	}

@@ -8,6 +8,7 @@ import J2.z_2;
 import M2.J_2;
 
 import androidx.lifecycle.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthViewModel extends O_2 {
 	public final ApiRepository repo;
@@ -25,7 +26,7 @@ public final class AuthViewModel extends O_2 {
 		super();
 		ApiRepository apiRepository = ServiceLocator.repo;
 		if (apiRepository == null) {
-			C2.k_2.i("repo");
+			Intrinsics.throwUninitializedPropertyAccessException("repo");
 			throw null;
 		} else {
 			this.repo = apiRepository;
@@ -37,7 +38,7 @@ public final class AuthViewModel extends O_2 {
 	}
 
 	public final void sendOtp(String mobileNumber) {
-		C2.k_2.e(mobileNumber, "mobile");
+		Intrinsics.checkNotNullParameter(mobileNumber, "mobile");
 		J_2 mutableStateHolder = this.mutableUiState;
 		// A request made while busy is dropped, so repeated taps cannot start a second flow.
 		if (((AuthUiState) mutableStateHolder.getValue()).busy) {

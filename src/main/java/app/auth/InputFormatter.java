@@ -3,6 +3,7 @@ package app.auth;
 import J.e0_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field-change handler. kind picks the filter for one input, and the filtered text is written to
@@ -25,7 +26,7 @@ public final class InputFormatter implements B2.c_2 {
 		switch (this.kind) {
 			case 0:
 				String s = (String) value;
-				C2.k_2.e(s, "v");
+				Intrinsics.checkNotNullParameter(s, "v");
 				StringBuilder digitsBuilder0 = new StringBuilder();
 				int length0 = s.length();
 				int idx0 = 0;
@@ -40,21 +41,21 @@ public final class InputFormatter implements B2.c_2 {
 					idx0++;
 				}
 				String string0 = digitsBuilder0.toString();
-				C2.k_2.d(string0, "toString(...)");
+				Intrinsics.checkNotNullExpressionValue(string0, "toString(...)");
 				String trimmedDigits10a = I2.j_2.s0(string0, 10);
 				this.target.setValue(trimmedDigits10a);
 				obj2 = q2.n_2.a;
 				break;
 			case 1:
 				String s2 = (String) value;
-				C2.k_2.e(s2, "it");
+				Intrinsics.checkNotNullParameter(s2, "it");
 				// Stored unchanged, with no length cap.
 				this.target.setValue(s2);
 				obj2 = q2.n_2.a;
 				break;
 			case 2:
 				String digitsOnly = (String) value;
-				C2.k_2.e(digitsOnly, "v");
+				Intrinsics.checkNotNullParameter(digitsOnly, "v");
 				StringBuilder digitsBuilder = new StringBuilder();
 				int length = digitsOnly.length();
 				int i4 = 0;
@@ -68,7 +69,7 @@ public final class InputFormatter implements B2.c_2 {
 					i4++;
 				}
 				String string = digitsBuilder.toString();
-				C2.k_2.d(string, "toString(...)");
+				Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 				// Same digit filter as above, capped at 6.
 				String trimmedDigits6 = I2.j_2.s0(string, 6);
 				this.target.setValue(trimmedDigits6);
@@ -76,7 +77,7 @@ public final class InputFormatter implements B2.c_2 {
 				break;
 			case 3:
 				String s4 = (String) value;
-				C2.k_2.e(s4, "it");
+				Intrinsics.checkNotNullParameter(s4, "it");
 				// Free text is capped at 60 characters without filtering.
 				String limited = I2.j_2.s0(s4, 60);
 				this.target.setValue(limited);
@@ -84,7 +85,7 @@ public final class InputFormatter implements B2.c_2 {
 				break;
 			case 4:
 				String s5 = (String) value;
-				C2.k_2.e(s5, "v");
+				Intrinsics.checkNotNullParameter(s5, "v");
 				StringBuilder digitsBuilder4 = new StringBuilder();
 				int length4 = s5.length();
 				int i9 = 0;
@@ -96,7 +97,7 @@ public final class InputFormatter implements B2.c_2 {
 					i9++;
 				}
 				String string4 = digitsBuilder4.toString();
-				C2.k_2.d(string4, "toString(...)");
+				Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
 				// Identical to kind 0.
 				String trimmedDigits10 = I2.j_2.s0(string4, 10);
 				this.target.setValue(trimmedDigits10);
@@ -104,42 +105,42 @@ public final class InputFormatter implements B2.c_2 {
 				break;
 			case 5:
 				String s6 = (String) value;
-				C2.k_2.e(s6, "it");
+				Intrinsics.checkNotNullParameter(s6, "it");
 				String limited100 = I2.j_2.s0(s6, 100);
 				this.target.setValue(limited100);
 				obj2 = q2.n_2.a;
 				break;
 			case 6:
 				String s7 = (String) value;
-				C2.k_2.e(s7, "it");
+				Intrinsics.checkNotNullParameter(s7, "it");
 				String limited40 = I2.j_2.s0(s7, 40);
 				this.target.setValue(limited40);
 				obj2 = q2.n_2.a;
 				break;
 			case 7:
 				String s8 = (String) value;
-				C2.k_2.e(s8, "it");
+				Intrinsics.checkNotNullParameter(s8, "it");
 				String limited40b = I2.j_2.s0(s8, 40);
 				this.target.setValue(limited40b);
 				obj2 = q2.n_2.a;
 				break;
 			case 8:
 				String s9 = (String) value;
-				C2.k_2.e(s9, "it");
+				Intrinsics.checkNotNullParameter(s9, "it");
 				String limited60 = I2.j_2.s0(s9, 60);
 				this.target.setValue(limited60);
 				obj2 = q2.n_2.a;
 				break;
 			case 9:
 				String s10 = (String) value;
-				C2.k_2.e(s10, "it");
+				Intrinsics.checkNotNullParameter(s10, "it");
 				String limitedAddress60 = I2.j_2.s0(s10, 60);
 				this.target.setValue(limitedAddress60);
 				obj2 = q2.n_2.a;
 				break;
 			case 10:
 				String s11 = (String) value;
-				C2.k_2.e(s11, "v");
+				Intrinsics.checkNotNullParameter(s11, "v");
 				StringBuilder digitsBuilder11 = new StringBuilder();
 				int length11 = s11.length();
 				int i14 = 0;
@@ -151,7 +152,7 @@ public final class InputFormatter implements B2.c_2 {
 					i14++;
 				}
 				String string11 = digitsBuilder11.toString();
-				C2.k_2.d(string11, "toString(...)");
+				Intrinsics.checkNotNullExpressionValue(string11, "toString(...)");
 				// Digits only, capped at 6.
 				String trimmedPincode = I2.j_2.s0(string11, 6);
 				this.target.setValue(trimmedPincode);
@@ -159,42 +160,42 @@ public final class InputFormatter implements B2.c_2 {
 				break;
 			case 11:
 				String s12 = (String) value;
-				C2.k_2.e(s12, "it");
+				Intrinsics.checkNotNullParameter(s12, "it");
 				// Locale.ROOT keeps the uppercase result independent of the device locale.
 				// Uppercasing happens before the 20-character cap.
 				String upper12 = s12.toUpperCase(Locale.ROOT);
-				C2.k_2.d(upper12, "toUpperCase(...)");
+				Intrinsics.checkNotNullExpressionValue(upper12, "toUpperCase(...)");
 				String limitedPanShort = I2.j_2.s0(upper12, 20);
 				this.target.setValue(limitedPanShort);
 				obj2 = q2.n_2.a;
 				break;
 			case 12:
 				String s13 = (String) value;
-				C2.k_2.e(s13, "it");
+				Intrinsics.checkNotNullParameter(s13, "it");
 				this.target.setValue(s13);
 				obj2 = q2.n_2.a;
 				break;
 			case 13:
 				String s14 = (String) value;
-				C2.k_2.e(s14, "it");
+				Intrinsics.checkNotNullParameter(s14, "it");
 				this.target.setValue(s14);
 				obj2 = q2.n_2.a;
 				break;
 			case 14:
 				String s15 = (String) value;
-				C2.k_2.e(s15, "it");
+				Intrinsics.checkNotNullParameter(s15, "it");
 				this.target.setValue(s15);
 				obj2 = q2.n_2.a;
 				break;
 			case 15:
 				String s16 = (String) value;
-				C2.k_2.e(s16, "it");
+				Intrinsics.checkNotNullParameter(s16, "it");
 				this.target.setValue(s16);
 				obj2 = q2.n_2.a;
 				break;
 			case 16:
 				String s17 = (String) value;
-				C2.k_2.e(s17, "v");
+				Intrinsics.checkNotNullParameter(s17, "v");
 				// Capped at 15 characters with no filtering.
 				String limited15 = I2.j_2.s0(s17, 15);
 				this.target.setValue(limited15);
@@ -202,7 +203,7 @@ public final class InputFormatter implements B2.c_2 {
 				break;
 			case 17:
 				String s18 = (String) value;
-				C2.k_2.e(s18, "v");
+				Intrinsics.checkNotNullParameter(s18, "v");
 				StringBuilder digitsBuilder18 = new StringBuilder();
 				int length18 = s18.length();
 				int i21 = 0;
@@ -216,21 +217,21 @@ public final class InputFormatter implements B2.c_2 {
 					i21++;
 				}
 				String string18 = digitsBuilder18.toString();
-				C2.k_2.d(string18, "toString(...)");
+				Intrinsics.checkNotNullExpressionValue(string18, "toString(...)");
 				String limitedTariff82 = I2.j_2.s0(string18, 8);
 				this.target.setValue(limitedTariff82);
 				obj2 = q2.n_2.a;
 				break;
 			case 18:
 				String s19 = (String) value;
-				C2.k_2.e(s19, "it");
+				Intrinsics.checkNotNullParameter(s19, "it");
 				String limited120 = I2.j_2.s0(s19, 120);
 				this.target.setValue(limited120);
 				obj2 = q2.n_2.a;
 				break;
 			case 19:
 				String s20 = (String) value;
-				C2.k_2.e(s20, "v");
+				Intrinsics.checkNotNullParameter(s20, "v");
 				StringBuilder digitsBuilder20 = new StringBuilder();
 				int length20 = s20.length();
 				int i23 = 0;
@@ -242,75 +243,75 @@ public final class InputFormatter implements B2.c_2 {
 					i23++;
 				}
 				String string20 = digitsBuilder20.toString();
-				C2.k_2.d(string20, "toString(...)");
+				Intrinsics.checkNotNullExpressionValue(string20, "toString(...)");
 				String limitedTariff8b = I2.j_2.s0(string20, 8);
 				this.target.setValue(limitedTariff8b);
 				obj2 = q2.n_2.a;
 				break;
 			case 20:
 				String s21 = (String) value;
-				C2.k_2.e(s21, "it");
+				Intrinsics.checkNotNullParameter(s21, "it");
 				String limited80 = I2.j_2.s0(s21, 80);
 				this.target.setValue(limited80);
 				obj2 = q2.n_2.a;
 				break;
 			case 21:
 				String s22 = (String) value;
-				C2.k_2.e(s22, "v");
+				Intrinsics.checkNotNullParameter(s22, "v");
 				String limited30 = I2.j_2.s0(s22, 30);
 				this.target.setValue(limited30);
 				obj2 = q2.n_2.a;
 				break;
 			case 22:
 				String s23 = (String) value;
-				C2.k_2.e(s23, "it");
+				Intrinsics.checkNotNullParameter(s23, "it");
 				String limited120b = I2.j_2.s0(s23, 120);
 				this.target.setValue(limited120b);
 				obj2 = q2.n_2.a;
 				break;
 			case 23:
 				String s24 = (String) value;
-				C2.k_2.e(s24, "it");
+				Intrinsics.checkNotNullParameter(s24, "it");
 				this.target.setValue(s24);
 				obj2 = q2.n_2.a;
 				break;
 			case 24:
 				String s25 = (String) value;
-				C2.k_2.e(s25, "it");
+				Intrinsics.checkNotNullParameter(s25, "it");
 				this.target.setValue(s25);
 				obj2 = q2.n_2.a;
 				break;
 			case 25:
 				String s26 = (String) value;
-				C2.k_2.e(s26, "it");
+				Intrinsics.checkNotNullParameter(s26, "it");
 				this.target.setValue(s26);
 				obj2 = q2.n_2.a;
 				break;
 			case 26:
 				String s27 = (String) value;
-				C2.k_2.e(s27, "it");
+				Intrinsics.checkNotNullParameter(s27, "it");
 				// Uppercased with no length cap.
 				String upper = s27.toUpperCase(Locale.ROOT);
-				C2.k_2.d(upper, "toUpperCase(...)");
+				Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
 				this.target.setValue(upper);
 				obj2 = q2.n_2.a;
 				break;
 			case 27:
 				String s28 = (String) value;
-				C2.k_2.e(s28, "it");
+				Intrinsics.checkNotNullParameter(s28, "it");
 				this.target.setValue(s28);
 				obj2 = q2.n_2.a;
 				break;
 			case 28:
 				String s29 = (String) value;
-				C2.k_2.e(s29, "it");
+				Intrinsics.checkNotNullParameter(s29, "it");
 				this.target.setValue(s29);
 				obj2 = q2.n_2.a;
 				break;
 			// Kinds 27, 28 and any value outside 0 to 28 store the text unchanged.
 			default:
 				String s30 = (String) value;
-				C2.k_2.e(s30, "it");
+				Intrinsics.checkNotNullParameter(s30, "it");
 				this.target.setValue(s30);
 				obj2 = q2.n_2.a;
 				break;

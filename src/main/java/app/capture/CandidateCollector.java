@@ -1,13 +1,13 @@
 package app.capture;
 
-import C2.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 
 /**
  * Appends every visited candidate to the shared list it was built with.
  */
-public final class CandidateCollector implements B2.c_2, C2.h_2, Serializable {
+public final class CandidateCollector implements B2.c_2, kotlin.jvm.internal.FunctionBase<Object>, Serializable {
 	public final Object candidates;
 
 	public CandidateCollector(L.d_2 candidates) {
@@ -23,11 +23,11 @@ public final class CandidateCollector implements B2.c_2, C2.h_2, Serializable {
 		CandidateCollector q = (CandidateCollector) other;
 		q.getClass();
 		// The class comparison is always true, so equality rests only on the candidates list.
-		return C2.k_2.a(this.candidates, q.candidates) && L.d_2.class.equals(L.d_2.class);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.candidates, q.candidates) && L.d_2.class.equals(L.d_2.class);
 	}
 
 	@Override
-	public final int f() {
+	public final int getArity() {
 		return 1;
 	}
 
@@ -49,6 +49,6 @@ public final class CandidateCollector implements B2.c_2, C2.h_2, Serializable {
 
 	@Override
 	public final String toString() {
-		return x_2.a(this);
+		return Reflection.renderLambdaToString(this);
 	}
 }

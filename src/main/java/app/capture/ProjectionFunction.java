@@ -4,7 +4,7 @@ package app.capture;
  * One class for three small functions. Kind 0 ignores a number, kind 1 projects depth and kind 2
  * projects viewport bounds.
  */
-public final class ProjectionFunction extends C2.l_2 implements B2.c_2 {
+public final class ProjectionFunction extends kotlin.jvm.internal.Lambda<Object> implements B2.c_2 {
 	public static final ProjectionFunction IGNORE = new ProjectionFunction(1, 0);
 	public static final ProjectionFunction DEPTH = new ProjectionFunction(1, 1);
 	public static final ProjectionFunction VIEWPORT = new ProjectionFunction(1, 2);

@@ -5,6 +5,7 @@ import G.e1_2;
 import androidx.lifecycle.T_2;
 
 import com.mirito.app.data.model.BillData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class serves three callbacks, chosen by kind. Kind 0 edits the number, kind 1 edits
@@ -26,7 +27,7 @@ public final class InputFilterHandler implements B2.c_2 {
                 // Non-digits are dropped: "98-76 54" becomes "987654", and empty input gives an
                 // empty string.
                 String str = (String) p0;
-                C2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 RechargeViewModel rechargeViewModel = (RechargeViewModel) this.target;
                 rechargeViewModel.getClass();
                 M2.J_2 mutableState = rechargeViewModel.mutableState;
@@ -40,13 +41,13 @@ public final class InputFilterHandler implements B2.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                C2.k_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 mutableState.i(null, RechargeUiState.copy(rechargeUiState, false, null, null, null, null, I2.j_2.s0(digits, 20), null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -7233, 63));
                 return q2.n_2.a;
             }
             case 1: {
                 String str = (String) p0;
-                C2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 RechargeViewModel rechargeViewModel2 = (RechargeViewModel) this.target;
                 rechargeViewModel2.getClass();
                 M2.J_2 mutableState2 = rechargeViewModel2.mutableState;
@@ -61,7 +62,7 @@ public final class InputFilterHandler implements B2.c_2 {
                     }
                 }
                 String filtered = sb2.toString();
-                C2.k_2.d(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 String amountText = I2.j_2.s0(filtered, 8);
                 BillData billData = rechargeUiState2.bill;
                 // The token starts as null, so it is cleared unless the check below passes.
@@ -85,7 +86,7 @@ public final class InputFilterHandler implements B2.c_2 {
                 return q2.n_2.a;
             }
             default: {
-                C2.k_2.e((J.K_2) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J.K_2) p0, "$this$DisposableEffect");
                 return new e1_2(7, (T_2) this.target);
             }
         }

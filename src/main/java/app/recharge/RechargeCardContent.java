@@ -14,6 +14,7 @@ import components.ComponentsKt;
 
 import app.dashboard.DashboardScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.M_2;
 import r.N_2;
 
@@ -48,7 +49,7 @@ public final class RechargeCardContent implements B2.f_2 {
         r.s_2 Card = (r.s_2) p0;
         J.q_2 composer = (J.q_2) p1;
         int intValue = ((Number) p2).intValue();
-        C2.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When this flag test and the composer check both hold, nothing below runs in this pass.
         if ((intValue & 17) == 16 && composer.F()) {
             composer.U();
@@ -83,7 +84,7 @@ public final class RechargeCardContent implements B2.f_2 {
             u0.h_2 setCompositionContext = u0.i_2.d;
             J.d_2.V(setCompositionContext, composer, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 B.j_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -133,7 +134,7 @@ public final class RechargeCardContent implements B2.f_2 {
             }
             J.d_2.V(setMeasurePolicy, composer, rowPolicy);
             J.d_2.V(setCompositionContext, composer, rowLocalMap);
-            if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 B.j_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             J.d_2.V(setModifier, composer, rowModifier);
@@ -172,7 +173,7 @@ public final class RechargeCardContent implements B2.f_2 {
                 }
                 J.d_2.V(setMeasurePolicy, composer, progressPolicy);
                 J.d_2.V(setCompositionContext, composer, progressLocalMap);
-                if (composer.O || !C2.k_2.a(composer.P(), progressKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), progressKeyHash)) {
                     B.j_2.r(progressKeyHash, composer, progressKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.V(setModifier, composer, progressModifier);

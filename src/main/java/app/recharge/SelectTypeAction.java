@@ -33,12 +33,12 @@ public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
         RechargeViewModel rechargeViewModel = this.viewModel;
         String serviceType = this.$selectedType;
         rechargeViewModel.getClass();
-        C2.k_2.e(serviceType, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "type");
         M2.J_2 mutableState = rechargeViewModel.mutableState;
         RechargeUiState rechargeUiState = (RechargeUiState) mutableState.getValue();
         n1.a_2 scope;
         RefreshStateCont refresh;
-        if (C2.k_2.a(rechargeUiState.serviceType, serviceType)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(rechargeUiState.serviceType, serviceType)) {
             // Same type: only reload when nothing is loaded and no load is running
             if (rechargeUiState.operators.isEmpty() && !rechargeUiState.loadingOps) {
                 // Repeated taps on the already selected type therefore never start a second load

@@ -23,6 +23,7 @@ import app.ui.account2.FieldTextUpdater;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.n_2;
 
 import r.M_2;
@@ -100,7 +101,7 @@ public final class RequestScreenContent implements B2.e_2 {
                         // The key hash is written only when composer.O is true or when the value
                         // read back from the composer differs from keyHash, so an unchanged key
                         // costs no write.
-                        if (composer.O || !C2.k_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             B.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -122,7 +123,7 @@ public final class RequestScreenContent implements B2.e_2 {
                         }
                         J.d_2.V(setMeasurePolicy, composer, headerRowPolicy);
                         J.d_2.V(setLocalMap, composer, headerLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                             B.j_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, headerModifier);
@@ -151,7 +152,7 @@ public final class RequestScreenContent implements B2.e_2 {
                         }
                         J.d_2.V(setMeasurePolicy, composer, titleColumnPolicy);
                         J.d_2.V(setLocalMap, composer, titleLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), titleKeyHash)) {
                             B.j_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, titleModifier);
@@ -255,7 +256,7 @@ public final class RequestScreenContent implements B2.e_2 {
                                 J.d_2.V(u0.i_2.e, composer, chipRowPolicy);
                                 J.d_2.V(u0.i_2.d, composer, chipRowLocalMap);
                                 u0.h_2 chipRowSetKeyHash = u0.i_2.f;
-                                if (composer.O || !C2.k_2.a(composer.P(), chipRowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.P(), chipRowKeyHash)) {
                                     B.j_2.r(chipRowKeyHash, composer, chipRowKeyHash, chipRowSetKeyHash);
                                 }
                                 J.d_2.V(u0.i_2.c, composer, chipRowModifier);
@@ -310,7 +311,7 @@ public final class RequestScreenContent implements B2.e_2 {
                                     J.d_2.V(u0.i_2.e, composer, boxPolicy);
                                     J.d_2.V(u0.i_2.d, composer, boxLocalMap);
                                     u0.h_2 boxSetKeyHash = u0.i_2.f;
-                                    if (composer.O || !C2.k_2.a(composer.P(), boxKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                                         B.j_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                     }
                                     J.d_2.V(u0.i_2.c, composer, boxModifier);
@@ -356,7 +357,7 @@ public final class RequestScreenContent implements B2.e_2 {
                         if (((RequestState) requestState.getValue()).err != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                             String errorMessage = ((RequestState) requestState.getValue()).err;
-                            C2.k_2.b(errorMessage);
+                            Intrinsics.checkNotNull(errorMessage);
                             ComponentsKt.ErrorMessage(errorMessage, null, composer, 0);
                         }
                         composer.r(false);
@@ -364,7 +365,7 @@ public final class RequestScreenContent implements B2.e_2 {
                         if (((RequestState) requestState.getValue()).msg != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                             String successMessage = ((RequestState) requestState.getValue()).msg;
-                            C2.k_2.b(successMessage);
+                            Intrinsics.checkNotNull(successMessage);
                             ComponentsKt.InfoMessage(successMessage, null, composer, 0);
                         }
                         composer.r(false);

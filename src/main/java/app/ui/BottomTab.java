@@ -25,9 +25,9 @@ public final class BottomTab {
         if (this == o) return true;
         if (!(o instanceof BottomTab)) return false;
         BottomTab other = (BottomTab) o;
-        if (!C2.k_2.a(label, other.label)) return false;
-        if (!C2.k_2.a(icon, other.icon)) return false;
-        if (!C2.k_2.a(route, other.route)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, other.label)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(icon, other.icon)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(route, other.route)) return false;
         return true;
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.mirito.app.data.model.PlanItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body: 0 fills the navigation bar, 1 hosts the routed screen, any other value
@@ -44,7 +45,7 @@ public final class HomeScreenContent implements B2.f_2 {
                 r.O_2 rowScope = (r.O_2) o;
                 J.q_2 composer = (J.q_2) o2;
                 int changed = ((Number) o3).intValue();
-                C2.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1 and 2 (mask 6) of changed are clear, composer.g(rowScope) fills
                 // them: 4 if it returns true, 2 otherwise.
                 if ((6 & changed) == 0) {
@@ -62,11 +63,11 @@ public final class HomeScreenContent implements B2.f_2 {
                         boolean isSelected;
                         // A tab matched by I2.q_2.W against "recharge:" is selected when the
                         // current route passes I2.q_2.W with "recharge". Its own full route is
-                        // never compared. Every other tab needs C2.k_2.a against its exact route.
+                        // never compared. Every other tab needs Intrinsics.areEqual against its exact route.
                         if (I2.q_2.W(tab.route, "recharge:")) {
                             isSelected = I2.q_2.W((String) argument, "recharge");
                         } else {
-                            isSelected = C2.k_2.a((String) argument, tab.route);
+                            isSelected = Intrinsics.areEqual((String) argument, tab.route);
                         }
                         // Each composer.Z here is matched by a composer.r(false) once the
                         // remembered value is read; keep the pairs together when moving code.
@@ -131,7 +132,7 @@ public final class HomeScreenContent implements B2.f_2 {
                 r.H_2 padding = (r.H_2) o;
                 J.q_2 composer = (J.q_2) o2;
                 int changed = ((Number) o3).intValue();
-                C2.k_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // Same flag completion and skip test as the navigation bar body, keyed on the
                 // padding value.
                 if ((6 & changed) == 0) {
@@ -168,8 +169,8 @@ public final class HomeScreenContent implements B2.f_2 {
                         J.d_2.V(u0.i_2.d, composer, localMap);
                         u0.h_2 setHash = u0.i_2.f;
                         // The hash setter runs only when composer.O is true or the slot read by
-                        // composer.P() fails C2.k_2.a against compositeKeyHash.
-                        if (composer.O || !C2.k_2.a(composer.P(), compositeKeyHash)) {
+                        // composer.P() fails Intrinsics.areEqual against compositeKeyHash.
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         J.d_2.V(u0.i_2.c, composer, materialized);
@@ -189,7 +190,7 @@ public final class HomeScreenContent implements B2.f_2 {
                 r.s_2 columnScope = (r.s_2) o;
                 J.q_2 composer = (J.q_2) o2;
                 int changed = ((Number) o3).intValue();
-                C2.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Bit 4 set and bit 0 clear (mask 0x11, value 16) allow skipping. Unlike the other
                 // two bodies, changed is not completed from composer.g here.
                 if ((changed & 0x11) == 16 && composer.F()) {
@@ -226,7 +227,7 @@ public final class HomeScreenContent implements B2.f_2 {
                         u0.h_2 setLocalMap = u0.i_2.d;
                         J.d_2.V(setLocalMap, composer, localMap);
                         u0.h_2 setHash = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -249,7 +250,7 @@ public final class HomeScreenContent implements B2.f_2 {
                             }
                             J.d_2.V(setPolicy, composer, headerPolicy);
                             J.d_2.V(setLocalMap, composer, headerLocalMap);
-                            if (composer.O || !C2.k_2.a(composer.P(), headerHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
                                 B.j_2.r(headerHash, composer, headerHash, setHash);
                             }
                             J.d_2.V(setModifier, composer, headerMaterialized);
@@ -299,7 +300,7 @@ public final class HomeScreenContent implements B2.f_2 {
                                     }
                                     J.d_2.V(setPolicy, composer, loadingPolicy);
                                     J.d_2.V(setLocalMap, composer, loadingLocalMap);
-                                    if (composer.O || !C2.k_2.a(composer.P(), loadingHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.P(), loadingHash)) {
                                         B.j_2.r(loadingHash, composer, loadingHash, setHash);
                                     }
                                     J.d_2.V(setModifier, composer, loadingMaterialized);
@@ -316,7 +317,7 @@ public final class HomeScreenContent implements B2.f_2 {
                                 if (((RechargeUiState) stateRef.getValue()).plansError != null) {
                                     composer.Z(-1642414203);
                                     String plansError = ((RechargeUiState) stateRef.getValue()).plansError;
-                                    C2.k_2.b(plansError);
+                                    Intrinsics.checkNotNull(plansError);
                                     CommonComponents.errorText(plansError, null, composer, 0);
                                     composer.r(false);
                                 } else {
@@ -341,7 +342,7 @@ public final class HomeScreenContent implements B2.f_2 {
                                             }
                                             J.d_2.V(setPolicy, composer, listPolicy);
                                             J.d_2.V(setLocalMap, composer, listLocalMap);
-                                            if (composer.O || !C2.k_2.a(composer.P(), listHash)) {
+                                            if (composer.O || !Intrinsics.areEqual(composer.P(), listHash)) {
                                                 B.j_2.r(listHash, composer, listHash, setHash);
                                             }
                                             J.d_2.V(setModifier, composer, listMaterialized);
@@ -387,7 +388,7 @@ public final class HomeScreenContent implements B2.f_2 {
                                                     u0.h_2 planSetLocalMap = u0.i_2.d;
                                                     J.d_2.V(planSetLocalMap, composer, planRowLocalMap);
                                                     u0.h_2 planSetHash = u0.i_2.f;
-                                                    if (composer.O || !C2.k_2.a(composer.P(), planRowHash)) {
+                                                    if (composer.O || !Intrinsics.areEqual(composer.P(), planRowHash)) {
                                                         B.j_2.r(planRowHash, composer, planRowHash, planSetHash);
                                                     }
                                                     u0.h_2 planSetModifier = u0.i_2.c;
@@ -409,7 +410,7 @@ public final class HomeScreenContent implements B2.f_2 {
                                                         }
                                                         J.d_2.V(planSetPolicy, composer, infoPolicy);
                                                         J.d_2.V(planSetLocalMap, composer, infoLocalMap);
-                                                        if (composer.O || !C2.k_2.a(composer.P(), infoHash)) {
+                                                        if (composer.O || !Intrinsics.areEqual(composer.P(), infoHash)) {
                                                             B.j_2.r(infoHash, composer, infoHash, planSetHash);
                                                         }
                                                         J.d_2.V(planSetModifier, composer, infoMaterialized);

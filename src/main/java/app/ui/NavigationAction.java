@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.core.ServiceLocator;
+import kotlin.jvm.internal.Intrinsics;
 import util.TokenStore;
 
 /**
@@ -27,11 +28,11 @@ public final class NavigationAction implements B2.a_2 {
             case 0:
                 {
                     // ServiceLocator.tokenStore must be set before kinds 0 or 3 run. When it is
-                    // null, C2.k_2.i("tokenStore") is called and throw null follows, so neither
+                    // null, Intrinsics.throwUninitializedPropertyAccessException("tokenStore") is called and throw null follows, so neither
                     // clearing nor navigation happens.
                     TokenStore tokenStore = ServiceLocator.tokenStore;
                     if (tokenStore == null) {
-                        C2.k_2.i("tokenStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                         throw null;
                     }
                     tokenStore.clear();
@@ -48,7 +49,7 @@ public final class NavigationAction implements B2.a_2 {
                 {
                     TokenStore tokenStore = ServiceLocator.tokenStore;
                     if (tokenStore == null) {
-                        C2.k_2.i("tokenStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                         throw null;
                     }
                     tokenStore.clear();

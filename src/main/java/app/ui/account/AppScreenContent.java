@@ -32,6 +32,7 @@ import com.mirito.app.data.model.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda for three screens, chosen by variant: the referral list (0), the account menu
@@ -213,8 +214,8 @@ public final class AppScreenContent implements B2.e_2 {
                 J.d_2.V(u0.i_2.e, composer3, columnPolicy);
                 J.d_2.V(u0.i_2.d, composer3, localMap);
                 u0.h_2 setHash = u0.i_2.f;
-                // B.j_2.r runs when O is set or when C2.k_2.a(P(), compositeHash) is false.
-                if (composer3.O || !C2.k_2.a(composer3.P(), compositeHash)) {
+                // B.j_2.r runs when O is set or when Intrinsics.areEqual(P(), compositeHash) is false.
+                if (composer3.O || !Intrinsics.areEqual(composer3.P(), compositeHash)) {
                     B.j_2.r(compositeHash, composer3, compositeHash, setHash);
                 }
                 J.d_2.V(u0.i_2.c, composer3, materialized);

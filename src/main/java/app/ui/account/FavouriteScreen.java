@@ -8,6 +8,7 @@ import app.ui.components.Components;
 import com.mirito.app.data.model.FavouriteItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the add-favourite form. Any other kind draws the form card and the saved list.
@@ -60,7 +61,7 @@ public final class FavouriteScreen implements B2.e_2 {
                         J.d_2.V(u0.i_2.e, composer, measurePolicy);
                         J.d_2.V(u0.i_2.d, composer, localMap);
                         u0.h_2 setter = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             B.j_2.r(keyHash, composer, keyHash, setter);
                         }
                         J.d_2.V(u0.i_2.c, composer, materialized);
@@ -98,7 +99,7 @@ public final class FavouriteScreen implements B2.e_2 {
                         if (((FavUiState) favState.getValue()).msg != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                             String error = ((FavUiState) favState.getValue()).msg;
-                            C2.k_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             Components.ErrorText(error, null, composer, 0);
                         }
                         composer.r(false);

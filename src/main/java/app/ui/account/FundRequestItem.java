@@ -5,6 +5,7 @@ import G.E2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.mirito.app.data.model.FundReq;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two row layouts that differ only in amount text size and the secondary line. Both put a column
@@ -64,7 +65,7 @@ public final class FundRequestItem implements B2.e_2 {
                         u0.h_2 setLocalMap = u0.i_2.d;
                         J.d_2.V(setLocalMap, composer, localMap);
                         u0.h_2 setCompositeKey = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                             B.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -88,7 +89,7 @@ public final class FundRequestItem implements B2.e_2 {
                         }
                         J.d_2.V(setMeasurePolicy, composer, columnPolicy);
                         J.d_2.V(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                             B.j_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         J.d_2.V(setModifier, composer, columnModifier);
@@ -158,7 +159,7 @@ public final class FundRequestItem implements B2.e_2 {
                         u0.h_2 setLocalMap = u0.i_2.d;
                         J.d_2.V(setLocalMap, composer, localMap);
                         u0.h_2 setCompositeKey = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                             B.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -180,7 +181,7 @@ public final class FundRequestItem implements B2.e_2 {
                         }
                         J.d_2.V(setMeasurePolicy, composer, columnPolicy);
                         J.d_2.V(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                             B.j_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         J.d_2.V(setModifier, composer, columnModifier);

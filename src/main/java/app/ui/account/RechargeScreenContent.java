@@ -19,6 +19,7 @@ import com.mirito.app.data.model.LedgerRow;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Screen content driven by a state: ledger list (0), operator label (1), operator trailing icon (2), fund requests (other).
 public final class RechargeScreenContent implements B2.e_2 {
@@ -172,7 +173,7 @@ public final class RechargeScreenContent implements B2.e_2 {
                         J.d_2.V(u0.i_2.e, composer, columnMeasurePolicy);
                         J.d_2.V(u0.i_2.d, composer, columnLocals);
                         u0.h_2 setColumnKeyHash = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             B.j_2.r(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
                         J.d_2.V(u0.i_2.c, composer, columnModifier);
@@ -213,7 +214,7 @@ public final class RechargeScreenContent implements B2.e_2 {
                                 u0.h_2 setLocals = u0.i_2.d;
                                 J.d_2.V(setLocals, composer, rowLocals);
                                 u0.h_2 setKeyHash = u0.i_2.f;
-                                if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                     B.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 u0.h_2 setModifier = u0.i_2.c;
@@ -235,7 +236,7 @@ public final class RechargeScreenContent implements B2.e_2 {
                                 }
                                 J.d_2.V(setMeasurePolicy, composer, detailsMeasurePolicy);
                                 J.d_2.V(setLocals, composer, detailsLocals);
-                                if (composer.O || !C2.k_2.a(composer.P(), detailsKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.P(), detailsKeyHash)) {
                                     B.j_2.r(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                                 }
                                 J.d_2.V(setModifier, composer, detailsModifier);

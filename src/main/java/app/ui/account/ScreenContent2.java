@@ -25,6 +25,7 @@ import components.Widgets;
 
 import app.ui.account2.FieldTextUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
 import pickers.DateFilters;
 
 import app.recharge.AmountRetryAction;
@@ -104,7 +105,7 @@ public final class ScreenContent2 implements B2.e_2 {
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key is written when composer.O is set or when the stored value differs from
             // columnKey. When both already match, the write is skipped.
-            if (composer.O || !C2.k_2.a(composer.P(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 B.j_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -149,7 +150,7 @@ public final class ScreenContent2 implements B2.e_2 {
             }
             J.d_2.V(setPolicy, composer, boxPolicy);
             J.d_2.V(setLocals, composer, boxLocals);
-            if (composer.O || !C2.k_2.a(composer.P(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 B.j_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             J.d_2.V(setModifier, composer, boxModifier);
@@ -249,13 +250,13 @@ public final class ScreenContent2 implements B2.e_2 {
             B2.c_2 onNumberChange = (B2.c_2) numberSlot;
             composer.u();
             Widgets.AppTextField(number, onNumberChange,
-                    C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Consumer Number"
+                    Intrinsics.areEqual(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Consumer Number"
                             : "Mobile / Account Number",
                     null, null, new y.N_2(null, 4, 0, 123), null, composer, 196608, 88);
             composer.Z(1214306642);
             // The fetch button, bill card, bill error and amount hint exist only when the category
             // equals the literal "electricity". Any other category skips the whole block.
-            boolean electricity = C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity");
+            boolean electricity = Intrinsics.areEqual(RechargeScreenKt.currentState(uiState).getCategory(), "electricity");
             V.h_2 centerVertically = V.b_2.r;
             V.i_2 center = V.b_2.l;
             a0.h_2 focusManager = (a0.h_2) this.second;
@@ -299,7 +300,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 J.d_2.V(u0.i_2.c(), composer, fetchBoxPolicy);
                 J.d_2.V(u0.i_2.e(), composer, fetchBoxLocals);
                 u0.h_2 fetchBoxKeyHash = u0.i_2.b();
-                if (composer.E() || !C2.k_2.a(composer.P(), fetchBoxKey)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), fetchBoxKey)) {
                     B.j_2.r(fetchBoxKey, composer, fetchBoxKey, fetchBoxKeyHash);
                 }
                 J.d_2.V(u0.i_2.d(), composer, fetchBoxModifier);
@@ -321,7 +322,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 J.d_2.V(u0.i_2.c(), composer, fetchRowPolicy);
                 J.d_2.V(u0.i_2.e(), composer, fetchRowLocals);
                 u0.h_2 fetchRowKeyHash = u0.i_2.b();
-                if (composer.E() || !C2.k_2.a(composer.P(), fetchRowKey)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), fetchRowKey)) {
                     B.j_2.r(fetchRowKey, composer, fetchRowKey, fetchRowKeyHash);
                 }
                 J.d_2.V(u0.i_2.d(), composer, fetchRowModifier);
@@ -371,7 +372,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     J.d_2.V(u0.i_2.c(), composer, billPolicy);
                     J.d_2.V(u0.i_2.e(), composer, billLocals);
                     u0.h_2 billKeyHash = u0.i_2.b();
-                    if (composer.E() || !C2.k_2.a(composer.P(), billKey)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), billKey)) {
                         B.j_2.r(billKey, composer, billKey, billKeyHash);
                     }
                     J.d_2.V(u0.i_2.d(), composer, billColumnModifier);
@@ -425,7 +426,7 @@ public final class ScreenContent2 implements B2.e_2 {
             B2.c_2 onAmountChange = (B2.c_2) amountSlot;
             composer.u();
             Widgets.AppTextField(amountText, onAmountChange,
-                    C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Bill Amount (\u20b9)"
+                    Intrinsics.areEqual(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Bill Amount (\u20b9)"
                             : "Amount (\u20b9)",
                     null, null, new y.N_2(null, 9, 0, 123), null, composer, 196608, 88);
             Widgets.spacerSmall().i(composer, 0);
@@ -433,7 +434,7 @@ public final class ScreenContent2 implements B2.e_2 {
             // The options dropdown needs a non-empty options list and a category other than
             // "electricity". Both must hold.
             if (!RechargeScreenKt.currentState(uiState).options.isEmpty()
-                    && !C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity")) {
+                    && !Intrinsics.areEqual(RechargeScreenKt.currentState(uiState).getCategory(), "electricity")) {
                 composer.Z(1214431538);
                 Object expandedSlot = composer.P();
                 if (expandedSlot == empty) {
@@ -461,8 +462,8 @@ public final class ScreenContent2 implements B2.e_2 {
             composer.u();
             composer.Z(1214501155);
             // "View Available Plans" is offered only for the exact categories "mobile" and "dth".
-            if (C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "mobile")
-                    || C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "dth")) {
+            if (Intrinsics.areEqual(RechargeScreenKt.currentState(uiState).getCategory(), "mobile")
+                    || Intrinsics.areEqual(RechargeScreenKt.currentState(uiState).getCategory(), "dth")) {
                 Widgets.spacerSmall().i(composer, 0);
                 V.q_2 plansBackground = androidx.compose.foundation.a_2.c(
                         a3.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier), x.e_2.b(radius)),
@@ -498,7 +499,7 @@ public final class ScreenContent2 implements B2.e_2 {
                 J.d_2.V(u0.i_2.c(), composer, plansBoxPolicy);
                 J.d_2.V(u0.i_2.e(), composer, plansBoxLocals);
                 u0.h_2 plansBoxKeyHash = u0.i_2.b();
-                if (composer.E() || !C2.k_2.a(composer.P(), plansBoxKey)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), plansBoxKey)) {
                     B.j_2.r(plansBoxKey, composer, plansBoxKey, plansBoxKeyHash);
                 }
                 J.d_2.V(u0.i_2.d(), composer, plansBoxModifier);
@@ -543,7 +544,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     J.d_2.V(u0.i_2.c(), composer, loadingPolicy);
                     J.d_2.V(u0.i_2.e(), composer, loadingLocals);
                     u0.h_2 loadingKeyHash = u0.i_2.b();
-                    if (composer.E() || !C2.k_2.a(composer.P(), loadingKey)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), loadingKey)) {
                         B.j_2.r(loadingKey, composer, loadingKey, loadingKeyHash);
                     }
                     J.d_2.V(u0.i_2.d(), composer, loadingModifier);
@@ -584,7 +585,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     J.d_2.V(u0.i_2.c(), composer, commissionPolicy);
                     J.d_2.V(u0.i_2.e(), composer, commissionLocals);
                     u0.h_2 commissionKeyHash = u0.i_2.b();
-                    if (composer.E() || !C2.k_2.a(composer.P(), commissionKey)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), commissionKey)) {
                         B.j_2.r(commissionKey, composer, commissionKey, commissionKeyHash);
                     }
                     J.d_2.V(u0.i_2.d(), composer, commissionModifier);
@@ -617,7 +618,7 @@ public final class ScreenContent2 implements B2.e_2 {
                     J.d_2.V(u0.i_2.c(), composer, deductionPolicy);
                     J.d_2.V(u0.i_2.e(), composer, deductionLocals);
                     u0.h_2 deductionKeyHash = u0.i_2.b();
-                    if (composer.E() || !C2.k_2.a(composer.P(), deductionKey)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), deductionKey)) {
                         B.j_2.r(deductionKey, composer, deductionKey, deductionKeyHash);
                     }
                     J.d_2.V(u0.i_2.d(), composer, deductionModifier);
@@ -677,7 +678,7 @@ public final class ScreenContent2 implements B2.e_2 {
             }
             composer.u();
             Widgets.spacerSmall().i(composer, 0);
-            String submitLabel = C2.k_2.a(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Pay Bill"
+            String submitLabel = Intrinsics.areEqual(RechargeScreenKt.currentState(uiState).getCategory(), "electricity") ? "Pay Bill"
                     : "Do Recharge";
             boolean submitting = RechargeScreenKt.currentState(uiState).submitting;
             // canSubmit is always the negation of submitting, so the two flags passed to the
@@ -736,7 +737,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         u0.h_2 setLocals = u0.i_2.d;
                         J.d_2.V(setLocals, composer, columnLocals);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                             B.j_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -823,7 +824,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         }
                         J.d_2.V(setPolicy, composer, boxPolicy);
                         J.d_2.V(setLocals, composer, boxLocals);
-                        if (composer.O || !C2.k_2.a(composer.P(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
                             B.j_2.r(boxKey, composer, boxKey, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, boxModifier);
@@ -867,7 +868,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         u0.h_2 setLocals = u0.i_2.d;
                         J.d_2.V(setLocals, composer, columnLocals);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                             B.j_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -897,7 +898,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         }
                         J.d_2.V(setPolicy, composer, datesPolicy);
                         J.d_2.V(setLocals, composer, datesLocals);
-                        if (composer.O || !C2.k_2.a(composer.P(), datesKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), datesKey)) {
                             B.j_2.r(datesKey, composer, datesKey, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, datesModifier);
@@ -954,7 +955,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         }
                         J.d_2.V(setPolicy, composer, rangesPolicy);
                         J.d_2.V(setLocals, composer, rangesLocals);
-                        if (composer.O || !C2.k_2.a(composer.P(), rangesKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), rangesKey)) {
                             B.j_2.r(rangesKey, composer, rangesKey, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, rangesModifier);

@@ -12,6 +12,7 @@ import app.request.ServiceField;
 import app.request.RequestState;
 import app.request.ServiceViewModel;
 import app.request.WithdrawSubmitAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Submit action shared by the transfer form (mode 0) and the service request form (mode 1). */
 public final class SubmitClickHandler implements B2.a_2 {
@@ -50,9 +51,9 @@ public final class SubmitClickHandler implements B2.a_2 {
                 String remarkText = (String) ((J.e0_2) remarkOrDef).getValue();
                 TransferViewModel transferViewModel = (TransferViewModel) model;
                 transferViewModel.getClass();
-                C2.k_2.e(toUser, "toUser");
-                C2.k_2.e(amountText, "amount");
-                C2.k_2.e(remarkText, "remark");
+                Intrinsics.checkNotNullParameter(toUser, "toUser");
+                Intrinsics.checkNotNullParameter(amountText, "amount");
+                Intrinsics.checkNotNullParameter(remarkText, "remark");
                 Double parsedAmount = I2.p_2.P(amountText);
                 // The recipient is checked before the amount, so only one error is shown at a time
                 // and a blank recipient hides an amount error.
@@ -73,9 +74,9 @@ public final class SubmitClickHandler implements B2.a_2 {
                 ServiceViewModel serviceViewModel = (ServiceViewModel) model;
                 serviceViewModel.getClass();
                 ServiceDef serviceDef = (ServiceDef) remarkOrDef;
-                C2.k_2.e(serviceDef, "def");
-                C2.k_2.e(amountValue, "amount");
-                C2.k_2.e(fieldValues, "values");
+                Intrinsics.checkNotNullParameter(serviceDef, "def");
+                Intrinsics.checkNotNullParameter(amountValue, "amount");
+                Intrinsics.checkNotNullParameter(fieldValues, "values");
                 M2.J_2 serviceUi = serviceViewModel.uiState;
                 // While busy is set, the click does nothing and shows no error.
                 if (!((RequestState) serviceUi.getValue()).busy) {

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.ui.components.Components;
 import app.ui.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 lays out the support column. Any other variant wraps a new variant-0 instance in an
@@ -52,9 +53,9 @@ public final class SupportScreenContent implements B2.e_2 {
                         J.d_2.V(u0.i_2.e, composer, columnPolicy);
                         J.d_2.V(u0.i_2.d, composer, localMap);
                         u0.h_2 setHash = u0.i_2.f;
-                        // B.j_2.r runs when O is set or when C2.k_2.a(P(), compositeHash) is
+                        // B.j_2.r runs when O is set or when Intrinsics.areEqual(P(), compositeHash) is
                         // false.
-                        if (composer.O || !C2.k_2.a(composer.P(), compositeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             B.j_2.r(compositeHash, composer, compositeHash, setHash);
                         }
                         J.d_2.V(u0.i_2.c, composer, materialized);

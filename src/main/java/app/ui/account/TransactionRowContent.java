@@ -9,6 +9,7 @@ import app.ui.components.AppComponents;
 import app.ui.theme.AppColors;
 import com.mirito.app.data.model.LedgerRow;
 import com.mirito.app.data.model.TransferRow;
+import kotlin.jvm.internal.Intrinsics;
 
 // Row content for a ledger entry (variant 0) or a transfer entry (any other variant).
 public final class TransactionRowContent implements B2.e_2 {
@@ -73,7 +74,7 @@ public final class TransactionRowContent implements B2.e_2 {
                         u0.h_2 setKeyHash = u0.i_2.f;
                         // The key hash is written again only when composer.O is true or
                         // composer.P() no longer matches rowKeyHash.
-                        if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             B.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -95,7 +96,7 @@ public final class TransactionRowContent implements B2.e_2 {
                         }
                         J.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
                         J.d_2.V(setLocals, composer, columnLocals);
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             B.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, columnModifier);
@@ -147,7 +148,7 @@ public final class TransactionRowContent implements B2.e_2 {
                         u0.h_2 setLocals = u0.i_2.d;
                         J.d_2.V(setLocals, composer, rowLocals);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             B.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -170,7 +171,7 @@ public final class TransactionRowContent implements B2.e_2 {
                         }
                         J.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
                         J.d_2.V(setLocals, composer, columnLocals);
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             B.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, columnModifier);
@@ -207,7 +208,7 @@ public final class TransactionRowContent implements B2.e_2 {
                         }
                         J.d_2.V(setMeasurePolicy, composer, amountMeasurePolicy);
                         J.d_2.V(setLocals, composer, amountLocals);
-                        if (composer.O || !C2.k_2.a(composer.P(), amountKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), amountKeyHash)) {
                             B.j_2.r(amountKeyHash, composer, amountKeyHash, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, amountModifier);

@@ -8,6 +8,7 @@ import com.mirito.app.data.model.TransferRow;
 
 import app.auth.InputFormatter;
 import components.CommonUi;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.util.Iterator;
@@ -66,7 +67,7 @@ public final class TransferScreenContent implements B2.e_2 {
                     J.d_2.V(u0.i_2.e, composer, columnPolicy);
                     J.d_2.V(u0.i_2.d, composer, localMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         B.j_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.V(u0.i_2.c, composer, materialized);
@@ -120,7 +121,7 @@ public final class TransferScreenContent implements B2.e_2 {
                     if (((TransferUiState) screenState.getValue()).err != null) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         String error = ((TransferUiState) screenState.getValue()).err;
-                        C2.k_2.b(error);
+                        Intrinsics.checkNotNull(error);
                         CommonUi.ErrorText(error, null, composer, 0);
                     }
                     composer.r(false);
@@ -130,7 +131,7 @@ public final class TransferScreenContent implements B2.e_2 {
                     if (((TransferUiState) screenState.getValue()).msg != null) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         String msg = ((TransferUiState) screenState.getValue()).msg;
-                        C2.k_2.b(msg);
+                        Intrinsics.checkNotNull(msg);
                         CommonUi.InfoText(msg, null, composer, 0);
                     }
                     composer.r(false);
@@ -181,7 +182,7 @@ public final class TransferScreenContent implements B2.e_2 {
                         TransferRow transferRow = (TransferRow) iterator.next();
                         // Only the exact string "out" counts as outgoing. Any other direction,
                         // including a different case, is shown as not outgoing.
-                        boolean outgoing = C2.k_2.a(transferRow.getDirection(), "out");
+                        boolean outgoing = Intrinsics.areEqual(transferRow.getDirection(), "out");
                         CommonUi.AppCard(androidx.compose.foundation.layout.b_2.i(V.n_2.b, 0.0f, 0.0f, 0.0f, 8, 7), null, R.f_2.b(899547838, new TransactionRowContent(1, transferRow, outgoing), composer), composer, 390, 2);
                     }
                     break;

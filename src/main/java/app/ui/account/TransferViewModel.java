@@ -24,7 +24,7 @@ public final class TransferViewModel extends ViewModel {
             J2.z_2.p(androidx.lifecycle.J_2.h(this), null, null, new WithdrawLoadJob(this, null), 3);
             return;
         }
-        C2.k_2.i("repo");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("repo");
         throw null;
     }
 }

@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several handlers chosen by kind. receiver and argument hold different types per
@@ -59,8 +60,8 @@ public final class UiAction implements app.compose.functions.ClickAction {
                         String message = (String) messageState.getValue();
                         ComplaintViewModel viewModel = (ComplaintViewModel) receiver;
                         viewModel.getClass();
-                        C2.k_2.e(subject, "subject");
-                        C2.k_2.e(message, "message");
+                        Intrinsics.checkNotNullParameter(subject, "subject");
+                        Intrinsics.checkNotNullParameter(message, "message");
                         J2.z_2.p(androidx.lifecycle.J_2.h(viewModel), null, null, new ComplaintViewModel$submit$1(viewModel, subject, message, null), 3);
                     }
                 }
@@ -73,8 +74,8 @@ public final class UiAction implements app.compose.functions.ClickAction {
                     String nickname = (String) ((J.e0_2) argument).getValue();
                     FavViewModel favViewModel = (FavViewModel) receiver;
                     favViewModel.getClass();
-                    C2.k_2.e(mobile, "mobile");
-                    C2.k_2.e(nickname, "nickname");
+                    Intrinsics.checkNotNullParameter(mobile, "mobile");
+                    Intrinsics.checkNotNullParameter(nickname, "nickname");
                     J2.z_2.p(androidx.lifecycle.J_2.h(favViewModel), null, null, new FavViewModel$add$1(favViewModel, mobile, nickname, null), 3);
                 }
                 return unit;

@@ -26,11 +26,11 @@ public final class WithdrawClickHandler implements B2.a_2 {
         String remarkText = (String) this.remark.getValue();
         WithdrawViewModel withdrawViewModel = this.viewModel;
         withdrawViewModel.getClass();
-        C2.k_2.e(amountText, "amount");
-        C2.k_2.e(methodText, "method");
-        C2.k_2.e(bankNameText, "bankName");
-        C2.k_2.e(accountNoText, "accountNo");
-        C2.k_2.e(remarkText, "remark");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amountText, "amount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodText, "method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankNameText, "bankName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountNoText, "accountNo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remarkText, "remark");
         Double parsedAmount = I2.p_2.P(amountText);
         M2.J_2 uiState = withdrawViewModel.uiState;
         // The minimum is inclusive: 500 passes and 499.99 fails. A null result fails too.

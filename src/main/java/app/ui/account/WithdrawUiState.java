@@ -2,6 +2,7 @@ package app.ui.account;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WithdrawUiState {
     public final boolean busy;
@@ -14,7 +15,7 @@ public final class WithdrawUiState {
      * Parameter order differs from field order: message and error come before balance.
      */
     public WithdrawUiState(boolean busy, String message, String error, Double balance, List history) {
-        C2.k_2.e(history, "history");
+        Intrinsics.checkNotNullParameter(history, "history");
         this.busy = busy;
         this.message = message;
         this.error = error;
@@ -43,7 +44,7 @@ public final class WithdrawUiState {
             newHistory = withdrawUiState.history;
         }
         withdrawUiState.getClass();
-        C2.k_2.e(newHistory, "history");
+        Intrinsics.checkNotNullParameter(newHistory, "history");
         return new WithdrawUiState(newBusy, newMessage, newError, newBalance, newHistory);
     }
 
@@ -61,16 +62,16 @@ public final class WithdrawUiState {
         if (this.busy != withdrawUiState.busy) {
             return false;
         }
-        if (!C2.k_2.a(this.message, withdrawUiState.message)) {
+        if (!Intrinsics.areEqual(this.message, withdrawUiState.message)) {
             return false;
         }
-        if (!C2.k_2.a(this.error, withdrawUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, withdrawUiState.error)) {
             return false;
         }
-        if (!C2.k_2.a(this.balance, withdrawUiState.balance)) {
+        if (!Intrinsics.areEqual(this.balance, withdrawUiState.balance)) {
             return false;
         }
-        if (C2.k_2.a(this.history, withdrawUiState.history)) {
+        if (Intrinsics.areEqual(this.history, withdrawUiState.history)) {
             return true;
         }
         return false;

@@ -10,6 +10,7 @@ import com.mirito.app.data.model.FundReq;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two screen bodies chosen by variant. The default body wraps a new variant-0
@@ -83,7 +84,7 @@ public final class WithdrawalPage implements B2.e_2 {
                         u0.h_2 setCompositeKey = u0.i_2.f;
                         // The composite key is written only when O is set or composer.P() no
                         // longer equals it. On other passes the stored value is left as it is.
-                        if (composer.O || !C2.k_2.a(composer.P(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                             B.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -107,7 +108,7 @@ public final class WithdrawalPage implements B2.e_2 {
                         }
                         J.d_2.V(setMeasurePolicy, composer, headerPolicy);
                         J.d_2.V(setLocalMap, composer, headerLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), headerKey)) {
                             B.j_2.r(headerKey, composer, headerKey, setCompositeKey);
                         }
                         J.d_2.V(setModifier, composer, headerModifier);
@@ -170,7 +171,7 @@ public final class WithdrawalPage implements B2.e_2 {
                         }
                         J.d_2.V(setMeasurePolicy, composer, modeRowPolicy);
                         J.d_2.V(setLocalMap, composer, modeRowLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), modeRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), modeRowKey)) {
                             B.j_2.r(modeRowKey, composer, modeRowKey, setCompositeKey);
                         }
                         J.d_2.V(setModifier, composer, modeRowModifier);
@@ -190,7 +191,7 @@ public final class WithdrawalPage implements B2.e_2 {
                                 break;
                             }
                             String mode = (String) iterator.next();
-                            boolean selected = C2.k_2.a((String) modeState.getValue(), mode);
+                            boolean selected = Intrinsics.areEqual((String) modeState.getValue(), mode);
                             // The chip background is Primary when selected and c0.t_2.c otherwise,
                             // with a corner size of largeGap (10). The text colour at 200 swaps
                             // the same pair, so the label contrasts with its fill.
@@ -231,7 +232,7 @@ public final class WithdrawalPage implements B2.e_2 {
                             J.d_2.V(u0.i_2.e, composer, boxPolicy);
                             J.d_2.V(u0.i_2.d, composer, chipLocalMap);
                             u0.h_2 setChipKey = u0.i_2.f;
-                            if (composer.O || !C2.k_2.a(composer.P(), chipKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.P(), chipKey)) {
                                 B.j_2.r(chipKey, composer, chipKey, setChipKey);
                             }
                             J.d_2.V(u0.i_2.c, composer, chipMaterialized);
@@ -288,7 +289,7 @@ public final class WithdrawalPage implements B2.e_2 {
                         if (((WithdrawUiState) uiState.getValue()).error != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemGap));
                             String error = ((WithdrawUiState) uiState.getValue()).error;
-                            C2.k_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             components.FormKt.ErrorBanner(error, null, composer, 0);
                         }
                         composer.r(false);
@@ -298,7 +299,7 @@ public final class WithdrawalPage implements B2.e_2 {
                         if (((WithdrawUiState) uiState.getValue()).message != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemGap));
                             String message = ((WithdrawUiState) uiState.getValue()).message;
-                            C2.k_2.b(message);
+                            Intrinsics.checkNotNull(message);
                             components.FormKt.SuccessBanner(message, null, composer, 0);
                         }
                         composer.r(false);

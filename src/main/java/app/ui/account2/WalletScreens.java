@@ -1,5 +1,6 @@
 package app.ui.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import profile.ProfileViewModel;
 import G.E2_2;
 
@@ -124,7 +125,7 @@ public final class WalletScreens implements B2.e_2 {
                     J.d_2.V(u0.i_2.e, composer, columnPolicy);
                     J.d_2.V(u0.i_2.d, composer, compositionContext);
                     final u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.P(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                         B.j_2.r(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, passwordModifier);
@@ -187,7 +188,7 @@ public final class WalletScreens implements B2.e_2 {
                     if ((String) errorText.getValue() != null) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
                         final String errorValue = (String) errorText.getValue();
-                        C2.k_2.b(errorValue);
+                        Intrinsics.checkNotNull(errorValue);
                         final long textSize = a.a_2.z(12);
                         E2_2.b(errorValue, null, AppColors.primary, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -248,7 +249,7 @@ public final class WalletScreens implements B2.e_2 {
                     J.d_2.V(u0.i_2.e, composer, measurePolicy);
                     J.d_2.V(u0.i_2.d, composer, compositionContext);
                     final u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.P(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                         B.j_2.r(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, columnModifier);
@@ -306,7 +307,7 @@ public final class WalletScreens implements B2.e_2 {
                         J.d_2.V(u0.i_2.e, composer, boxPolicy);
                         J.d_2.V(u0.i_2.d, composer, innerContext);
                         final u0.h_2 innerKeyHashSetter = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), innerKeyHash)) {
                             B.j_2.r(innerKeyHash, composer, innerKeyHash, innerKeyHashSetter);
                         }
                         J.d_2.V(u0.i_2.c, composer, innerModifier);
@@ -330,7 +331,7 @@ public final class WalletScreens implements B2.e_2 {
                     if (((ReportsUiState) reportsState.getValue()).error != null) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                         final String errorMessage = ((ReportsUiState) reportsState.getValue()).error;
-                        C2.k_2.b(errorMessage);
+                        Intrinsics.checkNotNull(errorMessage);
                         CommonComponents.ErrorText(errorMessage, null, composer, 0);
                     }
                     composer.r(false);
@@ -371,7 +372,7 @@ public final class WalletScreens implements B2.e_2 {
                     final u0.h_2 contextSetter = u0.i_2.d;
                     J.d_2.V(contextSetter, composer, summaryContext);
                     final u0.h_2 summaryKeyHashSetter = u0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.P(), summaryKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), summaryKeyHash)) {
                         B.j_2.r(summaryKeyHash, composer, summaryKeyHash, summaryKeyHashSetter);
                     }
                     final u0.h_2 modifierSetter = u0.i_2.c;
@@ -409,7 +410,7 @@ public final class WalletScreens implements B2.e_2 {
                     }
                     J.d_2.V(u0.i_2.e, composer, marginPolicy);
                     J.d_2.V(u0.i_2.d, composer, marginPolicyContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), marginPolicyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), marginPolicyKeyHash)) {
                         B.j_2.r(marginPolicyKeyHash, composer, marginPolicyKeyHash, summaryKeyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, marginPolicyModifier);
@@ -443,7 +444,7 @@ public final class WalletScreens implements B2.e_2 {
                     }
                     J.d_2.V(u0.i_2.e, composer, countPolicy);
                     J.d_2.V(u0.i_2.d, composer, countPolicyContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), countPolicyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), countPolicyKeyHash)) {
                         B.j_2.r(countPolicyKeyHash, composer, countPolicyKeyHash, summaryKeyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, countPolicyModifier);
@@ -483,7 +484,7 @@ public final class WalletScreens implements B2.e_2 {
                     }
                     J.d_2.V(u0.i_2.e, composer, movementPolicy);
                     J.d_2.V(u0.i_2.d, composer, movementPolicyContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), movementPolicyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), movementPolicyKeyHash)) {
                         B.j_2.r(movementPolicyKeyHash, composer, movementPolicyKeyHash, summaryKeyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, movementPolicyModifier);
@@ -572,7 +573,7 @@ public final class WalletScreens implements B2.e_2 {
                     }
                     J.d_2.V(u0.i_2.e, composer, viewAllPolicy);
                     J.d_2.V(u0.i_2.d, composer, viewAllContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), viewAllKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), viewAllKeyHash)) {
                         B.j_2.r(viewAllKeyHash, composer, viewAllKeyHash, keyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, viewAllModifier);
@@ -622,7 +623,7 @@ public final class WalletScreens implements B2.e_2 {
                     final u0.h_2 contextSetter = u0.i_2.d;
                     J.d_2.V(contextSetter, composer, compositionContext);
                     final u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.P(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                         B.j_2.r(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     final u0.h_2 modifierSetter = u0.i_2.c;
@@ -644,7 +645,7 @@ public final class WalletScreens implements B2.e_2 {
                     }
                     J.d_2.V(measurePolicySetter, composer, rowPolicy);
                     J.d_2.V(contextSetter, composer, rowContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         B.j_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     J.d_2.V(modifierSetter, composer, balanceRowModifier);
@@ -689,7 +690,7 @@ public final class WalletScreens implements B2.e_2 {
                     }
                     J.d_2.V(u0.i_2.e, composer, actionPolicy);
                     J.d_2.V(u0.i_2.d, composer, actionContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), actionKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), actionKeyHash)) {
                         B.j_2.r(actionKeyHash, composer, actionKeyHash, keyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, actionModifier);
@@ -711,7 +712,7 @@ public final class WalletScreens implements B2.e_2 {
                     }
                     J.d_2.V(measurePolicySetter, composer, buttonPolicy);
                     J.d_2.V(contextSetter, composer, buttonContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), buttonKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), buttonKeyHash)) {
                         B.j_2.r(buttonKeyHash, composer, buttonKeyHash, keyHashSetter);
                     }
                     J.d_2.V(modifierSetter, composer, buttonNodeModifier);
@@ -732,7 +733,7 @@ public final class WalletScreens implements B2.e_2 {
                     if (((WalletUiState) stateValue.getValue()).error != null) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                         final String walletError = ((WalletUiState) stateValue.getValue()).error;
-                        C2.k_2.b(walletError);
+                        Intrinsics.checkNotNull(walletError);
                         CommonComponents.ErrorText(walletError, null, composer, 0);
                     }
                     composer.r(false);

@@ -40,6 +40,7 @@ import app.ui.account.RechargeScreenContent;
 import app.ui.account.ScreenContent;
 import app.ui.account.UiAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.f0_2;
 
 import app.dashboard.MenuSectionContent;
@@ -189,7 +190,7 @@ public abstract class AddFundKt {
             u0.h_2 setLocalMap = u0.i_2.d;
             J.d_2.V(setLocalMap, composer, columnLocals);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 B.j_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -214,7 +215,7 @@ public abstract class AddFundKt {
             }
             J.d_2.V(setMeasurePolicy, composer, rowPolicy);
             J.d_2.V(setLocalMap, composer, rowLocals);
-            if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 B.j_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             J.d_2.V(setModifier, composer, rowModifier);
@@ -243,7 +244,7 @@ public abstract class AddFundKt {
             }
             J.d_2.V(setMeasurePolicy, composer, contentPolicy);
             J.d_2.V(setLocalMap, composer, contentLocals);
-            if (composer.O || !C2.k_2.a(composer.P(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), contentKeyHash)) {
                 B.j_2.r(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             J.d_2.V(setModifier, composer, contentNodeModifier);
@@ -278,7 +279,7 @@ public abstract class AddFundKt {
                 String upiVpa = fundInfo != null ? fundInfo.getUpiVpa() : null;
                 // Only an explicit Boolean.TRUE enables UPI, so a null flag or a missing fundInfo
                 // counts as disabled.
-                boolean upiEnabled = fundInfo != null ? C2.k_2.a(fundInfo.getUpiEnabled(), Boolean.TRUE) : false;
+                boolean upiEnabled = fundInfo != null ? Intrinsics.areEqual(fundInfo.getUpiEnabled(), Boolean.TRUE) : false;
                 boolean upiEmpty = upiVpa == null || I2.j_2.f0(upiVpa);
                 // The UPI section is marked enabled only when UPI is enabled and a VPA is present.
                 // It is still shown otherwise, with the flag false.
@@ -360,7 +361,7 @@ public abstract class AddFundKt {
             J.d_2.V(u0.i_2.e, composer, rowPolicy);
             J.d_2.V(u0.i_2.d, composer, rowLocals);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 B.j_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             J.d_2.V(u0.i_2.c, composer, rowModifier);
@@ -468,7 +469,7 @@ public abstract class AddFundKt {
             J.d_2.V(u0.i_2.e, composer, boxPolicy);
             J.d_2.V(u0.i_2.d, composer, boxLocals);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 B.j_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             J.d_2.V(u0.i_2.c, composer, boxModifier);
@@ -596,14 +597,14 @@ public abstract class AddFundKt {
             J.d_2.V(u0.i_2.e, composer, rowPolicy);
             J.d_2.V(u0.i_2.d, composer, rowLocals);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 B.j_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             J.d_2.V(u0.i_2.c, composer, rowModifier);
             composer.Z(954510382);
             for (String app : (List<String>) upiApps) {
                 // Selection compares names, so duplicate names in upiApps highlight together.
-                boolean isSelected = C2.k_2.a((String) selectedApp.getValue(), app);
+                boolean isSelected = Intrinsics.areEqual((String) selectedApp.getValue(), app);
                 V.q_2 appBackground = androidx.compose.foundation.a_2.b(a3.d_2.i(modifierBase, x.e_2.a()),
                         isSelected ? Strings.primary : Strings.border, L_2.a);
                 composer.Z(1937564729);
@@ -637,7 +638,7 @@ public abstract class AddFundKt {
                 J.d_2.V(u0.i_2.e, composer, boxPolicy);
                 J.d_2.V(u0.i_2.d, composer, boxLocals);
                 u0.h_2 setBoxKeyHash = u0.i_2.f;
-                if (composer.O || !C2.k_2.a(composer.P(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                     B.j_2.r(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 J.d_2.V(u0.i_2.c, composer, boxModifier);

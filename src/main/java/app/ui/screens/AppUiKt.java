@@ -4,7 +4,7 @@ import B.j_2;
 
 import C.S_2;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import D0.H_2;
 import D0.J_2;
@@ -396,7 +396,7 @@ public abstract class AppUiKt {
     }
 
     public static q_2 parseMediaType(String mediaType) {
-        k_2.e(mediaType, "<this>");
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
         Matcher typeSubtype = q_2.d.matcher(mediaType);
         // lookingAt anchors the type/subtype match at the start of the string only. Any text after
         // it is left for the parameter loop, which starts at typeSubtype.end().
@@ -405,16 +405,16 @@ public abstract class AppUiKt {
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        k_2.d(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         // Locale.US keeps lowercasing independent of the device locale, so an ASCII type such as
         // "TEXT" always becomes "text".
         Locale locale = Locale.US;
-        k_2.d(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerType = type.toLowerCase(locale);
-        k_2.d(lowerType, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        k_2.d(subtype, "typeSubtype.group(2)");
-        k_2.d(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
         Matcher parameter = q_2.e.matcher(mediaType);
         // Each parameter must match starting exactly where the previous match ended, since region
@@ -424,7 +424,7 @@ public abstract class AppUiKt {
             parameter.region(end, mediaType.length());
             if (!parameter.lookingAt()) {
                 String rest = mediaType.substring(end);
-                k_2.d(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + mediaType + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -436,7 +436,7 @@ public abstract class AppUiKt {
                     value = parameter.group(3);
                 } else if (I2.q_2.W(value, "'") && value.endsWith("'") && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
-                    k_2.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 // Names and values are stored flat and alternating: index 2k is a name and 2k + 1
                 // is its value.
@@ -859,7 +859,7 @@ public abstract class AppUiKt {
     }
 
     public static final void complaintsScreen(Function0 onBack, ComplaintViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-2075838155);
         int dirty;
         // changed carries a low flag bit plus three bits per parameter: slot 0xe is onBack and
@@ -1044,7 +1044,7 @@ public abstract class AppUiKt {
             J.d_2.V(u0.i_2.e, composer, rowPolicy);
             J.d_2.V(u0.i_2.d, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.V(u0.i_2.c, composer, materialized);
@@ -1171,7 +1171,7 @@ public abstract class AppUiKt {
      * its code at index 4 and keeps HTTP_1_0.
      */
     public static C.l_2 parseStatusLine(String statusLine) throws ProtocolException {
-        k_2.e(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         boolean http1 = I2.q_2.W(statusLine, "HTTP/1.");
         S2.v_2 protocol = S2.v_2.HTTP_1_0;
         int codeStart;
@@ -1207,7 +1207,7 @@ public abstract class AppUiKt {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            k_2.d(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // A parse failure becomes a ProtocolException, so callers see one exception type for
             // every malformed line.
             code = Integer.parseInt(codeText);
@@ -1222,7 +1222,7 @@ public abstract class AppUiKt {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             message = statusLine.substring(codeStart + 4);
-            k_2.d(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -1234,7 +1234,7 @@ public abstract class AppUiKt {
      * number and name states for the form.
      */
     public static final void favouritesScreen(Function0 onBack, FavViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(2019829699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1344,7 +1344,7 @@ public abstract class AppUiKt {
             J.d_2.V(u0.i_2.e, composer, boxPolicy);
             J.d_2.V(u0.i_2.d, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.V(u0.i_2.c, composer, materialized);
@@ -1373,7 +1373,7 @@ public abstract class AppUiKt {
      */
     public static final void paymentHistoryScreen(Function0 onBack, HomeViewModel viewModel, J.q_2 composer,
             int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1503439929);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1467,7 +1467,7 @@ public abstract class AppUiKt {
      * reads the observed state.
      */
     public static final void ledgerScreen(Function0 onBack, LedgerViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(993700740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1508,7 +1508,7 @@ public abstract class AppUiKt {
     }
 
     public static final void infoScreen(String title, String body, Function0 onBack, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-194848631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1540,7 +1540,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen, with no local form state.
      */
     public static final void marginsScreen(Function0 onBack, MarginViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-1498470049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1584,7 +1584,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen, with no local form state.
      */
     public static final void notificationsScreen(Function0 onBack, NotifViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(449511980);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1640,8 +1640,8 @@ public abstract class AppUiKt {
      */
     public static final void profileScreen(Function0 onBack, Function0 onLogout, ProfileViewModel viewModel, J.q_2 composer,
             int changed) {
-        k_2.e(onBack, "onBack");
-        k_2.e(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.b0(-250896626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1839,7 +1839,7 @@ public abstract class AppUiKt {
      * clipboard are read here and handed to the content.
      */
     public static final void referralScreen(Function0 onBack, ReferralViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(653699012);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1888,8 +1888,8 @@ public abstract class AppUiKt {
      */
     public static final void registerScreen(Function0 onRegistered, Function0 onBack, AuthViewModel viewModel,
             J.q_2 composer, int changed) {
-        k_2.e(onRegistered, "onRegistered");
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRegistered, "onRegistered");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(240195268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2029,7 +2029,7 @@ public abstract class AppUiKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.V(setLocals, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2060,7 +2060,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, headerBoxPolicy);
             J.d_2.V(setLocals, composer, headerLocals);
-            if (composer.O || !k_2.a(composer.P(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerKey)) {
                 j_2.r(headerKey, composer, headerKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, headerMaterialized);
@@ -2083,7 +2083,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, headerColumnPolicy);
             J.d_2.V(setLocals, composer, headerColumnLocals);
-            if (composer.O || !k_2.a(composer.P(), headerColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerColumnKey)) {
                 j_2.r(headerColumnKey, composer, headerColumnKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, headerColumnMaterialized);
@@ -2107,7 +2107,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, logoPolicy);
             J.d_2.V(setLocals, composer, logoLocals);
-            if (composer.O || !k_2.a(composer.P(), logoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), logoKey)) {
                 j_2.r(logoKey, composer, logoKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, logoMaterialized);
@@ -2141,7 +2141,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, formPolicy);
             J.d_2.V(setLocals, composer, formLocals);
-            if (composer.O || !k_2.a(composer.P(), formKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), formKey)) {
                 j_2.r(formKey, composer, formKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, formMaterialized);
@@ -2254,7 +2254,7 @@ public abstract class AppUiKt {
             if (((AuthUiState) observedState.getValue()).error != null) {
                 FormKt.smallSpacer.i(composer, 6);
                 String error = ((AuthUiState) observedState.getValue()).error;
-                k_2.b(error);
+                Intrinsics.checkNotNull(error);
                 FormKt.errorText(error, null, composer, 0);
             }
             composer.r(false);
@@ -2262,7 +2262,7 @@ public abstract class AppUiKt {
             if (((AuthUiState) observedState.getValue()).message != null) {
                 FormKt.smallSpacer.i(composer, 6);
                 String message = ((AuthUiState) observedState.getValue()).message;
-                k_2.b(message);
+                Intrinsics.checkNotNull(message);
                 FormKt.successText(message, null, composer, 0);
             }
             composer.r(false);
@@ -2301,7 +2301,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, loginRowPolicy);
             J.d_2.V(setLocals, composer, loginRowLocals);
-            if (composer.O || !k_2.a(composer.P(), loginRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), loginRowKey)) {
                 j_2.r(loginRowKey, composer, loginRowKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, loginRowMaterialized);
@@ -2381,15 +2381,15 @@ public abstract class AppUiKt {
         }
         // A layout node with no match leaves found null, and this method then throws rather than
         // returning null.
-        k_2.b(found);
+        Intrinsics.checkNotNull(found);
         p_2 outerNode = ((p_2) (m0_2) found).h;
         B0.k_2 configuration = layoutNode.o();
-        k_2.b(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new B0.p_2(outerNode, mergingEnabled, layoutNode, configuration);
     }
 
     public static final void supportScreen(Function0 onBack, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(184009471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2417,7 +2417,7 @@ public abstract class AppUiKt {
      * remark states that start empty.
      */
     public static final void balanceTransferScreen(Function0 onBack, TransferViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(240389124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2486,7 +2486,7 @@ public abstract class AppUiKt {
      */
     public static final void transactionsScreen(Function0 onBack, TransactionsViewModel viewModel, J.q_2 composer,
             int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1188214817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2593,7 +2593,7 @@ public abstract class AppUiKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.V(setLocals, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2621,7 +2621,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, topBarPolicy);
             J.d_2.V(setLocals, composer, topBarLocals);
-            if (composer.O || !k_2.a(composer.P(), topBarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), topBarKey)) {
                 j_2.r(topBarKey, composer, topBarKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, topBarMaterialized);
@@ -2649,7 +2649,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, contentPolicy);
             J.d_2.V(setLocals, composer, contentLocals);
-            if (composer.O || !k_2.a(composer.P(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), contentKey)) {
                 j_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, contentMaterialized);
@@ -2686,7 +2686,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, chipRowPolicy);
             J.d_2.V(setLocals, composer, chipRowLocals);
-            if (composer.O || !k_2.a(composer.P(), chipRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), chipRowKey)) {
                 j_2.r(chipRowKey, composer, chipRowKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, chipRowMaterialized);
@@ -2703,7 +2703,7 @@ public abstract class AppUiKt {
             B2.a_2 onAll = (B2.a_2) allClick;
             composer.r(false);
             filterChip("All", allSelected, onAll, composer, 6);
-            boolean successSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "success");
+            boolean successSelected = Intrinsics.areEqual(((TransactionsUiState) uiState.getValue()).statusFilter, "success");
             composer.Z(325548277);
             boolean modelChanged1 = composer.i(model);
             Object successClick = composer.P();
@@ -2714,7 +2714,7 @@ public abstract class AppUiKt {
             B2.a_2 onSuccess = (B2.a_2) successClick;
             composer.r(false);
             filterChip("Success", successSelected, onSuccess, composer, 6);
-            boolean pendingSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "pending");
+            boolean pendingSelected = Intrinsics.areEqual(((TransactionsUiState) uiState.getValue()).statusFilter, "pending");
             composer.Z(325551701);
             boolean modelChanged2 = composer.i(model);
             Object pendingClick = composer.P();
@@ -2725,7 +2725,7 @@ public abstract class AppUiKt {
             B2.a_2 onPending = (B2.a_2) pendingClick;
             composer.r(false);
             filterChip("Pending", pendingSelected, onPending, composer, 6);
-            boolean failedSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "failed");
+            boolean failedSelected = Intrinsics.areEqual(((TransactionsUiState) uiState.getValue()).statusFilter, "failed");
             composer.Z(325555060);
             boolean modelChanged3 = composer.i(model);
             Object failedClick = composer.P();
@@ -2741,7 +2741,7 @@ public abstract class AppUiKt {
             composer.Z(517461477);
             if (((TransactionsUiState) uiState.getValue()).error != null) {
                 String error = ((TransactionsUiState) uiState.getValue()).error;
-                k_2.b(error);
+                Intrinsics.checkNotNull(error);
                 FormKt.errorText(error, null, composer, 0);
             }
             composer.r(false);
@@ -2768,7 +2768,7 @@ public abstract class AppUiKt {
                 }
                 J.d_2.V(setMeasurePolicy, composer, loaderPolicy);
                 J.d_2.V(setLocals, composer, loaderLocals);
-                if (composer.O || !k_2.a(composer.P(), loaderKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), loaderKey)) {
                     j_2.r(loaderKey, composer, loaderKey, setCompositeKey);
                 }
                 J.d_2.V(setModifier, composer, loaderMaterialized);
@@ -2810,7 +2810,7 @@ public abstract class AppUiKt {
                 }
                 J.d_2.V(setMeasurePolicy, composer, emptyPolicy);
                 J.d_2.V(setLocals, composer, emptyLocals);
-                if (composer.O || !k_2.a(composer.P(), emptyKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), emptyKey)) {
                     j_2.r(emptyKey, composer, emptyKey, setCompositeKey);
                 }
                 J.d_2.V(setModifier, composer, emptyMaterialized);
@@ -2833,7 +2833,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen, with five form states.
      */
     public static final void withdrawScreen(Function0 onBack, WithdrawViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1676121892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2946,7 +2946,7 @@ public abstract class AppUiKt {
             J.d_2.V(u0.i_2.e, composer, measurePolicy);
             J.d_2.V(u0.i_2.d, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.V(u0.i_2.c, composer, materialized);

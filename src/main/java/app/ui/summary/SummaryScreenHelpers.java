@@ -12,7 +12,7 @@ import C.a0_2;
 import C.o_2;
 import C.u_2;
 
-import C2.y_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import D0.J_2;
 import D0.K_2;
@@ -75,6 +75,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.f0_2;
 
 import r.M_2;
@@ -137,7 +138,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
     }
 
     public static H2.i_2 buildSequence(B2.e_2 block) {
-        C2.k_2.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         H2.i_2 iterator = new H2.i_2();
         iterator.j = a2.h_2.n(block, iterator, iterator);
         return iterator;
@@ -145,7 +146,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
 
     public static final z_2 launchWithContext(B2.e_2 contentLambda, B2.c_2 function1) {
         V_2 wrapped = new V_2(contentLambda, 7);
-        y_2.d(1, function1);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function1, 1);
         z_2 defaultElement = S.m_2.a;
         return new z_2(wrapped, 8, function1);
     }
@@ -339,7 +340,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             J.d_2.V(u0.i_2.e, composer, measurePolicy);
             J.d_2.V(u0.i_2.d, composer, localMap);
             u0.h_2 keySetter = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 B.j_2.r(compositeKey, composer, compositeKey, keySetter);
             }
             J.d_2.V(u0.i_2.c, composer, materialized);
@@ -400,7 +401,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             J.d_2.V(u0.i_2.e, composer, columnPolicy);
             J.d_2.V(u0.i_2.d, composer, localMap);
             u0.h_2 keySetter = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 B.j_2.r(compositeKey, composer, compositeKey, keySetter);
             }
             J.d_2.V(u0.i_2.c, composer, materialized);
@@ -422,7 +423,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
 
     public static final void SummaryScreen(B2.a_2 onBack, SummaryViewModel viewModel, J.q_2 composer, int changed) {
         // onBack must not be null; the check throws before the composer is touched.
-        C2.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1354079744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -506,7 +507,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.V(setLocals, composer, rootLocals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rootKey)) {
                 B.j_2.r(rootKey, composer, rootKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -533,7 +534,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
             J.d_2.V(setMeasurePolicy, composer, barPolicy);
             J.d_2.V(setLocals, composer, barLocals);
-            if (composer.O || !C2.k_2.a(composer.P(), barKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), barKey)) {
                 B.j_2.r(barKey, composer, barKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, barMaterialized);
@@ -560,7 +561,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
             J.d_2.V(setMeasurePolicy, composer, contentPolicy);
             J.d_2.V(setLocals, composer, contentLocals);
-            if (composer.O || !C2.k_2.a(composer.P(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), contentKey)) {
                 B.j_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, contentMaterialized);
@@ -586,7 +587,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
             J.d_2.V(setMeasurePolicy, composer, tabsPolicy);
             J.d_2.V(setLocals, composer, tabsLocals);
-            if (composer.O || !C2.k_2.a(composer.P(), tabsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), tabsKey)) {
                 B.j_2.r(tabsKey, composer, tabsKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, tabsMaterialized);
@@ -638,7 +639,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 J.d_2.V(u0.i_2.c(), composer, tabPolicy);
                 J.d_2.V(u0.i_2.e(), composer, tabLocals);
                 u0.h_2 tabKeySetter = u0.i_2.b();
-                if (composer.E() || !C2.k_2.a(composer.P(), tabKey)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), tabKey)) {
                     B.j_2.r(tabKey, composer, tabKey, tabKeySetter);
                 }
                 J.d_2.V(u0.i_2.d(), composer, tabMaterialized);
@@ -662,7 +663,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             if (getSummaryState(uiState).error != null) {
                 composer.Z(-265117543);
                 String error = getSummaryState(uiState).error;
-                C2.k_2.b(error);
+                Intrinsics.checkNotNull(error);
                 CommonComponents.ErrorMessage(error, null, composer, 0);
                 composer.u();
             } else if (!getSummaryState(uiState).isLoading()) {
@@ -716,7 +717,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                         J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                         J.d_2.V(u0.i_2.e(), composer, rowLocals);
                         u0.h_2 rowKeySetter = u0.i_2.b();
-                        if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                        if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                             B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                         }
                         J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -759,7 +760,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -790,7 +791,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -821,7 +822,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -852,7 +853,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -886,7 +887,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -923,7 +924,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -954,7 +955,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -1004,7 +1005,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 }
                 // Dates are expected as year-month-day separated by "-".
                 String[] delimiters = {"-"};
-                C2.k_2.e(date, "<this>");
+                Intrinsics.checkNotNullParameter(date, "<this>");
                 String delimiter;
                 List parts;
                 if (delimiters.length == 1 && (delimiter = delimiters[0]).length() != 0) {
@@ -1397,11 +1398,11 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
      * identity and density through d().
      */
     public static B.b_2 rememberTextStyle(B.b_2 previous, P0.k_2 layoutDirection, K_2 style, P0.b_2 density, I0.e_2 fontFamilyResolver) {
-        if (previous != null && layoutDirection == previous.a && C2.k_2.a(style, previous.b) && density.d() == previous.c.d() && fontFamilyResolver == previous.d) {
+        if (previous != null && layoutDirection == previous.a && Intrinsics.areEqual(style, previous.b) && density.d() == previous.c.d() && fontFamilyResolver == previous.d) {
             return previous;
         }
         B.b_2 cached = B.b_2.h;
-        if (cached != null && layoutDirection == cached.a && C2.k_2.a(style, cached.b) && density.d() == cached.c.d() && fontFamilyResolver == cached.d) {
+        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b) && density.d() == cached.c.d() && fontFamilyResolver == cached.d) {
             return cached;
         }
         K_2 resolvedStyle = d_2.G(style, layoutDirection);
