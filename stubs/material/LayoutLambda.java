@@ -16,5 +16,5 @@ public class LayoutLambda implements B2.c_2 {
     }
 
     @Override
-    public Object j(Object placementScope) { return q2.n_2.a; }
+    public Object j(Object placementScope) { return kotlin.Unit.INSTANCE; }
 }

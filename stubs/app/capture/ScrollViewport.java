@@ -4,6 +4,6 @@ package app.capture;
 
 public class ScrollViewport {
     public Object scrollBy(float delta, u2.d_2 continuation) {
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

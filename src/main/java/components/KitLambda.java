@@ -20,7 +20,7 @@ public final class KitLambda implements B2.e_2 {
             case 3: Kit.Gap(24); break;
             default: Kit.SectionDivider(); break;
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void Render(Object composer, int changed) { i(composer, changed); }

@@ -16,6 +16,6 @@ public final class QrCodeLambda implements B2.e_2 {
 
     @Override public Object i(Object composer, Object ignored) {
         AddFundKt.QrCodeImage(upiId, (J.q_2) composer, changed | 1);
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

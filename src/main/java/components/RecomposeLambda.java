@@ -17,6 +17,6 @@ public final class RecomposeLambda implements B2.e_2 {
 
     @Override public Object i(Object composer, Object ignored) {
         ReportsScreenKt.AggRow(agg, (runtime.Composer) composer, changed | 1);
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RowRestartLambda implements B2.e_2 {
 
     @Override public Object i(Object composer, Object ignored) {
         AppUiKt.ledgerRowItem(row, (J.q_2) composer, changed | 1);
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

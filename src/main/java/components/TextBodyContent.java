@@ -14,6 +14,6 @@ public final class TextBodyContent implements B2.e_2 {
 
     @Override public Object i(Object composer, Object changed) {
         Kit.BodyText(body);
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class FilterChipRestartLambda implements B2.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         AppUiKt.filterChip(label, selected, onClick, (J.q_2) composer, J.d_2.Z(changed | 1));
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class FilterClickLambda implements B2.a_2 {
                 model.setFilter("failed");
                 break;
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

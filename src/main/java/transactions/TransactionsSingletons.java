@@ -1,6 +1,7 @@
 package transactions;
 
 import app.ui.screens.AppUiKt;
+import kotlin.Unit;
 
 /**
  * The transactions screen's slot contents: the back icon (white), the search placeholder and the
@@ -22,7 +23,7 @@ public final class TransactionsSingletons implements B2.e_2 {
         J.q_2 composer = (J.q_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.F()) {
             composer.U();
-            return q2.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -35,6 +36,6 @@ public final class TransactionsSingletons implements B2.e_2 {
                 G.q1_2.a(app.ui.summary.SummaryScreenHelpers.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 break;
         }
-        return q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

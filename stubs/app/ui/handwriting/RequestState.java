@@ -15,10 +15,10 @@ public final class RequestState extends w2.i_2 implements B2.e_2 {
     public u2.d_2 k(Object value, u2.d_2 completion) { return new RequestState(node, completion); }
 
     @Override
-    public Object m(Object result) { return q2.n_2.a; }
+    public Object m(Object result) { return kotlin.Unit.INSTANCE; }
 
     @Override
     public Object i(Object pointerInputScope, Object completion) {
-        return ((RequestState) k(pointerInputScope, u2.d_2.of((kotlin.coroutines.Continuation<?>) completion))).m(q2.n_2.a);
+        return ((RequestState) k(pointerInputScope, u2.d_2.of((kotlin.coroutines.Continuation<?>) completion))).m(kotlin.Unit.INSTANCE);
     }
 }

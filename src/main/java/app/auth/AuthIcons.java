@@ -115,6 +115,6 @@ public final class AuthIcons implements B2.e_2 {
 				}
 				break;
 		}
-		return q2.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -27,6 +27,6 @@ public final class ClearInfoAction implements B2.a_2 {
 		AuthViewModel authViewModel = this.viewModel;
 		J_2 mutableStateHolder = authViewModel.mutableUiState;
 		mutableStateHolder.i(null, AuthUiState.copy((AuthUiState) mutableStateHolder.getValue(), null, false, 25));
-		return q2.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.auth;
 import J.e0_2;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,14 +45,14 @@ public final class InputFormatter implements B2.c_2 {
 				Intrinsics.checkNotNullExpressionValue(string0, "toString(...)");
 				String trimmedDigits10a = I2.j_2.s0(string0, 10);
 				this.target.setValue(trimmedDigits10a);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 1:
 				String s2 = (String) value;
 				Intrinsics.checkNotNullParameter(s2, "it");
 				// Stored unchanged, with no length cap.
 				this.target.setValue(s2);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 2:
 				String digitsOnly = (String) value;
@@ -73,7 +74,7 @@ public final class InputFormatter implements B2.c_2 {
 				// Same digit filter as above, capped at 6.
 				String trimmedDigits6 = I2.j_2.s0(string, 6);
 				this.target.setValue(trimmedDigits6);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 3:
 				String s4 = (String) value;
@@ -81,7 +82,7 @@ public final class InputFormatter implements B2.c_2 {
 				// Free text is capped at 60 characters without filtering.
 				String limited = I2.j_2.s0(s4, 60);
 				this.target.setValue(limited);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 4:
 				String s5 = (String) value;
@@ -101,42 +102,42 @@ public final class InputFormatter implements B2.c_2 {
 				// Identical to kind 0.
 				String trimmedDigits10 = I2.j_2.s0(string4, 10);
 				this.target.setValue(trimmedDigits10);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 5:
 				String s6 = (String) value;
 				Intrinsics.checkNotNullParameter(s6, "it");
 				String limited100 = I2.j_2.s0(s6, 100);
 				this.target.setValue(limited100);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 6:
 				String s7 = (String) value;
 				Intrinsics.checkNotNullParameter(s7, "it");
 				String limited40 = I2.j_2.s0(s7, 40);
 				this.target.setValue(limited40);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 7:
 				String s8 = (String) value;
 				Intrinsics.checkNotNullParameter(s8, "it");
 				String limited40b = I2.j_2.s0(s8, 40);
 				this.target.setValue(limited40b);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 8:
 				String s9 = (String) value;
 				Intrinsics.checkNotNullParameter(s9, "it");
 				String limited60 = I2.j_2.s0(s9, 60);
 				this.target.setValue(limited60);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 9:
 				String s10 = (String) value;
 				Intrinsics.checkNotNullParameter(s10, "it");
 				String limitedAddress60 = I2.j_2.s0(s10, 60);
 				this.target.setValue(limitedAddress60);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 10:
 				String s11 = (String) value;
@@ -156,7 +157,7 @@ public final class InputFormatter implements B2.c_2 {
 				// Digits only, capped at 6.
 				String trimmedPincode = I2.j_2.s0(string11, 6);
 				this.target.setValue(trimmedPincode);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 11:
 				String s12 = (String) value;
@@ -167,31 +168,31 @@ public final class InputFormatter implements B2.c_2 {
 				Intrinsics.checkNotNullExpressionValue(upper12, "toUpperCase(...)");
 				String limitedPanShort = I2.j_2.s0(upper12, 20);
 				this.target.setValue(limitedPanShort);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 12:
 				String s13 = (String) value;
 				Intrinsics.checkNotNullParameter(s13, "it");
 				this.target.setValue(s13);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 13:
 				String s14 = (String) value;
 				Intrinsics.checkNotNullParameter(s14, "it");
 				this.target.setValue(s14);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 14:
 				String s15 = (String) value;
 				Intrinsics.checkNotNullParameter(s15, "it");
 				this.target.setValue(s15);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 15:
 				String s16 = (String) value;
 				Intrinsics.checkNotNullParameter(s16, "it");
 				this.target.setValue(s16);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 16:
 				String s17 = (String) value;
@@ -199,7 +200,7 @@ public final class InputFormatter implements B2.c_2 {
 				// Capped at 15 characters with no filtering.
 				String limited15 = I2.j_2.s0(s17, 15);
 				this.target.setValue(limited15);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 17:
 				String s18 = (String) value;
@@ -220,14 +221,14 @@ public final class InputFormatter implements B2.c_2 {
 				Intrinsics.checkNotNullExpressionValue(string18, "toString(...)");
 				String limitedTariff82 = I2.j_2.s0(string18, 8);
 				this.target.setValue(limitedTariff82);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 18:
 				String s19 = (String) value;
 				Intrinsics.checkNotNullParameter(s19, "it");
 				String limited120 = I2.j_2.s0(s19, 120);
 				this.target.setValue(limited120);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 19:
 				String s20 = (String) value;
@@ -246,46 +247,46 @@ public final class InputFormatter implements B2.c_2 {
 				Intrinsics.checkNotNullExpressionValue(string20, "toString(...)");
 				String limitedTariff8b = I2.j_2.s0(string20, 8);
 				this.target.setValue(limitedTariff8b);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 20:
 				String s21 = (String) value;
 				Intrinsics.checkNotNullParameter(s21, "it");
 				String limited80 = I2.j_2.s0(s21, 80);
 				this.target.setValue(limited80);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 21:
 				String s22 = (String) value;
 				Intrinsics.checkNotNullParameter(s22, "v");
 				String limited30 = I2.j_2.s0(s22, 30);
 				this.target.setValue(limited30);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 22:
 				String s23 = (String) value;
 				Intrinsics.checkNotNullParameter(s23, "it");
 				String limited120b = I2.j_2.s0(s23, 120);
 				this.target.setValue(limited120b);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 23:
 				String s24 = (String) value;
 				Intrinsics.checkNotNullParameter(s24, "it");
 				this.target.setValue(s24);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 24:
 				String s25 = (String) value;
 				Intrinsics.checkNotNullParameter(s25, "it");
 				this.target.setValue(s25);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 25:
 				String s26 = (String) value;
 				Intrinsics.checkNotNullParameter(s26, "it");
 				this.target.setValue(s26);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 26:
 				String s27 = (String) value;
@@ -294,26 +295,26 @@ public final class InputFormatter implements B2.c_2 {
 				String upper = s27.toUpperCase(Locale.ROOT);
 				Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
 				this.target.setValue(upper);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 27:
 				String s28 = (String) value;
 				Intrinsics.checkNotNullParameter(s28, "it");
 				this.target.setValue(s28);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			case 28:
 				String s29 = (String) value;
 				Intrinsics.checkNotNullParameter(s29, "it");
 				this.target.setValue(s29);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 			// Kinds 27, 28 and any value outside 0 to 28 store the text unchanged.
 			default:
 				String s30 = (String) value;
 				Intrinsics.checkNotNullParameter(s30, "it");
 				this.target.setValue(s30);
-				obj2 = q2.n_2.a;
+				obj2 = Unit.INSTANCE;
 				break;
 		}
 		return obj2;

@@ -44,7 +44,7 @@ public final class CandidateCollector implements B2.c_2, kotlin.jvm.internal.Fun
 	public final Object j(Object obj) {
 		ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
 		((L.d_2) this.candidates).b(candidate);
-		return q2.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public final class ProjectionFunction extends kotlin.jvm.internal.Lambda<Object>
 		switch (this.kind) {
 			case 0:
 				((Number) obj).longValue();
-				return q2.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				return Integer.valueOf(((ScrollCaptureCandidate) obj).depth);
 			default:

@@ -5,6 +5,7 @@ import G.e1_2;
 import androidx.lifecycle.T_2;
 
 import com.mirito.app.data.model.BillData;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class InputFilterHandler implements B2.c_2 {
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 mutableState.i(null, RechargeUiState.copy(rechargeUiState, false, null, null, null, null, I2.j_2.s0(digits, 20), null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -7233, 63));
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) p0;
@@ -83,7 +84,7 @@ public final class InputFilterHandler implements B2.c_2 {
                 // The bill fetch runs on every amount edit, after the new state is set, so it sees
                 // the updated amount and token.
                 rechargeViewModel2.fetchBill();
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((J.K_2) p0, "$this$DisposableEffect");

@@ -1,6 +1,7 @@
 package app.recharge;
 
 import com.mirito.app.data.model.Operator;
+import kotlin.Unit;
 
 /**
  * Click handler: kind 0 checks the input and loads a bill, and any other kind submits. Both call
@@ -36,12 +37,12 @@ public final class ProceedClickHandler implements B2.a_2 {
                     // The coroutine receives the state read at click time, not later edits.
                     J2.z_2.p(androidx.lifecycle.J_2.h(viewModel), null, null, new LoadBillCoroutine(viewModel, operator, value, null), 3);
                 }
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((androidx.compose.ui.focus.b_2) this.focusRequester).a(8, false, true);
                 this.viewModel.validateAndSubmit();
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

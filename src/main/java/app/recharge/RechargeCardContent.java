@@ -300,6 +300,6 @@ public final class RechargeCardContent implements B2.f_2 {
             E2_2.b("Baad me", androidx.compose.foundation.a_2.f(companion, false, null, (B2.a_2) laterClick, 7), Strings.Primary, laterSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.r(true);
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class RechargeScaffoldContent implements B2.e_2 {
             x.d_2 shape = x.e_2.b(18);
             k2_2.b(null, shape, k2_2.f(c0.t_2.c, (J.q_2) p0), null, null, R.f_2.b(761748320, new RechargeCardContent(this.amount, this.uiState, this.payableAmount, this.context, this.onOpenUpi, this.onRetry, this.onLater), (J.q_2) p0), (J.q_2) p0, 196608, 25);
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

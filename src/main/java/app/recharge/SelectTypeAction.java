@@ -17,7 +17,7 @@ public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         SelectTypeAction selectTypeAction = (SelectTypeAction) k(obj, u2.d_2.of((kotlin.coroutines.Continuation) obj2));
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectTypeAction.m(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
             refresh = new RefreshStateCont(rechargeViewModel, serviceType, null);
             J2.z_2.p(scope, null, null, refresh, 3);
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

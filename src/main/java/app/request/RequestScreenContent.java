@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import q2.n_2;
+import kotlin.Unit;
 
 import r.M_2;
 import r.N_2;
@@ -55,7 +55,7 @@ public final class RequestScreenContent implements B2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Z0_2 requestState = this.requestState;
         switch (this.kind) {
             case 0:

@@ -18,21 +18,21 @@ public final class BottomBarContent implements B2.e_2 {
         if ((((Number) o2).intValue() & 3) == 2) {
             if (composer.F()) {
                 composer.U();
-                return q2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 if (visible) {
                     G.O1_2.a(null, c0.t_2.c, 0L, 0.0F, null, R.f_2.b(-1861844734, new HomeScreenContent(route, navController, 0), composer), composer, 196656);
-                    return q2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
-                    return q2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } else {
             if (visible) {
                 G.O1_2.a(null, c0.t_2.c, 0L, 0.0F, null, R.f_2.b(-1861844734, new HomeScreenContent(route, navController, 0), composer), composer, 196656);
-                return q2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } else {
-                return q2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,14 +20,14 @@ public final class BottomTabItemContent implements B2.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2) {
                     if (composer.F()) {
                         composer.U();
-                        return q2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else {
                         G.q1_2.a(tab.icon, tab.label, null, 0L, composer, 0, 12);
-                        return q2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } else {
                     G.q1_2.a(tab.icon, tab.label, null, 0L, composer, 0, 12);
-                    return q2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         default:
@@ -36,14 +36,14 @@ public final class BottomTabItemContent implements B2.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2) {
                     if (composer.F()) {
                         composer.U();
-                        return q2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else {
                         G.E2_2.b(tab.label, null, 0L, a.a_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                        return q2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } else {
                     G.E2_2.b(tab.label, null, 0L, a.a_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    return q2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.mirito.app.data.model.PlanItem;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class HomeScreenContent implements B2.f_2 {
         // object survives later passes.
         J.Y_2 empty = J.m_2.a;
         V.n_2 modifier = V.n_2.b;
-        q2.n_2 unit = q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         J.Z0_2 stateRef = state;
         Object argument = arg;
         switch (kind) {

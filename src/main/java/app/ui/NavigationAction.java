@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.core.ServiceLocator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import util.TokenStore;
 
@@ -37,14 +38,14 @@ public final class NavigationAction implements B2.a_2 {
                     }
                     tokenStore.clear();
                     AppScreens.navigate(navController, "login");
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 AppScreens.navigate(navController, "home");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     TokenStore tokenStore = ServiceLocator.tokenStore;
@@ -54,38 +55,38 @@ public final class NavigationAction implements B2.a_2 {
                     }
                     tokenStore.clear();
                     AppScreens.navigate(navController, "login");
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 AppScreens.navigate(navController, "home");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 AppScreens.navigateRoute(navController, "gateway");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 AppScreens.navigateRoute(navController, "addfund");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 AppScreens.navigate(navController, "home");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 AppScreens.navigateRoute(navController, "txns");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class ParamContent implements B2.e_2 {
         J.q_2 composer = (J.q_2) o;
         ((Integer) o2).intValue();
         AppScreens.screen(J.d_2.Z(flags | 1), composer);
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

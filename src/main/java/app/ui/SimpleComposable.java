@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.theme.Theme;
+import kotlin.Unit;
 
 /**
  * kind picks the body. 0 draws AppScreens.screen(0, composer). Any other value passes
@@ -29,14 +30,14 @@ public final class SimpleComposable implements B2.e_2 {
                 if ((intValue & 3) == 2) {
                     if (composer.F()) {
                         composer.U();
-                        return q2.n_2.a;
+                        return Unit.INSTANCE;
                     } else {
                         AppScreens.screen(0, composer);
-                        return q2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     AppScreens.screen(0, composer);
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         default:
@@ -46,14 +47,14 @@ public final class SimpleComposable implements B2.e_2 {
                 if ((intValue & 3) == 2) {
                     if (composer.F()) {
                         composer.U();
-                        return q2.n_2.a;
+                        return Unit.INSTANCE;
                     } else {
                         Theme.appTheme(ComposableSingletons.lambda1, composer, 6);
-                        return q2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     Theme.appTheme(ComposableSingletons.lambda1, composer, 6);
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

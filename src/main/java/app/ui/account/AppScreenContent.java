@@ -32,6 +32,7 @@ import com.mirito.app.data.model.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class AppScreenContent implements B2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         V.n_2 modifierBase = V.n_2.b;
         J.Y_2 emptySlot = J.m_2.a;
-        q2.n_2 unit = q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object firstValue = this.first;
         Object secondValue = this.second;

@@ -8,6 +8,7 @@ import app.ui.components.Components;
 import com.mirito.app.data.model.ComplaintItem;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -122,7 +123,7 @@ public final class ComplaintScreen implements B2.e_2 {
                         Components.PrimaryButton("Submit Complaint", onSubmit, null, false, ((ComplaintUiState) complaintState.getValue()).busy, composer, 6, 12);
                         composer.r(true);
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -156,7 +157,7 @@ public final class ComplaintScreen implements B2.e_2 {
                                     R.f_2.b(-699617876, new ItemContent(0, complaintItem), composer2), composer2, 390, 2);
                         }
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Opens a contact channel: 0 dials a number, 1 views a web link, and any other value composes an
@@ -29,18 +30,18 @@ public final class ContactIntentAction implements B2.a_2 {
                 case 0:
                     intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:915550100123"));
                     context.startActivity(intent);
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/915550100123"));
                     context.startActivity(intent);
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:help@support.example"));
                     context.startActivity(intent);
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (ActivityNotFoundException e) {
-            return q2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

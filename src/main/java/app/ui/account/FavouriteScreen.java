@@ -8,6 +8,7 @@ import app.ui.components.Components;
 import com.mirito.app.data.model.FavouriteItem;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -121,7 +122,7 @@ public final class FavouriteScreen implements B2.e_2 {
                         Components.PrimaryButton("Add Favourite", onAdd, null, false, false, composer, 6, 28);
                         composer.r(true);
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -156,7 +157,7 @@ public final class FavouriteScreen implements B2.e_2 {
                                     R.f_2.b(-1047367364, new ScreenContent(favouriteItem, 0, favViewModel), composer2), composer2, 390, 2);
                         }
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

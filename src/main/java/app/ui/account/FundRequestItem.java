@@ -5,6 +5,7 @@ import G.E2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.mirito.app.data.model.FundReq;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -123,7 +124,7 @@ public final class FundRequestItem implements B2.e_2 {
                         components.FormKt.StatusChip(fundReq.getStatus(), composer, 0);
                         composer.r(true);
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -204,7 +205,7 @@ public final class FundRequestItem implements B2.e_2 {
                         components.FormKt.StatusChip(fundReq.getStatus(), composer, 0);
                         composer.r(true);
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.dashboard.DashboardRefresh;
 import app.dashboard.DashboardViewModel;
+import kotlin.Unit;
 
 // Launches a refresh coroutine in the scope of the given view model.
 public final class LaunchRefreshAction implements B2.a_2 {
@@ -29,11 +30,11 @@ public final class LaunchRefreshAction implements B2.a_2 {
             case 0:
                 NotifViewModel notifViewModel = (NotifViewModel) this.viewModel;
                 J2.z_2.p(ViewModelKt.getViewModelScope(notifViewModel), null, null, new RefreshHomeScreen(notifViewModel, null), 3);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.viewModel;
                 J2.z_2.p(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new DashboardRefresh(dashboardViewModel, null), 3);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import com.mirito.app.data.model.LedgerRow;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Screen content driven by a state: ledger list (0), operator label (1), operator trailing icon (2), fund requests (other).
@@ -43,7 +44,7 @@ public final class RechargeScreenContent implements B2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         V.n_2 modifierCompanion = V.n_2.b;
-        q2.n_2 unit = q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Z0_2 screenState = this.state;
         switch (this.variant) {
             case 0:

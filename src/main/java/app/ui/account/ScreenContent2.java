@@ -25,6 +25,7 @@ import components.Widgets;
 
 import app.ui.account2.FieldTextUpdater;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pickers.DateFilters;
 
@@ -698,8 +699,8 @@ public final class ScreenContent2 implements B2.e_2 {
             Widgets.PrimaryButton(submitLabel, submit, null, canSubmit, submitting, composer, 0, 4);
             composer.t();
         }
-        // Every path returns q2.n_2.a, including the first branch that only calls composer.U().
-        return q2.n_2.a;
+        // Every path returns Unit.INSTANCE, including the first branch that only calls composer.U().
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -836,7 +837,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         composer.r(true);
                         composer.r(true);
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return rechargeDetails(composerArg, changedArg);
@@ -997,7 +998,7 @@ public final class ScreenContent2 implements B2.e_2 {
                         composer.r(true);
                         composer.r(true);
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import app.request.ServiceField;
 import app.request.RequestState;
 import app.request.ServiceViewModel;
 import app.request.WithdrawSubmitAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Submit action shared by the transfer form (mode 0) and the service request form (mode 1). */
@@ -37,7 +38,7 @@ public final class SubmitClickHandler implements B2.a_2 {
 
     @Override
     public final Object a() {
-        q2.n_2 unit = q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object remarkOrDef = this.remark;
         androidx.lifecycle.ViewModel model = this.viewModel;
         Z0_2 amountState = this.amount;

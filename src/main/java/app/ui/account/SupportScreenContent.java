@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.ui.components.Components;
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class SupportScreenContent implements B2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        q2.n_2 unit = q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.variant) {
             case 0:

@@ -9,6 +9,7 @@ import app.ui.components.AppComponents;
 import app.ui.theme.AppColors;
 import com.mirito.app.data.model.LedgerRow;
 import com.mirito.app.data.model.TransferRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Row content for a ledger entry (variant 0) or a transfer entry (any other variant).
@@ -32,7 +33,7 @@ public final class TransactionRowContent implements B2.e_2 {
     }
 
     /**
-     * Every path returns q2.n_2.a. Nothing is emitted, and composer.U() runs instead, only when
+     * Every path returns Unit.INSTANCE. Nothing is emitted, and composer.U() runs instead, only when
      * the low two bits of changedArg equal 2 and composer.F() returns true.
      */
     @Override
@@ -118,7 +119,7 @@ public final class TransactionRowContent implements B2.e_2 {
                     } else {
                         composer.U();
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -222,7 +223,7 @@ public final class TransactionRowContent implements B2.e_2 {
                     } else {
                         composer.U();
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

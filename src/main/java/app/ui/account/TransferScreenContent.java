@@ -188,6 +188,6 @@ public final class TransferScreenContent implements B2.e_2 {
                     break;
             }
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
 
     @Override
     public final Object a() {
-        q2.n_2 unit = q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         J.e0_2 state = this.state;
         Object receiver = this.receiver;

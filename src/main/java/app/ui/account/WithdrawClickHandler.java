@@ -43,6 +43,6 @@ public final class WithdrawClickHandler implements B2.a_2 {
             // error into uiState.
             J2.z_2.p(androidx.lifecycle.J_2.h(withdrawViewModel), null, null, new WithdrawFlow(withdrawViewModel, parsedAmount, methodText, bankNameText, accountNoText, remarkText, null), 3);
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.mirito.app.data.model.FundReq;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -323,7 +324,7 @@ public final class WithdrawalPage implements B2.e_2 {
                     } else {
                         composer.U();
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -357,7 +358,7 @@ public final class WithdrawalPage implements B2.e_2 {
                                     R.f_2.b(2010758152, new FundRequestItem(req, 0), composer), composer, 390, 2);
                         }
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.account2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import profile.ProfileViewModel;
 import G.E2_2;
@@ -87,7 +88,7 @@ public final class WalletScreens implements B2.e_2 {
         final V.n_2 companion = V.n_2.b;
         final s_2 emptyList = s_2.h;
         final O_2 layoutScope = O_2.a_3;
-        final q2.n_2 unit = q2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object primaryArgValue = this.primaryArg;
         final Object secondaryArgValue = this.secondaryArg;
         final Z0_2 stateValue = this.stateHolder;
