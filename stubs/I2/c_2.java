@@ -1,14 +1,16 @@
-// Stands for kotlin.text.DelimitedRangesSequence (R8 name I2.c_2): the ranges between delimiters. The
-// pieces come from the real StringsKt.split; each is turned back into its range of the text.
+// Stands for kotlin.text.DelimitedRangesSequence (R8 name I2.c_2), which the stdlib keeps private (it is
+// what rangesDelimitedBy returns): the ranges between delimiters. The pieces come from the real
+// StringsKt.split; each is turned back into its range of the text.
 package I2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
-public final class c_2 implements Sequence<F2.d_2> {
+public final class c_2 implements Sequence<IntRange> {
     private final CharSequence text;
     private final String[] delimiters;
     private final boolean ignoreCase;
@@ -22,13 +24,13 @@ public final class c_2 implements Sequence<F2.d_2> {
     }
 
     @Override
-    public Iterator<F2.d_2> iterator() {
+    public Iterator<IntRange> iterator() {
         List<String> pieces = StringsKt.split(text, delimiters, ignoreCase, limit);
-        List<F2.d_2> ranges = new ArrayList<>();
+        List<IntRange> ranges = new ArrayList<>();
         int start = 0;
         for (int n = 0; n < pieces.size(); n++) {
             int end = start + pieces.get(n).length();
-            ranges.add(new F2.d_2(start, end - 1));
+            ranges.add(new IntRange(start, end - 1));
             if (n + 1 < pieces.size()) {
                 kotlin.Pair<Integer, String> next = StringsKt.findAnyOf(text, java.util.Arrays.asList(delimiters), end, ignoreCase);
                 start = next == null ? end : next.getFirst() + next.getSecond().length();

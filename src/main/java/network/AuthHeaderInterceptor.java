@@ -3,7 +3,7 @@ package network;
 import D0.q_2;
 
 import I2.g_2;
-import I2.j_2;
+import kotlin.text.StringsKt;
 
 import S2.B_2;
 import S2.p_2;
@@ -26,9 +26,9 @@ public final class AuthHeaderInterceptor implements p_2 {
             token = null;
         }
         w_2 request;
-        // The Authorization header is added only when a token exists and j_2.f0 returns false for
+        // The Authorization header is added only when a token exists and isBlank returns false for
         // it. User-Agent is set either way.
-        if (token != null && !j_2.f0(token)) {
+        if (token != null && !StringsKt.isBlank(token)) {
             q_2 requestBuilder = chain.e.c();
             requestBuilder.j("Authorization", "Bearer ".concat(token));
             requestBuilder.j("User-Agent", "ClientApp/2.5");

@@ -5,6 +5,7 @@ import J.e0_2;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Field-change handler. kind picks the filter for one input, and the filtered text is written to
@@ -43,7 +44,7 @@ public final class InputFormatter implements B2.c_2 {
 				}
 				String string0 = digitsBuilder0.toString();
 				Intrinsics.checkNotNullExpressionValue(string0, "toString(...)");
-				String trimmedDigits10a = I2.j_2.s0(string0, 10);
+				String trimmedDigits10a = StringsKt.take(string0, 10);
 				this.target.setValue(trimmedDigits10a);
 				obj2 = Unit.INSTANCE;
 				break;
@@ -72,7 +73,7 @@ public final class InputFormatter implements B2.c_2 {
 				String string = digitsBuilder.toString();
 				Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 				// Same digit filter as above, capped at 6.
-				String trimmedDigits6 = I2.j_2.s0(string, 6);
+				String trimmedDigits6 = StringsKt.take(string, 6);
 				this.target.setValue(trimmedDigits6);
 				obj2 = Unit.INSTANCE;
 				break;
@@ -80,7 +81,7 @@ public final class InputFormatter implements B2.c_2 {
 				String s4 = (String) value;
 				Intrinsics.checkNotNullParameter(s4, "it");
 				// Free text is capped at 60 characters without filtering.
-				String limited = I2.j_2.s0(s4, 60);
+				String limited = StringsKt.take(s4, 60);
 				this.target.setValue(limited);
 				obj2 = Unit.INSTANCE;
 				break;
@@ -100,42 +101,42 @@ public final class InputFormatter implements B2.c_2 {
 				String string4 = digitsBuilder4.toString();
 				Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
 				// Identical to kind 0.
-				String trimmedDigits10 = I2.j_2.s0(string4, 10);
+				String trimmedDigits10 = StringsKt.take(string4, 10);
 				this.target.setValue(trimmedDigits10);
 				obj2 = Unit.INSTANCE;
 				break;
 			case 5:
 				String s6 = (String) value;
 				Intrinsics.checkNotNullParameter(s6, "it");
-				String limited100 = I2.j_2.s0(s6, 100);
+				String limited100 = StringsKt.take(s6, 100);
 				this.target.setValue(limited100);
 				obj2 = Unit.INSTANCE;
 				break;
 			case 6:
 				String s7 = (String) value;
 				Intrinsics.checkNotNullParameter(s7, "it");
-				String limited40 = I2.j_2.s0(s7, 40);
+				String limited40 = StringsKt.take(s7, 40);
 				this.target.setValue(limited40);
 				obj2 = Unit.INSTANCE;
 				break;
 			case 7:
 				String s8 = (String) value;
 				Intrinsics.checkNotNullParameter(s8, "it");
-				String limited40b = I2.j_2.s0(s8, 40);
+				String limited40b = StringsKt.take(s8, 40);
 				this.target.setValue(limited40b);
 				obj2 = Unit.INSTANCE;
 				break;
 			case 8:
 				String s9 = (String) value;
 				Intrinsics.checkNotNullParameter(s9, "it");
-				String limited60 = I2.j_2.s0(s9, 60);
+				String limited60 = StringsKt.take(s9, 60);
 				this.target.setValue(limited60);
 				obj2 = Unit.INSTANCE;
 				break;
 			case 9:
 				String s10 = (String) value;
 				Intrinsics.checkNotNullParameter(s10, "it");
-				String limitedAddress60 = I2.j_2.s0(s10, 60);
+				String limitedAddress60 = StringsKt.take(s10, 60);
 				this.target.setValue(limitedAddress60);
 				obj2 = Unit.INSTANCE;
 				break;
@@ -155,7 +156,7 @@ public final class InputFormatter implements B2.c_2 {
 				String string11 = digitsBuilder11.toString();
 				Intrinsics.checkNotNullExpressionValue(string11, "toString(...)");
 				// Digits only, capped at 6.
-				String trimmedPincode = I2.j_2.s0(string11, 6);
+				String trimmedPincode = StringsKt.take(string11, 6);
 				this.target.setValue(trimmedPincode);
 				obj2 = Unit.INSTANCE;
 				break;
@@ -166,7 +167,7 @@ public final class InputFormatter implements B2.c_2 {
 				// Uppercasing happens before the 20-character cap.
 				String upper12 = s12.toUpperCase(Locale.ROOT);
 				Intrinsics.checkNotNullExpressionValue(upper12, "toUpperCase(...)");
-				String limitedPanShort = I2.j_2.s0(upper12, 20);
+				String limitedPanShort = StringsKt.take(upper12, 20);
 				this.target.setValue(limitedPanShort);
 				obj2 = Unit.INSTANCE;
 				break;
@@ -198,7 +199,7 @@ public final class InputFormatter implements B2.c_2 {
 				String s17 = (String) value;
 				Intrinsics.checkNotNullParameter(s17, "v");
 				// Capped at 15 characters with no filtering.
-				String limited15 = I2.j_2.s0(s17, 15);
+				String limited15 = StringsKt.take(s17, 15);
 				this.target.setValue(limited15);
 				obj2 = Unit.INSTANCE;
 				break;
@@ -219,14 +220,14 @@ public final class InputFormatter implements B2.c_2 {
 				}
 				String string18 = digitsBuilder18.toString();
 				Intrinsics.checkNotNullExpressionValue(string18, "toString(...)");
-				String limitedTariff82 = I2.j_2.s0(string18, 8);
+				String limitedTariff82 = StringsKt.take(string18, 8);
 				this.target.setValue(limitedTariff82);
 				obj2 = Unit.INSTANCE;
 				break;
 			case 18:
 				String s19 = (String) value;
 				Intrinsics.checkNotNullParameter(s19, "it");
-				String limited120 = I2.j_2.s0(s19, 120);
+				String limited120 = StringsKt.take(s19, 120);
 				this.target.setValue(limited120);
 				obj2 = Unit.INSTANCE;
 				break;
@@ -245,28 +246,28 @@ public final class InputFormatter implements B2.c_2 {
 				}
 				String string20 = digitsBuilder20.toString();
 				Intrinsics.checkNotNullExpressionValue(string20, "toString(...)");
-				String limitedTariff8b = I2.j_2.s0(string20, 8);
+				String limitedTariff8b = StringsKt.take(string20, 8);
 				this.target.setValue(limitedTariff8b);
 				obj2 = Unit.INSTANCE;
 				break;
 			case 20:
 				String s21 = (String) value;
 				Intrinsics.checkNotNullParameter(s21, "it");
-				String limited80 = I2.j_2.s0(s21, 80);
+				String limited80 = StringsKt.take(s21, 80);
 				this.target.setValue(limited80);
 				obj2 = Unit.INSTANCE;
 				break;
 			case 21:
 				String s22 = (String) value;
 				Intrinsics.checkNotNullParameter(s22, "v");
-				String limited30 = I2.j_2.s0(s22, 30);
+				String limited30 = StringsKt.take(s22, 30);
 				this.target.setValue(limited30);
 				obj2 = Unit.INSTANCE;
 				break;
 			case 22:
 				String s23 = (String) value;
 				Intrinsics.checkNotNullParameter(s23, "it");
-				String limited120b = I2.j_2.s0(s23, 120);
+				String limited120b = StringsKt.take(s23, 120);
 				this.target.setValue(limited120b);
 				obj2 = Unit.INSTANCE;
 				break;

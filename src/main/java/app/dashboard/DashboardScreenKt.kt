@@ -39,7 +39,6 @@ import i0.I_2
 import m.f0_2
 import r.M_2
 import r.O_2
-import r2.s_2
 import r2.y_2
 
 // Icons are built on first use and cached in the shared icon holders.
@@ -212,7 +211,7 @@ val rechargeServices: List<ActionItem> = run {
     }
     val landline = ActionItem("Landline", meterIcon, L_2.d(4284301367L), "recharge:landline", 2130968583)
     // Six items give one row of four, then a row of two with two spacers.
-    r2.l_2.H(arrayOf(prepaid, dth, postpaid, electricity, dataCard, landline))
+    listOf(prepaid, dth, postpaid, electricity, dataCard, landline)
 }
 
 @JvmField
@@ -303,7 +302,7 @@ val moreServices: List<ActionItem> = run {
     val support = ActionItem("Support", E2.a_2.X(), L_2.d(4278355143L), "support", 2130968591)
     val notice = ActionItem("Notice", a.a_2.v(), L_2.d(4284773515L), "notifications", 2130968585)
     // Eight items fill exactly two rows of four.
-    r2.l_2.H(arrayOf(addFund, transactions, reports, myRecharges, favourites, referEarn, support, notice))
+    listOf(addFund, transactions, reports, myRecharges, favourites, referEarn, support, notice)
 }
 
 fun ActionGrid(items: List<ActionItem>, onNavigate: B2.c_2, composer: q_2, changed: Int) {
@@ -382,7 +381,7 @@ fun ActionGrid(items: List<ActionItem>, onNavigate: B2.c_2, composer: q_2, chang
             rows = ArrayList()
             val iterator = items.iterator()
             val chunks: Iterator<*> = if (!iterator.hasNext()) {
-                r2.r_2.h
+                emptyList<Nothing>().iterator()
             } else {
                 l_2.B(y_2(iterator, null))
             }
@@ -524,7 +523,7 @@ fun ActionGrid(items: List<ActionItem>, onNavigate: B2.c_2, composer: q_2, chang
                     val path = value.string
                     val painter: h0.b_2
                     // Vector XML resources are parsed into an image vector; other drawables load as bitmaps.
-                    if (path != null && I2.j_2.Z(path, ".xml")) {
+                    if (path != null && path.endsWith(".xml")) {
                         composer.Z(-803040357)
                         val theme = context.theme
                         val changingConfigurations = value.changingConfigurations
@@ -696,7 +695,7 @@ fun ActionGrid(items: List<ActionItem>, onNavigate: B2.c_2, composer: q_2, chang
                                     val name = current.name
                                     if (name != null) {
                                         val hashCode = name.hashCode()
-                                        var pathNodes: List<Any?> = s_2.h
+                                        var pathNodes: List<Any?> = emptyList()
                                         val pathParser = parser.c
                                         // Each hash comparison is paired with an equals check on
                                         // the name, so a colliding hash never picks the wrong
@@ -751,7 +750,7 @@ fun ActionGrid(items: List<ActionItem>, onNavigate: B2.c_2, composer: q_2, chang
                                                 val pathData = pathArray.getString(2)
                                                 parser.c(pathArray.changingConfigurations)
                                                 // When the path string is null, the node list stays
-                                                // s_2.h.
+                                                // emptyList().
                                                 if (pathData != null) {
                                                     pathNodes = A.F_2.y(pathParser, pathData)
                                                 }
@@ -1027,7 +1026,7 @@ fun DashboardContent(
         val brandPrimary = AppColors.brandPrimary
         val brandSecondary = AppColors.brandSecondary
         val gradientColors = arrayOf(t_2(brandPrimary), t_2(brandSecondary))
-        val gradient = androidx.compose.foundation.a_2.a(fillWidth, I0.a_2.m(r2.l_2.H(gradientColors)))
+        val gradient = androidx.compose.foundation.a_2.a(fillWidth, I0.a_2.m(listOf(*gradientColors)))
         val sectionGap = 16f
         val headerModifier = androidx.compose.foundation.layout.b_2.g(gradient, sectionGap, sectionGap)
         val topStart = V.b_2.h
@@ -1114,8 +1113,8 @@ fun DashboardContent(
         }
         J.d_2.V(setModifier, composer, greetingModifier)
         val userName = (state.value as HomeUiState).userName
-        // When I2.j_2.f0 returns true for the name, "Partner" is shown instead.
-        val greeting = "Hi, " + (if (I2.j_2.f0(userName)) "Partner" else userName)
+        // When isBlank returns true for the name, "Partner" is shown instead.
+        val greeting = "Hi, " + (if (userName.isBlank()) "Partner" else userName)
         val white = t_2.c
         val greetingSize = a.a_2.z(18)
         val semiBold = I0.l_2.m
@@ -1405,15 +1404,15 @@ fun DashboardContent(
         ActionGrid(moreServices, onNavigate, composer, gridChanged)
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, sectionGap))
         CommonUi.sectionTitle("Recent Transactions", composer, 6)
-        // When the dashboard or its list is null, s_2.h is used instead.
-        val recentTransactions: List<Txn> = dashboard?.recentTransactions ?: s_2.h
+        // When the dashboard or its list is null, emptyList() is used instead.
+        val recentTransactions: List<Txn> = dashboard?.recentTransactions ?: emptyList()
         if (recentTransactions.isEmpty()) {
             composer.Z(-13527519)
             CommonUi.appCard(null, null, DashboardSingletons.emptyTransactionsContent, composer, 384, 3)
         } else {
             composer.Z(-13331940)
             @Suppress("UNCHECKED_CAST")
-            for (txn in r2.k_2.Z(recentTransactions, 6) as List<Txn>) {
+            for (txn in recentTransactions.take(6)) {
                 CommonUi.appCard(androidx.compose.foundation.layout.b_2.i(base, 0f, 0f, 0f, 8f, 7), null,
                     R.f_2.b(-553484072, TxnRowContent(txn, 0), composer), composer, 390, 2)
             }

@@ -7,6 +7,7 @@ import androidx.lifecycle.T_2;
 import com.mirito.app.data.model.BillData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One handler class serves three callbacks, chosen by kind. Kind 0 edits the number, kind 1 edits
@@ -43,7 +44,7 @@ public final class InputFilterHandler implements B2.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                mutableState.i(null, RechargeUiState.copy(rechargeUiState, false, null, null, null, null, I2.j_2.s0(digits, 20), null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -7233, 63));
+                mutableState.i(null, RechargeUiState.copy(rechargeUiState, false, null, null, null, null, StringsKt.take(digits, 20), null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -7233, 63));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,14 +65,14 @@ public final class InputFilterHandler implements B2.c_2 {
                 }
                 String filtered = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                String amountText = I2.j_2.s0(filtered, 8);
+                String amountText = StringsKt.take(filtered, 8);
                 BillData billData = rechargeUiState2.bill;
                 // The token starts as null, so it is cleared unless the check below passes.
                 String billToken = null;
                 Double amount = billData != null ? billData.getAmount() : null;
                 // The bill token stays only while the entered amount equals the bill amount
                 if (amount != null) {
-                    Double parsed = I2.p_2.P(amountText);
+                    Double parsed = StringsKt.toDoubleOrNull(amountText);
                     BillData billData2 = rechargeUiState2.bill;
                     Double amount2 = billData2 != null ? billData2.getAmount() : null;
                     // The bill amount is non-null on this path, so text that yields no number

@@ -33,9 +33,9 @@ public final class PaymentIntentAction implements app.compose.functions.ClickAct
                 Context context = this.context;
                 // Prefers the UPI link; falls back to the plain payment URL when it is missing or cannot be opened.
                 launched: {
-                    // The UPI attempt is skipped when payUpiUrl is null or I2.j_2.f0 returns true
+                    // The UPI attempt is skipped when payUpiUrl is null or isBlank returns true
                     // for it.
-                    if (payUpiUrl != null && !I2.j_2.f0(payUpiUrl)) {
+                    if (payUpiUrl != null && !kotlin.text.StringsKt.isBlank(payUpiUrl)) {
                         try {
                             context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(payUpiUrl)), "Pay with UPI"));
                             break launched;

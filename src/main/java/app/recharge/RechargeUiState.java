@@ -8,6 +8,7 @@ import com.mirito.app.data.model.RechargeResp;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the recharge screen. Fields are never reassigned, so every change builds a
@@ -83,9 +84,9 @@ public final class RechargeUiState {
         // results are null and shortfall is 0.0. The form strings start empty rather than null
         // because hashCode calls hashCode on them directly. If bit 0 is clear, type is used as
         // given and must not be null.
-        this((mask & 1) != 0 ? "mobile" : type, false, null, r2.s_2.h, null,
-                (mask & 32) != 0 ? r2.s_2.h : circles, "", "", "", false,
-                null, null, null, null, false, r2.s_2.h, false, null, false,
+        this((mask & 1) != 0 ? "mobile" : type, false, null, EmptyList.INSTANCE, null,
+                (mask & 32) != 0 ? EmptyList.INSTANCE : circles, "", "", "", false,
+                null, null, null, null, false, EmptyList.INSTANCE, false, null, false,
                 false, null, null, false, 0.0d, null, null, false, false,
                 false, null, null, null, null, null, false, null, false, null);
     }

@@ -46,7 +46,7 @@ public final class RechargeViewModel extends ViewModel {
         RechargeUiState rechargeUiState = (RechargeUiState) mutableState.getValue();
         // In each copy$default call, fields whose mask bit is set keep their current value. Only
         // the others take the arguments passed here.
-        RechargeUiState copy$default = RechargeUiState.copy$default(rechargeUiState, false, null, null, null, null, null, "", null, false, null, null, null, null, false, r2.s_2.h, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -3186817, 63);
+        RechargeUiState copy$default = RechargeUiState.copy$default(rechargeUiState, false, null, null, null, null, null, "", null, false, null, null, null, null, false, kotlin.collections.EmptyList.INSTANCE, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -3186817, 63);
         mutableState.i(null, copy$default);
     }
 
@@ -85,7 +85,7 @@ public final class RechargeViewModel extends ViewModel {
     public final void setSearchQuery(String str) {
         M2.J_2 mutableState = this.mutableState;
         RechargeUiState value = (RechargeUiState) mutableState.getValue();
-        RechargeUiState copy$default = RechargeUiState.copy$default(value, false, null, null, null, null, null, null, I2.j_2.s0(str, 40), false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -257, 63);
+        RechargeUiState copy$default = RechargeUiState.copy$default(value, false, null, null, null, null, null, null, StringsKt.take(str, 40), false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -257, 63);
         mutableState.i(null, copy$default);
     }
 

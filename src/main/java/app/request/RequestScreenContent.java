@@ -26,6 +26,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import kotlin.text.StringsKt;
 import r.M_2;
 import r.N_2;
 import r.O_2;
@@ -170,9 +171,9 @@ public final class RequestScreenContent implements B2.e_2 {
                         composer.r(true);
                         composer.r(true);
                         // The note and the 8-unit spacer before it appear only when
-                        // I2.j_2.f0(spec.note) is false. Otherwise this group emits nothing.
+                        // StringsKt.isBlank(spec.note) is false. Otherwise this group emits nothing.
                         composer.Z(-804958839);
-                        if (!I2.j_2.f0(spec.note)) {
+                        if (!StringsKt.isBlank(spec.note)) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                             long noteSize = a.a_2.z(11);
                             E2_2.b(spec.note, null, textSecondary, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -8,7 +8,7 @@ import internal.Intrinsics;
 
 import common.HashCombiner;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * One input on a service form. Two fields are equal only when all seven properties match, with

@@ -17,6 +17,7 @@ import com.mirito.app.data.model.PlanItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the body: 0 fills the navigation bar, 1 hosts the routed screen, any other value
@@ -62,11 +63,11 @@ public final class HomeScreenContent implements B2.f_2 {
                     // BottomTab, or the loop variable assignment throws.
                     for (BottomTab tab : (List<BottomTab>) AppScreens.bottomTabs) {
                         boolean isSelected;
-                        // A tab matched by I2.q_2.W against "recharge:" is selected when the
-                        // current route passes I2.q_2.W with "recharge". Its own full route is
+                        // A tab matched by startsWith against "recharge:" is selected when the
+                        // current route passes startsWith with "recharge". Its own full route is
                         // never compared. Every other tab needs Intrinsics.areEqual against its exact route.
-                        if (I2.q_2.W(tab.route, "recharge:")) {
-                            isSelected = I2.q_2.W((String) argument, "recharge");
+                        if (StringsKt.startsWith(tab.route, "recharge:", false)) {
+                            isSelected = StringsKt.startsWith((String) argument, "recharge", false);
                         } else {
                             isSelected = Intrinsics.areEqual((String) argument, tab.route);
                         }
@@ -435,11 +436,11 @@ public final class HomeScreenContent implements B2.f_2 {
                                                         G.E2_2.b(description, null, Theme.textSecondary, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                                         // The Z(-775044055)/r(false) group encloses the
                                                         // validity line whether or not it is drawn. The line
-                                                        // appears only if validity is non-null and I2.j_2.f0
+                                                        // appears only if validity is non-null and isBlank
                                                         // returns false.
                                                         composer.Z(-775044055);
                                                         String validity = plan.getValidity();
-                                                        if (validity != null && (!I2.j_2.f0(validity))) {
+                                                        if (validity != null && (!StringsKt.isBlank(validity))) {
                                                             String validityText = "Validity: " + plan.getValidity();
                                                             long validitySize = a.a_2.z(11);
                                                             G.E2_2.b(validityText, null, Theme.accent, validitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -33,7 +33,9 @@ import com.mirito.app.data.model.User;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One content lambda for three screens, chosen by variant: the referral list (0), the account menu
@@ -105,7 +107,7 @@ public final class AppScreenContent implements B2.e_2 {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 12));
                 Components.SectionTitle("Joined Users", composer, 6);
                 List referrals;
-                // A null response or a null referral list falls back to r2.s_2.h, so isEmpty() and
+                // A null response or a null referral list falls back to EmptyList.INSTANCE, so isEmpty() and
                 // the loop never see null. ScreenContent2 still receives the response even when it
                 // is null.
                 if (referralResp != null) {
@@ -114,7 +116,7 @@ public final class AppScreenContent implements B2.e_2 {
                     referrals = null;
                 }
                 if (referrals == null) {
-                    referrals = r2.s_2.h;
+                    referrals = EmptyList.INSTANCE;
                 }
                 composer.Z(-1485537220);
                 // The empty message and the user cards never appear together, because an empty
@@ -251,12 +253,12 @@ public final class AppScreenContent implements B2.e_2 {
                     // The query is reread from searchQuery on every iteration. Filtering applies
                     // only when f0 returns false for the query; otherwise every operator is kept.
                     // A null service name is matched as "".
-                    if (!I2.j_2.f0((String) searchQuery.getValue())) {
+                    if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                         String serviceName = operator.getServiceName();
                         if (serviceName == null) {
                             serviceName = "";
                         }
-                        if (!I2.j_2.X(serviceName, (String) searchQuery.getValue(), true)) {
+                        if (!StringsKt.contains(serviceName, (String) searchQuery.getValue(), true)) {
                             continue;
                         }
                     }

@@ -20,6 +20,7 @@ import com.mirito.app.data.model.LedgerRow;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 // Screen content driven by a state: ledger list (0), operator label (1), operator trailing icon (2), fund requests (other).
@@ -79,9 +80,9 @@ public final class RechargeScreenContent implements B2.e_2 {
                                 ledgerRows = dataRows;
                             }
                         }
-                        // Rows fall back to r2.s_2.h in two cases: when data is null, and when
+                        // Rows fall back to EmptyList.INSTANCE in two cases: when data is null, and when
                         // data.getData() returns null.
-                        List rows = ledgerRows == null ? r2.s_2.h : ledgerRows;
+                        List rows = ledgerRows == null ? EmptyList.INSTANCE : ledgerRows;
                         composer.Z(1280650875);
                         // The empty message is hidden while isLoading is true. A load that has no
                         // rows yet shows only the indicator, not "No ledger entries".
@@ -191,7 +192,7 @@ public final class RechargeScreenContent implements B2.e_2 {
                         } else {
                             composer.Z(121386932);
                             // Shows at most the first 15 requests.
-                            for (FundReq req : (List<FundReq>) r2.k_2.Z(((AddFundUiState) screenState.getValue()).requests, 15)) {
+                            for (FundReq req : (List<FundReq>) kotlin.collections.CollectionsKt.take(((AddFundUiState) screenState.getValue()).requests, 15)) {
                                 V.q_2 rowPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                                 r.N_2 rowMeasurePolicy = r.M_2.a(r.j_2.f, V.b_2.r, composer, 54);
                                 int rowKeyHash = composer.P;

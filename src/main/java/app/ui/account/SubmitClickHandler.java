@@ -14,6 +14,7 @@ import app.request.ServiceViewModel;
 import app.request.WithdrawSubmitAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Submit action shared by the transfer form (mode 0) and the service request form (mode 1). */
 public final class SubmitClickHandler implements B2.a_2 {
@@ -55,10 +56,10 @@ public final class SubmitClickHandler implements B2.a_2 {
                 Intrinsics.checkNotNullParameter(toUser, "toUser");
                 Intrinsics.checkNotNullParameter(amountText, "amount");
                 Intrinsics.checkNotNullParameter(remarkText, "remark");
-                Double parsedAmount = I2.p_2.P(amountText);
+                Double parsedAmount = StringsKt.toDoubleOrNull(amountText);
                 // The recipient is checked before the amount, so only one error is shown at a time
                 // and a blank recipient hides an amount error.
-                if (I2.j_2.f0(toUser)) {
+                if (StringsKt.isBlank(toUser)) {
                     M2.J_2 transferUi = transferViewModel.uiState;
                     transferUi.i(null, TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter recipient user ID or mobile", 7));
                 } else if (parsedAmount == null || parsedAmount.doubleValue() <= 0.0d) {
@@ -87,7 +88,7 @@ public final class SubmitClickHandler implements B2.a_2 {
                             // A required key missing from the map counts as empty, the same as
                             // blank text.
                             CharSequence entered = (CharSequence) fieldValues.get(serviceField.key);
-                            if (entered == null || I2.j_2.f0(entered)) {
+                            if (entered == null || StringsKt.isBlank(entered)) {
                                 missingFields.add(serviceField);
                             }
                         }
@@ -95,9 +96,9 @@ public final class SubmitClickHandler implements B2.a_2 {
                     if (!missingFields.isEmpty()) {
                         // The message names one label only, even when several required fields are
                         // empty. The list keeps the order of serviceDef.fields.
-                        serviceUi.i(null, RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Please fill: " + ((ServiceField) r2.k_2.Q(missingFields)).label, 0, 79));
+                        serviceUi.i(null, RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Please fill: " + ((ServiceField) kotlin.collections.CollectionsKt.first(missingFields)).label, 0, 79));
                     } else {
-                        Double parsedValue = I2.p_2.P(amountValue);
+                        Double parsedValue = StringsKt.toDoubleOrNull(amountValue);
                         // The amount is enforced only when amountRequired and showAmount are both
                         // true. Otherwise parsedValue may be null and is passed on as it is.
                         if (serviceDef.amountRequired && serviceDef.showAmount && (parsedValue == null || parsedValue.doubleValue() <= 0.0d)) {

@@ -18,7 +18,7 @@ public final class TransferViewModel extends ViewModel {
         ApiRepository apiRepository = ServiceLocator.repo;
         if (apiRepository != null) {
             this.repo = apiRepository;
-            M2.J_2 flow = M2.i_2.b(new TransferUiState(true, false, r2.s_2.h, null, null));
+            M2.J_2 flow = M2.i_2.b(new TransferUiState(true, false, kotlin.collections.EmptyList.INSTANCE, null, null));
             this.uiState = flow;
             this.state = new M2.t_2(flow);
             J2.z_2.p(androidx.lifecycle.J_2.h(this), null, null, new WithdrawLoadJob(this, null), 3);

@@ -21,7 +21,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several handlers chosen by kind. receiver and argument hold different types per
@@ -54,9 +56,9 @@ public final class UiAction implements app.compose.functions.ClickAction {
             case 0:
                 // Submits only when both the subject and the message pass this check; otherwise
                 // the click does nothing.
-                if (!I2.j_2.f0((String) state.getValue())) {
+                if (!StringsKt.isBlank((String) state.getValue())) {
                     Z0_2 messageState = (J.e0_2) argument;
-                    if (!I2.j_2.f0((String) messageState.getValue())) {
+                    if (!StringsKt.isBlank((String) messageState.getValue())) {
                         String subject = (String) state.getValue();
                         String message = (String) messageState.getValue();
                         ComplaintViewModel viewModel = (ComplaintViewModel) receiver;
@@ -89,7 +91,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
                     RechargeViewModel rechargeViewModel = (RechargeViewModel) receiver;
                     M2.J_2 uiState = rechargeViewModel.mutableState;
                     RechargeUiState current = (RechargeUiState) uiState.getValue();
-                    r2.s_2 emptyList = r2.s_2.h;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     // The chosen operator and the list argument replace their fields; the mask and
                     // the trailing 63 tell copy$default which other fields keep their current
                     // values.
@@ -106,7 +108,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
             case 4:
                 {
                     List services = BankingServices.all;
-                    Map map = r2.v_2.u((Map) state.getValue());
+                    Map map = kotlin.collections.MapsKt.toMutableMap((Map) state.getValue());
                     map.put(((ServiceField) receiver).key, (String) argument);
                     state.setValue(map);
                     return unit;
@@ -124,7 +126,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
                 {
                     Context context = (Context) receiver;
                     int marker = AddFundKt.initFlag;
-                    Double parsed = I2.p_2.P((String) state.getValue());
+                    Double parsed = StringsKt.toDoubleOrNull((String) state.getValue());
                     // A null result gives 0.0, sent as am=0.00. The %.2f format turns 5 into 5.00,
                     // and Locale.US keeps the decimal separator a dot.
                     double amount = parsed != null ? parsed.doubleValue() : 0.0;

@@ -31,12 +31,12 @@ public final class WithdrawClickHandler implements B2.a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankNameText, "bankName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountNoText, "accountNo");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remarkText, "remark");
-        Double parsedAmount = I2.p_2.P(amountText);
+        Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(amountText);
         M2.J_2 uiState = withdrawViewModel.uiState;
         // The minimum is inclusive: 500 passes and 499.99 fails. A null result fails too.
         if (parsedAmount == null || parsedAmount.doubleValue() < 500.0d) {
             uiState.i(null, WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Minimum withdrawal is ₹500", null, null, 25));
-        } else if (I2.j_2.f0(bankNameText) || I2.j_2.f0(accountNoText)) {
+        } else if (kotlin.text.StringsKt.isBlank(bankNameText) || kotlin.text.StringsKt.isBlank(accountNoText)) {
             uiState.i(null, WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Enter bank name and account number", null, null, 25));
         } else {
             // The flow starts only when every check has passed. Each failure path just writes an

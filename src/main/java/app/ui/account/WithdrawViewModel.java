@@ -17,7 +17,7 @@ public final class WithdrawViewModel extends ViewModel {
      */
     public WithdrawViewModel() {
         this.repo = ServiceLocator.repo;
-        uiState = M2.i_2.b(new WithdrawUiState(false, null, null, null, r2.s_2.h));
+        uiState = M2.i_2.b(new WithdrawUiState(false, null, null, null, kotlin.collections.EmptyList.INSTANCE));
         state = new M2.t_2(uiState);
         J2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new WithdrawalHistoryLoader(this, null), 3);
     }

@@ -180,7 +180,7 @@ public final class WithdrawalPage implements B2.e_2 {
                         composer.Z(1555490935);
                         // Chips are drawn in the fixed order IMPS, NEFT, UPI. A chip counts as
                         // selected when selectedMode's current value matches its label.
-                        Iterator iterator = r2.l_2.H(new String[]{"IMPS", "NEFT", "UPI"}).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{"IMPS", "NEFT", "UPI"}).iterator();
                         J.e0_2 modeState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

@@ -1,6 +1,7 @@
 package app.ui.account2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import profile.ProfileViewModel;
 import G.E2_2;
@@ -48,7 +49,7 @@ import r.M_2;
 import r.O_2;
 import r.r_2;
 
-import r2.s_2;
+import kotlin.collections.EmptyList;
 
 import s0.H_2;
 
@@ -86,7 +87,7 @@ public final class WalletScreens implements B2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedFlags) {
         final V.n_2 companion = V.n_2.b;
-        final s_2 emptyList = s_2.h;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         final O_2 layoutScope = O_2.a_3;
         final Unit unit = Unit.INSTANCE;
         final Object primaryArgValue = this.primaryArg;
@@ -259,7 +260,7 @@ public final class WalletScreens implements B2.e_2 {
                     // One chip is drawn for each range of 7, 30 and 90 days. A chip is selected
                     // when the state's rangeDays equals its value, so a rangeDays of 14 leaves
                     // every chip unselected.
-                    for (final int daysValue : (Iterable<Integer>) r2.l_2.H(new Integer[]{7, 30, 90})) {
+                    for (final int daysValue : (Iterable<Integer>) CollectionsKt.listOf(new Integer[]{7, 30, 90})) {
                         final boolean selected = ((ReportsUiState) ((e0_2) stateValue).getValue()).rangeDays == daysValue;
                         final I0.a_2 backgroundShape = L_2.a;
                         final V.i_2 contentAlignment = V.b_2.l;
@@ -507,7 +508,7 @@ public final class WalletScreens implements B2.e_2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
                     CommonComponents.SectionTitle("Day-wise", composer, 6);
                     final ReportsResp weeklyReports = ((ReportsUiState) reportsState.getValue()).reports;
-                    // A null reports object or a null weekly list is replaced by s_2.h, so isEmpty
+                    // A null reports object or a null weekly list is replaced by EmptyList.INSTANCE, so isEmpty
                     // below is never called on null.
                     List<ReportAgg> weekly = weeklyReports != null ? weeklyReports.getWeekly() : null;
                     if (weekly == null) {
@@ -532,7 +533,7 @@ public final class WalletScreens implements B2.e_2 {
                     CommonComponents.SectionTitle("Month-wise", composer, 6);
                     final ReportsResp monthlyReports = ((ReportsUiState) reportsState.getValue()).reports;
                     // Monthly data is guarded the same way as weekly: a null reports object or a
-                    // null monthly list falls back to s_2.h.
+                    // null monthly list falls back to EmptyList.INSTANCE.
                     List<ReportAgg> monthly = monthlyReports != null ? monthlyReports.getMonthly() : null;
                     if (monthly == null) {
                         monthly = (List) emptyList;
@@ -597,7 +598,7 @@ public final class WalletScreens implements B2.e_2 {
                     final V.q_2 headerModifier = TransactionRows.clip(androidx.compose.foundation.layout.c_2.a, x.e_2.b(16.0F));
                     final t_2 startColor = new t_2(AppColors.gradientStart);
                     final long endColor = AppColors.gradientEnd;
-                    final V.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(headerModifier, I0.a_2.m(r2.l_2.H(new t_2[]{startColor, new t_2(endColor)})));
+                    final V.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(headerModifier, I0.a_2.m(CollectionsKt.listOf(new t_2[]{startColor, new t_2(endColor)})));
                     final V.q_2 paddedBackgroundModifier = androidx.compose.foundation.layout.b_2.f(backgroundModifier, 16.0F);
 
                     final V.i_2 centerAlignment = V.b_2.h;
@@ -762,7 +763,7 @@ public final class WalletScreens implements B2.e_2 {
                         composer.r(false);
                     } else {
                         composer.Z(-1396050899);
-                        for (final FundReq req : (List<FundReq>) r2.k_2.Z(requests, 10)) {
+                        for (final FundReq req : (List<FundReq>) CollectionsKt.take(requests, 10)) {
                             // Each request gets its own AppCard with bottom padding, and its
                             // content is a FundRequestItem with tag 1.
                             CommonComponents.AppCard(androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 0.0f, 8, 7), null, R.f_2.b(1662897402, new FundRequestItem(req, 1), composer), composer, 390, 2);
@@ -772,7 +773,7 @@ public final class WalletScreens implements B2.e_2 {
 
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     CommonComponents.SectionTitle("Recent Credits", composer, 6);
-                    // A null wallet response or a null credit list falls back to s_2.h, so the
+                    // A null wallet response or a null credit list falls back to EmptyList.INSTANCE, so the
                     // isEmpty check below is always safe to call.
                     List<Txn> recentCredits = walletResp != null ? walletResp.getRecentCredits() : null;
                     if (recentCredits == null) {

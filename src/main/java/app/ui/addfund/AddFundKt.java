@@ -40,6 +40,7 @@ import app.ui.account.RechargeScreenContent;
 import app.ui.account.ScreenContent;
 import app.ui.account.UiAction;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import m.f0_2;
 
@@ -69,9 +70,9 @@ public abstract class AddFundKt {
         // picks a package.
         STABLE = 0;
         // Known UPI apps, keyed by package name
-        r2.l_2.H(new q2.h_2[]{new q2.h_2("com.google.android.apps.nbu.paisa.user", "GPay"),
-                new q2.h_2("net.one97.paytm", "Paytm"), new q2.h_2("com.phonepe.app", "PhonePe"),
-                new q2.h_2("com.whatsapp", "WhatsApp")});
+        kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("com.google.android.apps.nbu.paisa.user", "GPay"),
+                new Pair("net.one97.paytm", "Paytm"), new Pair("com.phonepe.app", "PhonePe"),
+                new Pair("com.whatsapp", "WhatsApp")});
     }
 
     public static final void AddFundScreen(kotlin.jvm.functions.Function0 onBack, AddFundViewModel viewModel, q_2 composer, int changed) {
@@ -280,7 +281,7 @@ public abstract class AddFundKt {
                 // Only an explicit Boolean.TRUE enables UPI, so a null flag or a missing fundInfo
                 // counts as disabled.
                 boolean upiEnabled = fundInfo != null ? Intrinsics.areEqual(fundInfo.getUpiEnabled(), Boolean.TRUE) : false;
-                boolean upiEmpty = upiVpa == null || I2.j_2.f0(upiVpa);
+                boolean upiEmpty = upiVpa == null || kotlin.text.StringsKt.isBlank(upiVpa);
                 // The UPI section is marked enabled only when UPI is enabled and a VPA is present.
                 // It is still shown otherwise, with the flag false.
                 FundComponents.SectionCard(null, null, R.f_2.b(1851505968, new UpiPaymentSection(upiEnabled && !upiEmpty,

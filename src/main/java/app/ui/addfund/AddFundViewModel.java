@@ -30,7 +30,7 @@ public final class AddFundViewModel extends ViewModel {
             throw null;
         }
         this.repository = apiRepository;
-        collections.EmptyList emptyList = collections.EmptyList.instance;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Starts as loading with empty lists until the initial load replaces the state.
         MutableStateHolder stateHolder = StateFlowFactory.mutableStateFlow(new AddFundUiState(true, null, null, null, emptyList, emptyList, false, false));
         this.mutableUiState = stateHolder;

@@ -4,6 +4,7 @@ import B.j_2;
 
 import C.S_2;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import D0.H_2;
@@ -109,6 +110,7 @@ import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
 import m.f0_2;
 
 import app.ui.account2.ProfileScreenContent;
@@ -434,7 +436,7 @@ public abstract class AppUiKt {
                 String value = parameter.group(2);
                 if (value == null) {
                     value = parameter.group(3);
-                } else if (I2.q_2.W(value, "'") && value.endsWith("'") && value.length() > 2) {
+                } else if (StringsKt.startsWith(value, "'", false) && value.endsWith("'") && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
@@ -1172,7 +1174,7 @@ public abstract class AppUiKt {
      */
     public static C.l_2 parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-        boolean http1 = I2.q_2.W(statusLine, "HTTP/1.");
+        boolean http1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         S2.v_2 protocol = S2.v_2.HTTP_1_0;
         int codeStart;
         if (http1) {
@@ -1193,7 +1195,7 @@ public abstract class AppUiKt {
                 protocol = S2.v_2.HTTP_1_1;
             }
         } else {
-            if (!I2.q_2.W(statusLine, "ICY ")) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -1452,7 +1454,7 @@ public abstract class AppUiKt {
         if ((((changed & 6) == 0 ? (composer.g(row) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            boolean credit = I2.q_2.Q(row.getType(), "Credit");
+            boolean credit = StringsKt.equals(row.getType(), "Credit", true);
             FormKt.card(androidx.compose.foundation.layout.b_2.i(V.n_2.b, 0.0F, 0.0F, 0.0F, 8, 7), null,
                     R.f_2.b(1062815095, new TransactionRowContent(0, row, credit), composer), composer, 390, 2);
         }
@@ -1626,7 +1628,7 @@ public abstract class AppUiKt {
 
     public static D0.b_2 createParagraph(String text, K_2 style, long constraints, P0.b_2 density,
             I0.e_2 fontFamilyResolver, List placeholders, int maxLines, int mask) {
-        r2.s_2 emptyList = r2.s_2.h;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 0x20 of mask replaces the placeholders argument with the empty list. The list passed
         // after it is always empty here.
         List actualPlaceholders = (mask & 0x20) != 0 ? emptyList : placeholders;
@@ -2043,7 +2045,7 @@ public abstract class AppUiKt {
             gradientColors[1] = new t_2(secondary);
             long tertiary = AppColors.tertiary;
             gradientColors[2] = new t_2(tertiary);
-            V.q_2 headerModifier = androidx.compose.foundation.a_2.a(headerHeight, I0.a_2.m(r2.l_2.H(gradientColors)));
+            V.q_2 headerModifier = androidx.compose.foundation.a_2.a(headerHeight, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradientColors)));
             s0.H_2 headerBoxPolicy = r.n_2.e(V.b_2.h, false);
             int headerKey = composer.P;
             q0_2 headerLocals = composer.n();
@@ -2537,23 +2539,23 @@ public abstract class AppUiKt {
             // Keeps every transaction when the query is blank, else those whose number, operator, txn id or id contain it.
             for (Object element : items) {
                 Txn txn = (Txn) element;
-                if (!I2.j_2.f0((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     String consumerNo = txn.getConsumerNo();
-                    if (!I2.j_2.X(consumerNo == null ? "" : consumerNo, (String) queryState.getValue(), true)) {
+                    if (!StringsKt.contains(consumerNo == null ? "" : consumerNo, (String) queryState.getValue(), true)) {
                         String operator = txn.getOperator();
                         if (operator == null) {
                             operator = "";
                         }
-                        if (!I2.j_2.X(operator, (String) queryState.getValue(), true)) {
+                        if (!StringsKt.contains(operator, (String) queryState.getValue(), true)) {
                             String opTxnId = txn.getOpTxnId();
                             if (opTxnId == null) {
                                 opTxnId = "";
                             }
-                            if (!I2.j_2.X(opTxnId, (String) queryState.getValue(), true)) {
+                            if (!StringsKt.contains(opTxnId, (String) queryState.getValue(), true)) {
                                 // A null id is matched as "0", so the query "0" keeps every
                                 // transaction that has no id. Null text fields are matched as "".
                                 Integer id = txn.getId();
-                                if (!I2.j_2.X("" + (id != null ? id.intValue() : 0), (String) queryState.getValue(),
+                                if (!StringsKt.contains("" + (id != null ? id.intValue() : 0), (String) queryState.getValue(),
                                         true)) {
                                     continue;
                                 }

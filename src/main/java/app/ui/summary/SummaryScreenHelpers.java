@@ -12,6 +12,7 @@ import C.a0_2;
 import C.o_2;
 import C.u_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import D0.J_2;
@@ -76,6 +77,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m.f0_2;
 
 import r.M_2;
@@ -595,14 +597,14 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             composer.Z(301567557);
             // A title's list position is its tab number, 0 for Recharge and 1 for Utility, matched
             // against the state's tab.
-            Iterator tabs = r2.l_2.H(new String[]{"Recharge", "Utility"}).iterator();
+            Iterator tabs = CollectionsKt.listOf(new String[]{"Recharge", "Utility"}).iterator();
             int index = 0;
             while (tabs.hasNext()) {
                 Object next = tabs.next();
                 int nextTab = index + 1;
                 // Guards against the counter overflowing into negative values.
                 if (index < 0) {
-                    r2.l_2.J();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) next;
@@ -1009,14 +1011,14 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 String delimiter;
                 List parts;
                 if (delimiters.length == 1 && (delimiter = delimiters[0]).length() != 0) {
-                    parts = I2.j_2.n0(0, date, delimiter, false);
+                    parts = StringsKt.split(date, new String[] {delimiter}, false, 0);
                 } else {
-                    I2.c_2 ranges = I2.j_2.i0(date, delimiters, false, 0);
-                    H2.m_2 rangeSequence = new H2.m_2(ranges);
-                    ArrayList collected = new ArrayList<>(r2.m_2.K(rangeSequence));
+                    I2.c_2 ranges = new I2.c_2(date, delimiters, false, 0);
+                    Iterable rangeSequence = kotlin.sequences.SequencesKt.asIterable(ranges);
+                    ArrayList collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                     Iterator rangeIterator = ranges.iterator();
                     while (rangeIterator.hasNext()) {
-                        collected.add(I2.j_2.p0(date, (F2.d_2) rangeIterator.next()));
+                        collected.add(StringsKt.substring(date, (kotlin.ranges.IntRange) rangeIterator.next()));
                     }
                     parts = collected;
                 }
@@ -1421,7 +1423,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
      * certificates also yield an empty list.
      */
     public static S2.l_2 toHandshakeInfo(SSLSession sSLSession) throws IOException {
-        List emptyList = r2.s_2.h;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         String cipherSuite = sSLSession.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null".toString());
