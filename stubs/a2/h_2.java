@@ -1,22 +1,13 @@
-// Stands for kotlin stdlib statics merged under the R8 name a2.h_2: v/u = lazy(initializer),
-// p = intercepted(continuation), n = createCoroutineUnintercepted(block, receiver, completion).
+// Stands for kotlin stdlib statics merged under the R8 name a2.h_2: p = intercepted(continuation),
+// n = createCoroutineUnintercepted(block, receiver, completion). Both hand back the continuation under
+// its R8 name u2.d_2, which the merged coroutine code keeps.
 package a2;
 
-import kotlin.LazyKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
     private h_2() {}
-
-    /** lazy(initializer) */
-    @SuppressWarnings("unchecked")
-    public static q2.l_2 v(Function0<?> initializer) { return new q2.l_2(LazyKt.lazy((Function0<Object>) initializer)); }
-
-    /** lazy(initializer), seen as the SynchronizedLazyImpl type */
-    @SuppressWarnings("unchecked")
-    public static q2.o_2 u(Function0<?> initializer) { return new q2.o_2(LazyKt.lazy((Function0<Object>) initializer)); }
 
     /** intercepted() */
     public static u2.d_2 p(u2.d_2 continuation) { return u2.d_2.of(IntrinsicsKt.intercepted(continuation)); }

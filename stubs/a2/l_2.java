@@ -1,11 +1,9 @@
-// Stands for kotlin.ResultKt (R8 name a2.l_2): D = throwOnFailure. (The same R8 class also carries a
-// Compose member, a = Crossfade, which belongs to the UI stand-in.)
+// Part of the headless Compose stand-in: the R8 class a2.l_2 carries Crossfade as a. (Its other member,
+// kotlin.ResultKt.throwOnFailure, is called under its real name.)
 package a2;
 
 public final class l_2 {
     private l_2() {}
-
-    public static void D(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     // Crossfade(targetState, modifier, animationSpec, label, content, composer, changed): the content for the
     // current target, in a group of its own per target (so each target keeps its own remembered state)

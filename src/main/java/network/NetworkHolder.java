@@ -2,9 +2,8 @@ package network;
 
 import I2.g_2;
 
-import a2.h_2;
-
-import q2.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Both values are built on first access, and the service one reads okHttpClient, so both share one
@@ -15,6 +14,6 @@ public abstract class NetworkHolder {
      * Stays null until assigned, and requests then go out without Authorization.
      */
     public static volatile g_2 preferences;
-    public static final l_2 okHttpClient = h_2.v(new ApiServiceFactory(0));
-    public static final l_2 retrofit = h_2.v(new ApiServiceFactory(1));
+    public static final Lazy okHttpClient = LazyKt.lazy(new ApiServiceFactory(0));
+    public static final Lazy retrofit = LazyKt.lazy(new ApiServiceFactory(1));
 }

@@ -29,7 +29,7 @@ public final class SelectTypeAction extends w2.i_2 implements B2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        a2.l_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         RechargeViewModel rechargeViewModel = this.viewModel;
         String serviceType = this.$selectedType;
         rechargeViewModel.getClass();

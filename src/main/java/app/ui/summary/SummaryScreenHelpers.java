@@ -12,6 +12,8 @@ import C.a0_2;
 import C.o_2;
 import C.u_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -1144,9 +1146,9 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         } else {
             currentOffset = rawEnd;
         }
-        q2.e_2 currentLine = a2.h_2.u(new u_2(currentOffset, 0, info));
+        Lazy currentLine = LazyKt.lazy(new u_2(currentOffset, 0, info));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        q2.e_2 adjusted = a2.h_2.u(new C.t_2(info, currentOffset, otherOffset, layout, currentLine));
+        Lazy adjusted = LazyKt.lazy(new C.t_2(info, currentOffset, otherOffset, layout, currentLine));
         // The special handling applies only when the previous endpoint carries id 1. In every
         // other case the adjusted endpoint is returned.
         if (1L == previous.c) {
@@ -1157,7 +1159,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
             D0.H_2 textLayout = (D0.H_2) info.e;
             int previousLine = textLayout.e(previousOffset);
-            if (((Number) ((q2.o_2) currentLine).getValue()).intValue() == previousLine) {
+            if (((Number) currentLine.getValue()).intValue() == previousLine) {
                 int anchorOffset = previous.b;
                 long wordRange = textLayout.k(anchorOffset);
                 // forward is true exactly when the raw start lies after the raw end.
@@ -1177,7 +1179,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
         }
         // All other paths fall through to the adjusted endpoint.
-        return (C.p_2) ((q2.o_2) adjusted).getValue();
+        return (C.p_2) adjusted.getValue();
     }
 
     public static final C.p_2 selectionEndpoint(o_2 info, boolean crossed, boolean isStart, C.k_2 adjustment) {
