@@ -27,7 +27,7 @@ import com.mirito.app.data.model.PlanItem;
 import com.mirito.app.data.model.ReferralResp;
 import com.mirito.app.data.model.User;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.scheduling.CoroutineLauncher;
 
@@ -36,13 +36,13 @@ import flow.MutableStateHolder;
 import functions.ClickAction;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import richtext.AnnotatedText;
 
 import runtime.ComposeState;
 
-import util.StringMatchUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind to one of many small UI actions. arg1 and arg2 hold different types per kind,
@@ -196,7 +196,7 @@ public final class ActionRunner implements app.compose.functions.ClickAction {
                 BottomTab bottomTab = (BottomTab) this.arg2;
                 // Routes starting with "recharge:" are pushed onto the back stack. Every other tab
                 // route resets navigation to that route.
-                boolean isRecharge = StringMatchUtils.startsWith(bottomTab.route, "recharge:");
+                boolean isRecharge = StringsKt.startsWith(bottomTab.route, "recharge:", false);
                 ComposeState navState = (ComposeState) this.arg1;
                 if (isRecharge) {
                     Navigation.navigateTo(navState, bottomTab.route);

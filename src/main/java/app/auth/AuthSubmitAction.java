@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.scheduling.CoroutineLauncher;
 
@@ -10,11 +10,11 @@ import flow.MutableStateHolder;
 
 import functions.ClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class AuthSubmitAction implements ClickAction {
     public final int kind;
@@ -55,7 +55,7 @@ public final class AuthSubmitAction implements ClickAction {
                     // characters pass, including 11 characters or non-digits.
                     if (mobile.length() < 10) {
                         uiState.updateState(null, AuthUiState.copy$default((AuthUiState) uiState.getValue(), "Enter valid mobile number", false, 29));
-                    } else if (StringUtils.isBlank(pwd)) {
+                    } else if (StringsKt.isBlank(pwd)) {
                         uiState.updateState(null, AuthUiState.copy$default((AuthUiState) uiState.getValue(), "Enter password", false, 29));
                     } else {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginFlow(authViewModel, mobile, pwd, null), 3);

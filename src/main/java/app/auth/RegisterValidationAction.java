@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.scheduling.CoroutineLauncher;
 
@@ -10,11 +10,11 @@ import flow.MutableStateHolder;
 
 import functions.ClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Validates registration fields in a fixed order and reports only the first failure. Registration
@@ -74,7 +74,7 @@ public final class RegisterValidationAction implements ClickAction {
         if (!((AuthUiState) uiState.getValue()).busy) {
             // The name is trimmed first. For example, "  Al " becomes "Al", which has length 2 and
             // is rejected.
-            if (StringUtils.trim(name).toString().length() < 3) {
+            if (StringsKt.trim(name).toString().length() < 3) {
                 // Each failure replaces the whole UI state with a new one rather than copying the
                 // current state.
                 uiState.updateState(null, new AuthUiState(false, "Enter your full name", null, false, false, 29));

@@ -3,7 +3,7 @@ package app.auth;
 import app.ui.common.AccountIcons;
 import app.ui.screens.AppUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ContentLambda;

@@ -2,17 +2,17 @@ package app.auth;
 
 import app.ui.Navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.core.ServiceLocator;
 
 import app.compose.functions.ClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 
-import util.StringUtils;
+import kotlin.text.StringsKt;
 import util.TokenStore;
 
 /**
@@ -132,7 +132,7 @@ public final class StateResetAction implements ClickAction {
                     throw null;
                 }
                 String str = tokenStore2.getString("api_token");
-                boolean noToken = str == null || StringUtils.isBlank(str);
+                boolean noToken = str == null || StringsKt.isBlank(str);
                 ComposeState navState3 = this.state;
                 Navigation.resetTo(navState3, !noToken ? "home" : "login");
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeInternals;
 

@@ -2,7 +2,7 @@ package app.cache;
 
 import android.content.res.Resources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeInternals;
 

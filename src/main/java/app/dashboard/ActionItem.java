@@ -2,7 +2,7 @@ package app.dashboard;
 
 import graphics.ColorSupport;
 import helpers.ComposeInternals;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 /**

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposeInternals;
 
 import com.mirito.app.data.model.DashboardResp;

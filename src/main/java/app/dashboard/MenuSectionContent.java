@@ -3,7 +3,7 @@ package app.dashboard;
 import app.ui.addfund.AddFundKt;
 import functions.ContentLambda;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

@@ -8,7 +8,7 @@ import graphics.ColorSupport;
 import graphics.SolidColor;
 import helpers.ComposeInternals;
 import icons.AccountIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.RowPolicies;

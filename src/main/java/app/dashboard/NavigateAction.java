@@ -2,7 +2,7 @@ package app.dashboard;
 
 import functions.ClickAction;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a fixed integer target, set at construction, to a route string handed to navigate. Every

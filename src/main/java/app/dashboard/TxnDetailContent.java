@@ -3,7 +3,7 @@ package app.dashboard;
 import common.ComposeInternals;
 import components.StatusChip;
 import functions.ContentLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 import font.FontWeights;
 import runtime.Applier;
@@ -24,7 +24,7 @@ import com.mirito.app.data.model.Txn;
 
 import java.util.Locale;
 
-import core.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ModifierFactory;

@@ -12,7 +12,7 @@ import app.ui.summary.SummaryScreenHelpers;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.MenuItemKt;
 
@@ -127,7 +127,7 @@ public final class MenuScreen implements ContentLambda {
             // The composite key hash reaches the node only on insertion or when the stored value
             // differs from the current hash. An unchanged hash causes no node update on
             // recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                ComposeInternals.updateNode(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetBlock);
             }
 
@@ -294,7 +294,7 @@ public final class MenuScreen implements ContentLambda {
 
             ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             ComposerKt.set(ComposeUiNode.SetCompositionContext, composer, compositionContext);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                ComposeInternals.updateNode(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetBlock);
             }
 
@@ -473,7 +473,7 @@ public final class MenuScreen implements ContentLambda {
 
                   ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                   ComposerKt.set(ComposeUiNode.SetCompositionContext, composer, compositionContext);
-                  if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                      ComposeInternals.updateNode(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetBlock);
                   }
 
@@ -693,7 +693,7 @@ public final class MenuScreen implements ContentLambda {
 
                   ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                   ComposerKt.set(ComposeUiNode.SetCompositionContext, composer, compositionContext);
-                  if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                      ComposeInternals.updateNode(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetBlock);
                   }
 
@@ -865,7 +865,7 @@ public final class MenuScreen implements ContentLambda {
 
                   ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                   ComposerKt.set(ComposeUiNode.SetCompositionContext, composer, compositionContext);
-                  if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                      ComposeInternals.updateNode(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetBlock);
                   }
 

@@ -15,7 +15,7 @@ import sync.Sink;
 
 import dispatch.DebounceHolder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.addfund.AddFundKt;
 
@@ -81,7 +81,7 @@ public final class ActionLambda implements B2.c_2 {
                     Map map = MapsKt.toMutableMap((Map) mutableState.getValue());
                     // Truncation runs after digit filtering, so maxLen counts only the kept
                     // characters.
-                    map.put(formField.key, StringUtils.truncate(str, formField.maxLen));
+                    map.put(formField.key, StringsKt.take(str, formField.maxLen));
                     mutableState.setValue(map);
                     break;
                 case 1:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.account.DispatchLambda;
 import app.ui.account.ParamLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.menu.MenuScreen;
 
@@ -45,9 +45,8 @@ import icons.AccountIcons;
 
 import viewmodel.ViewModelOwners;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Constants;
-import collections.ListsKt;
 
 import extras.CreationExtras;
 
@@ -264,7 +263,7 @@ public abstract class BankingServices {
             } while (!Intrinsics.areEqual(((ServiceDef) match).id, serviceId));
             ServiceDef serviceDef = (ServiceDef) match;
             if (serviceDef == null) {
-                serviceDef = (ServiceDef) ListsKt.last(list);
+                serviceDef = (ServiceDef) CollectionsKt.last(list);
             }
             // Each replace group is closed by end(false) before the next opens. Remembered values
             // are matched by group key and position, so these blocks must keep their order.

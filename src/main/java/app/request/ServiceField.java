@@ -4,7 +4,7 @@ import java.util.List;
 
 import util.ComposeInternals;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 

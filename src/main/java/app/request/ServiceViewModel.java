@@ -9,7 +9,7 @@ import app.core.ServiceLocator;
 
 import app.remote.ApiRepository;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.StateHolders;
 

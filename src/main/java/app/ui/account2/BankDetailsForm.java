@@ -17,7 +17,7 @@ import functions.ClickAction;
 import functions.ContentLambda;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

@@ -5,7 +5,7 @@ import runtime.ComposeState;
 
 import functions.ClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scheduling.CoroutineLauncher;
 

@@ -4,9 +4,9 @@ import runtime.ComposeState;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.request.BankingServices;
 
@@ -83,7 +83,7 @@ public final class FieldTextUpdater implements B2.c_2 {
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 // The cap applies after filtering. For example, "12a3.456789" filters to
                 // "123.456789", and taking 9 gives "123.45678".
-                String limited = StringUtils.take(filtered, 9);
+                String limited = StringsKt.take(filtered, 9);
                 List services = BankingServices.ENTRIES;
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class FieldTextUpdater implements B2.c_2 {
                 String filtered = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 // The cap here is 8 characters, one fewer than kind 5.
-                String limited = StringUtils.take(filtered, 8);
+                String limited = StringsKt.take(filtered, 8);
                 int initialValue = AddFundKt.INITIAL_VALUE;
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class FieldTextUpdater implements B2.c_2 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps at most the first 60 characters. Shorter text is stored unchanged.
-                String limited = StringUtils.take(text, 60);
+                String limited = StringsKt.take(text, 60);
                 int initialValue = AddFundKt.INITIAL_VALUE;
                 this.state.setValue(limited);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.account2;
 
 import profile.ProfileViewModel;
 import strings.AmountParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import runtime.ComposeState;
 
@@ -14,7 +14,7 @@ import outline.ComposeInternals;
 
 import functions.ClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.addfund.AddFundKt;
 import app.ui.addfund.AddFundTask;
@@ -65,7 +65,7 @@ public final class PasswordOrPaymentAction implements ClickAction {
                 Intrinsics.checkNotNullParameter(confirmPassword, "confirm");
                 // Blank means empty or whitespace only. Confirm is not blank-checked on its own,
                 // but it must equal the new password below.
-                if (StringUtils.isBlank(oldPassword) || StringUtils.isBlank(newPassword)) {
+                if (StringsKt.isBlank(oldPassword) || StringsKt.isBlank(newPassword)) {
                     upiAppLaunchHandler.invoke("Please fill both password fields");
                     return Unit.INSTANCE;
                 }

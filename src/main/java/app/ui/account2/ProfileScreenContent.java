@@ -9,7 +9,7 @@ import runtime.ReadOnlyState;
 import functions.ClickAction;
 import functions.ContentLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierCompanion;
 

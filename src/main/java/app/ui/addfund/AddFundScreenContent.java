@@ -5,7 +5,7 @@ import app.request.ActionLambda;
 import app.ui.account2.FieldTextUpdater;
 import app.ui.account2.PasswordOrPaymentAction;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.mirito.app.data.model.FundInfoResp;
 
@@ -27,7 +27,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import parsing.NumberParsing;
+import kotlin.text.StringsKt;
 
 import runtime.Applier;
 import runtime.ComposeState;
@@ -108,7 +108,7 @@ public final class AddFundScreenContent implements functions.ContentLambda {
             NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value,
             // so unchanged nodes are not touched again.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 helpers.ComposeInternals.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposerKt.update(ComposeUiNode.setModifier, composer, modifier);
@@ -163,7 +163,7 @@ public final class AddFundScreenContent implements functions.ContentLambda {
             CommonUi.InputField(str2, (functions.Function1) upiRefUpdater, "UPI Ref / Transaction ID", null, null, null, null, composer, 432, 120);
             composableLambda.invoke(composer, 0);
             TextKt.Text("Payment Mode", null, theme.AppColors.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            List paymentModes = Lists.listOf(new String[]{"UPI", "Bank Transfer", "Cash"});
+            List paymentModes = CollectionsKt.listOf(new String[]{"UPI", "Bank Transfer", "Cash"});
             composer.startReplaceGroup(-1520153150);
             Object modeSelectAction = composer.rememberedValue();
             ComposeState paymentModeState = this.paymentMode;
@@ -179,7 +179,7 @@ public final class AddFundScreenContent implements functions.ContentLambda {
             ComposeState amountState = this.amount;
             // Empty or non-numeric input parses to null and counts as 0, which hides the charge
             // rows.
-            Double parsedAmount = NumberParsing.toDoubleOrNull((String) amountState.getValue());
+            Double parsedAmount = StringsKt.toDoubleOrNull((String) amountState.getValue());
             double charge = 0.0d;
             double amountValue = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
             composer.startReplaceGroup(-1520147224);
@@ -223,6 +223,6 @@ public final class AddFundScreenContent implements functions.ContentLambda {
             // Closes the reusable node started above. It must pair with startReusableNode.
             composer.end(true);
         }
-        return types.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.addfund;
 import com.mirito.app.data.model.FundInfoResp;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -23,8 +24,8 @@ public final class AddFundUiState {
      * banks and requests must be non-null. error, info and fundInfo may be null.
      */
     public AddFundUiState(boolean loading, String error, String info, FundInfoResp fundInfo, List banks, List requests, boolean submitting, boolean submitted) {
-        checks.Intrinsics.checkNotNullParameter(banks, "banks");
-        checks.Intrinsics.checkNotNullParameter(requests, "requests");
+        Intrinsics.checkNotNullParameter(banks, "banks");
+        Intrinsics.checkNotNullParameter(requests, "requests");
         this.loading = loading;
         this.error = error;
         this.info = info;
@@ -63,8 +64,8 @@ public final class AddFundUiState {
         addFundUiState.getClass();
         // A list taken from an argument whose bit is clear may be null. The check throws before
         // any instance is built.
-        checks.Intrinsics.checkNotNullParameter(banks, "banks");
-        checks.Intrinsics.checkNotNullParameter(list3, "requests");
+        Intrinsics.checkNotNullParameter(banks, "banks");
+        Intrinsics.checkNotNullParameter(list3, "requests");
         return new AddFundUiState(z4, str3, str4, fundInfo, banks, list3, z5, z6);
     }
 
@@ -80,20 +81,20 @@ public final class AddFundUiState {
         if (this.loading != addFundUiState.loading) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(this.error, addFundUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, addFundUiState.error)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(this.info, addFundUiState.info)) {
+        if (!Intrinsics.areEqual(this.info, addFundUiState.info)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(this.fundInfo, addFundUiState.fundInfo)) {
+        if (!Intrinsics.areEqual(this.fundInfo, addFundUiState.fundInfo)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(this.banks, addFundUiState.banks)) {
+        if (!Intrinsics.areEqual(this.banks, addFundUiState.banks)) {
             return false;
         }
         // The last three fields are compared together. All eight fields must match for equality.
-        if (checks.Intrinsics.areEqual(this.requests, addFundUiState.requests) && this.submitting == addFundUiState.submitting && this.submitted == addFundUiState.submitted) {
+        if (Intrinsics.areEqual(this.requests, addFundUiState.requests) && this.submitting == addFundUiState.submitting && this.submitted == addFundUiState.submitted) {
             return true;
         }
         return false;

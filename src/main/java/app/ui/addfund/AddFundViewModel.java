@@ -26,7 +26,7 @@ public final class AddFundViewModel extends ViewModel {
     public AddFundViewModel() {
         ApiRepository apiRepository = MainApplication.repo;
         if (apiRepository == null) {
-            checks.Intrinsics.throwUninitializedPropertyAccessException("repo");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("repo");
             throw null;
         }
         this.repository = apiRepository;

@@ -3,7 +3,7 @@ package app.ui.addfund;
 import functions.ContentLambda;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -25,6 +25,6 @@ public final class BackButtonContent implements functions.ContentLambda {
         } else {
             composer2.skipToGroupEnd();
         }
-        return types.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.addfund;
 
 import functions.ContentLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -2,14 +2,14 @@ package app.ui.addfund;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeState;
 
 import strings.AmountParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 // Kinds 0 to 2 start a UPI payment for the entered amount; kind 3 stores a result message in the first
 // state and clears the other three when the message reports success or a change.
@@ -101,7 +101,7 @@ public final class UpiAppLaunchHandler implements Function1 {
                 this.amountState.setValue(message);
                 // The match ignores case, so "Payment SUCCESS" or "Password Changed" also clears
                 // the fields.
-                if (StringUtils.contains(message, "success", true) || StringUtils.contains(message, "changed", true)) {
+                if (StringsKt.contains(message, "success", true) || StringsKt.contains(message, "changed", true)) {
                     this.referenceState.setValue("");
                     ((ComposeState) this.statusState).setValue("");
                     ((ComposeState) this.messageState).setValue("");

@@ -28,9 +28,9 @@ import graphics.SolidColor;
 
 import app.ui.account2.FieldTextUpdater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxMeasureKt;
