@@ -16,5 +16,5 @@ public class LayoutLambda implements kotlin.jvm.functions.Function1<Object, Obje
     }
 
     @Override
-    public Object invoke(Object placementScope) { return q2.n_2.a; }
+    public Object invoke(Object placementScope) { return kotlin.Unit.INSTANCE; }
 }

@@ -22,7 +22,7 @@ public final class KitLambda implements Function2<Object, Object, Object> {
             case 3: Kit.Gap(24); break;
             default: Kit.SectionDivider(); break;
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void Render(Object composer, int changed) { invoke(composer, changed); }

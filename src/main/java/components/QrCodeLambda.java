@@ -18,6 +18,6 @@ public final class QrCodeLambda implements Function2<Object, Object, Object> {
 
     @Override public Object invoke(Object composer, Object ignored) {
         AddFundKt.QrCodeImage(upiId, (J.q_2) composer, changed | 1);
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
 
     @Override public Object invoke(Object composer, Object ignored) {
         ReportsScreenKt.AggRow(agg, (runtime.Composer) composer, changed | 1);
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class TextBodyContent implements Function2<Object, Object, Object> 
 
     @Override public Object invoke(Object composer, Object changed) {
         Kit.BodyText(body);
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package network;
 
-import I2.j_2;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 
@@ -23,9 +23,9 @@ public final class AuthHeaderInterceptor implements Interceptor {
             token = null;
         }
         Request request;
-        // The Authorization header is added only when a token exists and j_2.f0 returns false for
+        // The Authorization header is added only when a token exists and isBlank returns false for
         // it. User-Agent is set either way.
-        if (token != null && !j_2.f0(token)) {
+        if (token != null && !StringsKt.isBlank(token)) {
             Request.Builder requestBuilder = chain.request().newBuilder();
             requestBuilder.header("Authorization", "Bearer ".concat(token));
             requestBuilder.header("User-Agent", "ClientApp/2.5");

@@ -24,6 +24,6 @@ public final class FilterChipRestartLambda implements Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         AppUiKt.filterChip(label, selected, onClick, (J.q_2) composer, J.d_2.Z(changed | 1));
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

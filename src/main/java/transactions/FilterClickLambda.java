@@ -32,6 +32,6 @@ public final class FilterClickLambda implements Function0<Object> {
                 model.setFilter("failed");
                 break;
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package transactions;
 
 import app.ui.screens.AppUiKt;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class TransactionsSingletons implements Function2<Object, Object, O
         J.q_2 composer = (J.q_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.F()) {
             composer.U();
-            return q2.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -37,6 +38,6 @@ public final class TransactionsSingletons implements Function2<Object, Object, O
                 G.q1_2.a(app.ui.summary.SummaryScreenHelpers.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 break;
         }
-        return q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class StylusHandwritingPointerInput extends w2.i_2 implements kotli
     public u2.d_2 k(Object value, u2.d_2 completion) { return new StylusHandwritingPointerInput(node, completion); }
 
     @Override
-    public Object m(Object result) { return q2.n_2.a; }
+    public Object m(Object result) { return kotlin.Unit.INSTANCE; }
 
     @Override
     public Object invoke(Object pointerInputScope, Object completion) {
-        return ((StylusHandwritingPointerInput) k(pointerInputScope, u2.d_2.of((kotlin.coroutines.Continuation<?>) completion))).m(q2.n_2.a);
+        return ((StylusHandwritingPointerInput) k(pointerInputScope, u2.d_2.of((kotlin.coroutines.Continuation<?>) completion))).m(kotlin.Unit.INSTANCE);
     }
 }

@@ -117,6 +117,6 @@ public final class AuthIcons implements Function2<Object, Object, Object> {
 				}
 				break;
 		}
-		return q2.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

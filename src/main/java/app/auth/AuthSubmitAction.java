@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class AuthSubmitAction implements ClickAction {
     public final int kind;
@@ -55,7 +55,7 @@ public final class AuthSubmitAction implements ClickAction {
                     // characters pass, including 11 characters or non-digits.
                     if (mobile.length() < 10) {
                         uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), "Enter valid mobile number", false, 29));
-                    } else if (StringUtils.isBlank(pwd)) {
+                    } else if (StringsKt.isBlank(pwd)) {
                         uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), "Enter password", false, 29));
                     } else {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginFlow(authViewModel, mobile, pwd, null), 3);

@@ -16,6 +16,7 @@ import app.remote.ApiRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthViewModel extends O_2 {
 	public final ApiRepository repo;
@@ -33,7 +34,7 @@ public final class AuthViewModel extends O_2 {
 		super();
 		ApiRepository apiRepository = ServiceLocator.repo;
 		if (apiRepository == null) {
-			C2.k_2.i("repo");
+			Intrinsics.throwUninitializedPropertyAccessException("repo");
 			throw null;
 		} else {
 			this.repo = apiRepository;
@@ -45,7 +46,7 @@ public final class AuthViewModel extends O_2 {
 	}
 
 	public final void sendOtp(String mobileNumber) {
-		C2.k_2.e(mobileNumber, "mobile");
+		Intrinsics.checkNotNullParameter(mobileNumber, "mobile");
 		MutableStateFlow mutableStateHolder = this.mutableUiState;
 		// A request made while busy is dropped, so repeated taps cannot start a second flow.
 		if (((AuthUiState) mutableStateHolder.getValue()).busy) {

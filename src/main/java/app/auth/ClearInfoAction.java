@@ -30,6 +30,6 @@ public final class ClearInfoAction implements Function0<Object> {
 		AuthViewModel authViewModel = this.viewModel;
 		MutableStateFlow mutableStateHolder = authViewModel.mutableUiState;
 		mutableStateHolder.setValue(AuthUiState.copy((AuthUiState) mutableStateHolder.getValue(), null, false, 25));
-		return q2.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Validates registration fields in a fixed order and reports only the first failure. Registration
@@ -74,7 +74,7 @@ public final class RegisterValidationAction implements ClickAction {
         if (!((AuthUiState) uiState.getValue()).busy) {
             // The name is trimmed first. For example, "  Al " becomes "Al", which has length 2 and
             // is rejected.
-            if (StringUtils.trim(name).toString().length() < 3) {
+            if (StringsKt.trim(name).toString().length() < 3) {
                 // Each failure replaces the whole UI state with a new one rather than copying the
                 // current state.
                 uiState.setValue(new AuthUiState(false, "Enter your full name", null, false, false, 29));

@@ -1,6 +1,6 @@
 package app.capture;
 
-import C2.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Appends every visited candidate to the shared list it was built with.
  */
-public final class CandidateCollector implements Function1<Object, Object>, C2.h_2, Serializable {
+public final class CandidateCollector implements Function1<Object, Object>, kotlin.jvm.internal.FunctionBase<Object>, Serializable {
 	public final Object candidates;
 
 	public CandidateCollector(L.d_2 candidates) {
@@ -25,11 +25,11 @@ public final class CandidateCollector implements Function1<Object, Object>, C2.h
 		CandidateCollector q = (CandidateCollector) other;
 		q.getClass();
 		// The class comparison is always true, so equality rests only on the candidates list.
-		return C2.k_2.a(this.candidates, q.candidates) && L.d_2.class.equals(L.d_2.class);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.candidates, q.candidates) && L.d_2.class.equals(L.d_2.class);
 	}
 
 	@Override
-	public final int f() {
+	public final int getArity() {
 		return 1;
 	}
 
@@ -46,11 +46,11 @@ public final class CandidateCollector implements Function1<Object, Object>, C2.h
 	public final Object invoke(Object obj) {
 		ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
 		((L.d_2) this.candidates).b(candidate);
-		return q2.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override
 	public final String toString() {
-		return x_2.a(this);
+		return Reflection.renderLambdaToString(this);
 	}
 }

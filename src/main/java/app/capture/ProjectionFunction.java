@@ -4,7 +4,7 @@ package app.capture;
  * One class for three small functions. Kind 0 ignores a number, kind 1 projects depth and kind 2
  * projects viewport bounds.
  */
-public final class ProjectionFunction extends C2.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ProjectionFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 	public static final ProjectionFunction IGNORE = new ProjectionFunction(1, 0);
 	public static final ProjectionFunction DEPTH = new ProjectionFunction(1, 1);
 	public static final ProjectionFunction VIEWPORT = new ProjectionFunction(1, 2);
@@ -21,7 +21,7 @@ public final class ProjectionFunction extends C2.l_2 implements kotlin.jvm.funct
 		switch (this.kind) {
 			case 0:
 				((Number) obj).longValue();
-				return q2.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				return Integer.valueOf(((ScrollCaptureCandidate) obj).depth);
 			default:

@@ -7,6 +7,9 @@ import G.e1_2;
 import androidx.lifecycle.T_2;
 
 import com.mirito.app.data.model.BillData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +33,7 @@ public final class InputFilterHandler implements Function1<Object, Object> {
                 // Non-digits are dropped: "98-76 54" becomes "987654", and empty input gives an
                 // empty string.
                 String str = (String) p0;
-                C2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 RechargeViewModel rechargeViewModel = (RechargeViewModel) this.target;
                 rechargeViewModel.getClass();
                 MutableStateFlow mutableState = rechargeViewModel.mutableState;
@@ -44,13 +47,13 @@ public final class InputFilterHandler implements Function1<Object, Object> {
                     }
                 }
                 String digits = sb.toString();
-                C2.k_2.d(digits, "toString(...)");
-                mutableState.setValue(RechargeUiState.copy(rechargeUiState, false, null, null, null, null, I2.j_2.s0(digits, 20), null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -7233, 63));
-                return q2.n_2.a;
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                mutableState.setValue(RechargeUiState.copy(rechargeUiState, false, null, null, null, null, StringsKt.take(digits, 20), null, null, false, null, null, null, null, false, null, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -7233, 63));
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) p0;
-                C2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 RechargeViewModel rechargeViewModel2 = (RechargeViewModel) this.target;
                 rechargeViewModel2.getClass();
                 MutableStateFlow mutableState2 = rechargeViewModel2.mutableState;
@@ -65,15 +68,15 @@ public final class InputFilterHandler implements Function1<Object, Object> {
                     }
                 }
                 String filtered = sb2.toString();
-                C2.k_2.d(filtered, "toString(...)");
-                String amountText = I2.j_2.s0(filtered, 8);
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+                String amountText = StringsKt.take(filtered, 8);
                 BillData billData = rechargeUiState2.bill;
                 // The token starts as null, so it is cleared unless the check below passes.
                 String billToken = null;
                 Double amount = billData != null ? billData.getAmount() : null;
                 // The bill token stays only while the entered amount equals the bill amount
                 if (amount != null) {
-                    Double parsed = I2.p_2.P(amountText);
+                    Double parsed = StringsKt.toDoubleOrNull(amountText);
                     BillData billData2 = rechargeUiState2.bill;
                     Double amount2 = billData2 != null ? billData2.getAmount() : null;
                     // The bill amount is non-null on this path, so text that yields no number
@@ -86,10 +89,10 @@ public final class InputFilterHandler implements Function1<Object, Object> {
                 // The bill fetch runs on every amount edit, after the new state is set, so it sees
                 // the updated amount and token.
                 rechargeViewModel2.fetchBill();
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                C2.k_2.e((J.K_2) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J.K_2) p0, "$this$DisposableEffect");
                 return new e1_2(7, (T_2) this.target);
             }
         }

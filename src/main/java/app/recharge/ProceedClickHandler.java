@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.mirito.app.data.model.Operator;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,12 +46,12 @@ public final class ProceedClickHandler implements Function0<Object> {
                     // The coroutine receives the state read at click time, not later edits.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBillCoroutine(viewModel, operator, value, null));
                 }
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((androidx.compose.ui.focus.b_2) this.focusRequester).a(8, false, true);
                 this.viewModel.validateAndSubmit();
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.dashboard.DashboardScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.M_2;
 import r.N_2;
 
@@ -51,7 +52,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
         r.s_2 Card = (r.s_2) p0;
         J.q_2 composer = (J.q_2) p1;
         int intValue = ((Number) p2).intValue();
-        C2.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When this flag test and the composer check both hold, nothing below runs in this pass.
         if ((intValue & 17) == 16 && composer.F()) {
             composer.U();
@@ -86,7 +87,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
             u0.h_2 setCompositionContext = u0.i_2.d;
             J.d_2.V(setCompositionContext, composer, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 B.j_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -136,7 +137,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
             }
             J.d_2.V(setMeasurePolicy, composer, rowPolicy);
             J.d_2.V(setCompositionContext, composer, rowLocalMap);
-            if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 B.j_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             J.d_2.V(setModifier, composer, rowModifier);
@@ -175,7 +176,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
                 }
                 J.d_2.V(setMeasurePolicy, composer, progressPolicy);
                 J.d_2.V(setCompositionContext, composer, progressLocalMap);
-                if (composer.O || !C2.k_2.a(composer.P(), progressKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), progressKeyHash)) {
                     B.j_2.r(progressKeyHash, composer, progressKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.V(setModifier, composer, progressModifier);
@@ -302,6 +303,6 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
             E2_2.b("Baad me", androidx.compose.foundation.a_2.f(companion, false, null, (Function0) laterClick, 7), Strings.Primary, laterSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.r(true);
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

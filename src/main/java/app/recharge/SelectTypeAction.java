@@ -25,7 +25,7 @@ public final class SelectTypeAction extends w2.i_2 implements kotlin.jvm.functio
     @Override
     public Object invoke(Object obj, Object obj2) {
         SelectTypeAction selectTypeAction = (SelectTypeAction) k(obj, u2.d_2.of((kotlin.coroutines.Continuation) obj2));
-        q2.n_2 unit = q2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectTypeAction.m(unit);
         return unit;
     }
@@ -37,16 +37,16 @@ public final class SelectTypeAction extends w2.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object m(Object obj) {
-        a2.l_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         RechargeViewModel rechargeViewModel = this.viewModel;
         String serviceType = this.$selectedType;
         rechargeViewModel.getClass();
-        C2.k_2.e(serviceType, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "type");
         MutableStateFlow mutableState = rechargeViewModel.mutableState;
         RechargeUiState rechargeUiState = (RechargeUiState) mutableState.getValue();
         CoroutineScope scope;
         RefreshStateCont refresh;
-        if (C2.k_2.a(rechargeUiState.serviceType, serviceType)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(rechargeUiState.serviceType, serviceType)) {
             // Same type: only reload when nothing is loaded and no load is running
             if (rechargeUiState.operators.isEmpty() && !rechargeUiState.loadingOps) {
                 // Repeated taps on the already selected type therefore never start a second load
@@ -64,6 +64,6 @@ public final class SelectTypeAction extends w2.i_2 implements kotlin.jvm.functio
             refresh = new RefreshStateCont(rechargeViewModel, serviceType, null);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

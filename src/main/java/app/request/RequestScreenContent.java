@@ -23,8 +23,10 @@ import app.ui.account2.FieldTextUpdater;
 import java.util.List;
 import java.util.Map;
 
-import q2.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
+import kotlin.text.StringsKt;
 import r.M_2;
 import r.N_2;
 import r.O_2;
@@ -58,7 +60,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Z0_2 requestState = this.requestState;
         switch (this.kind) {
             case 0:
@@ -104,7 +106,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                         // The key hash is written only when composer.O is true or when the value
                         // read back from the composer differs from keyHash, so an unchanged key
                         // costs no write.
-                        if (composer.O || !C2.k_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             B.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -126,7 +128,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                         }
                         J.d_2.V(setMeasurePolicy, composer, headerRowPolicy);
                         J.d_2.V(setLocalMap, composer, headerLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                             B.j_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, headerModifier);
@@ -155,7 +157,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                         }
                         J.d_2.V(setMeasurePolicy, composer, titleColumnPolicy);
                         J.d_2.V(setLocalMap, composer, titleLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), titleKeyHash)) {
                             B.j_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, titleModifier);
@@ -173,9 +175,9 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                         composer.r(true);
                         composer.r(true);
                         // The note and the 8-unit spacer before it appear only when
-                        // I2.j_2.f0(spec.note) is false. Otherwise this group emits nothing.
+                        // StringsKt.isBlank(spec.note) is false. Otherwise this group emits nothing.
                         composer.Z(-804958839);
-                        if (!I2.j_2.f0(spec.note)) {
+                        if (!StringsKt.isBlank(spec.note)) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                             long noteSize = a.a_2.z(11);
                             E2_2.b(spec.note, null, textSecondary, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -259,7 +261,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                                 J.d_2.V(u0.i_2.e, composer, chipRowPolicy);
                                 J.d_2.V(u0.i_2.d, composer, chipRowLocalMap);
                                 u0.h_2 chipRowSetKeyHash = u0.i_2.f;
-                                if (composer.O || !C2.k_2.a(composer.P(), chipRowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.P(), chipRowKeyHash)) {
                                     B.j_2.r(chipRowKeyHash, composer, chipRowKeyHash, chipRowSetKeyHash);
                                 }
                                 J.d_2.V(u0.i_2.c, composer, chipRowModifier);
@@ -314,7 +316,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                                     J.d_2.V(u0.i_2.e, composer, boxPolicy);
                                     J.d_2.V(u0.i_2.d, composer, boxLocalMap);
                                     u0.h_2 boxSetKeyHash = u0.i_2.f;
-                                    if (composer.O || !C2.k_2.a(composer.P(), boxKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                                         B.j_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                     }
                                     J.d_2.V(u0.i_2.c, composer, boxModifier);
@@ -360,7 +362,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                         if (((RequestState) requestState.getValue()).err != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                             String errorMessage = ((RequestState) requestState.getValue()).err;
-                            C2.k_2.b(errorMessage);
+                            Intrinsics.checkNotNull(errorMessage);
                             ComponentsKt.ErrorMessage(errorMessage, null, composer, 0);
                         }
                         composer.r(false);
@@ -368,7 +370,7 @@ public final class RequestScreenContent implements Function2<Object, Object, Obj
                         if (((RequestState) requestState.getValue()).msg != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                             String successMessage = ((RequestState) requestState.getValue()).msg;
-                            C2.k_2.b(successMessage);
+                            Intrinsics.checkNotNull(successMessage);
                             ComponentsKt.InfoMessage(successMessage, null, composer, 0);
                         }
                         composer.r(false);

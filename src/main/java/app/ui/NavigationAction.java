@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.core.ServiceLocator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.TokenStore;
 
 import kotlin.jvm.functions.Function0;
@@ -29,64 +31,64 @@ public final class NavigationAction implements Function0<Object> {
             case 0:
                 {
                     // ServiceLocator.tokenStore must be set before kinds 0 or 3 run. When it is
-                    // null, C2.k_2.i("tokenStore") is called and throw null follows, so neither
+                    // null, Intrinsics.throwUninitializedPropertyAccessException("tokenStore") is called and throw null follows, so neither
                     // clearing nor navigation happens.
                     TokenStore tokenStore = ServiceLocator.tokenStore;
                     if (tokenStore == null) {
-                        C2.k_2.i("tokenStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                         throw null;
                     }
                     tokenStore.clear();
                     AppScreens.navigate(navController, "login");
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 AppScreens.navigate(navController, "home");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     TokenStore tokenStore = ServiceLocator.tokenStore;
                     if (tokenStore == null) {
-                        C2.k_2.i("tokenStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                         throw null;
                     }
                     tokenStore.clear();
                     AppScreens.navigate(navController, "login");
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 AppScreens.navigate(navController, "home");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 AppScreens.navigateRoute(navController, "gateway");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 AppScreens.navigateRoute(navController, "addfund");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 AppScreens.navigate(navController, "home");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 AppScreens.navigateRoute(navController, "txns");
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 AppScreens.popBack(navController);
-                return q2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

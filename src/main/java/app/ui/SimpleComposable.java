@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.theme.Theme;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,14 +32,14 @@ public final class SimpleComposable implements Function2<Object, Object, Object>
                 if ((intValue & 3) == 2) {
                     if (composer.F()) {
                         composer.U();
-                        return q2.n_2.a;
+                        return Unit.INSTANCE;
                     } else {
                         AppScreens.screen(0, composer);
-                        return q2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     AppScreens.screen(0, composer);
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         default:
@@ -48,14 +49,14 @@ public final class SimpleComposable implements Function2<Object, Object, Object>
                 if ((intValue & 3) == 2) {
                     if (composer.F()) {
                         composer.U();
-                        return q2.n_2.a;
+                        return Unit.INSTANCE;
                     } else {
                         Theme.appTheme(ComposableSingletons.lambda1, composer, 6);
-                        return q2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     Theme.appTheme(ComposableSingletons.lambda1, composer, 6);
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -34,6 +34,10 @@ import com.mirito.app.data.model.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +84,7 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         V.n_2 modifierBase = V.n_2.b;
         J.Y_2 emptySlot = J.m_2.a;
-        q2.n_2 unit = q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -109,7 +113,7 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 12));
                 Components.SectionTitle("Joined Users", composer, 6);
                 List referrals;
-                // A null response or a null referral list falls back to r2.s_2.h, so isEmpty() and
+                // A null response or a null referral list falls back to EmptyList.INSTANCE, so isEmpty() and
                 // the loop never see null. ScreenContent2 still receives the response even when it
                 // is null.
                 if (referralResp != null) {
@@ -118,7 +122,7 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
                     referrals = null;
                 }
                 if (referrals == null) {
-                    referrals = r2.s_2.h;
+                    referrals = EmptyList.INSTANCE;
                 }
                 composer.Z(-1485537220);
                 // The empty message and the user cards never appear together, because an empty
@@ -219,8 +223,8 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
                 J.d_2.V(u0.i_2.e, composer3, columnPolicy);
                 J.d_2.V(u0.i_2.d, composer3, localMap);
                 u0.h_2 setHash = u0.i_2.f;
-                // B.j_2.r runs when O is set or when C2.k_2.a(P(), compositeHash) is false.
-                if (composer3.O || !C2.k_2.a(composer3.P(), compositeHash)) {
+                // B.j_2.r runs when O is set or when Intrinsics.areEqual(P(), compositeHash) is false.
+                if (composer3.O || !Intrinsics.areEqual(composer3.P(), compositeHash)) {
                     B.j_2.r(compositeHash, composer3, compositeHash, setHash);
                 }
                 J.d_2.V(u0.i_2.c, composer3, materialized);
@@ -255,12 +259,12 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
                     // The query is reread from searchQuery on every iteration. Filtering applies
                     // only when f0 returns false for the query; otherwise every operator is kept.
                     // A null service name is matched as "".
-                    if (!I2.j_2.f0((String) searchQuery.getValue())) {
+                    if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                         String serviceName = operator.getServiceName();
                         if (serviceName == null) {
                             serviceName = "";
                         }
-                        if (!I2.j_2.X(serviceName, (String) searchQuery.getValue(), true)) {
+                        if (!StringsKt.contains(serviceName, (String) searchQuery.getValue(), true)) {
                             continue;
                         }
                     }

@@ -8,6 +8,8 @@ import app.ui.components.Components;
 import com.mirito.app.data.model.ComplaintItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +67,7 @@ public final class ComplaintScreen implements Function2<Object, Object, Object> 
                         J.d_2.V(u0.i_2.e, composer, measurePolicy);
                         J.d_2.V(u0.i_2.d, composer, localMap);
                         u0.h_2 setter = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             B.j_2.r(keyHash, composer, keyHash, setter);
                         }
                         J.d_2.V(u0.i_2.c, composer, materialized);
@@ -104,7 +106,7 @@ public final class ComplaintScreen implements Function2<Object, Object, Object> 
                         if (((ComplaintUiState) complaintState.getValue()).msg != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                             String error = ((ComplaintUiState) complaintState.getValue()).msg;
-                            C2.k_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             Components.ErrorText(error, null, composer, 0);
                         }
                         composer.r(false);
@@ -125,7 +127,7 @@ public final class ComplaintScreen implements Function2<Object, Object, Object> 
                         Components.PrimaryButton("Submit Complaint", onSubmit, null, false, ((ComplaintUiState) complaintState.getValue()).busy, composer, 6, 12);
                         composer.r(true);
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -159,7 +161,7 @@ public final class ComplaintScreen implements Function2<Object, Object, Object> 
                                     R.f_2.b(-699617876, new ItemContent(0, complaintItem), composer2), composer2, 390, 2);
                         }
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,18 +32,18 @@ public final class ContactIntentAction implements Function0<Object> {
                 case 0:
                     intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:915550100123"));
                     context.startActivity(intent);
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/915550100123"));
                     context.startActivity(intent);
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:help@support.example"));
                     context.startActivity(intent);
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (ActivityNotFoundException e) {
-            return q2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import app.ui.components.Components;
 import com.mirito.app.data.model.FavouriteItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +66,7 @@ public final class FavouriteScreen implements Function2<Object, Object, Object> 
                         J.d_2.V(u0.i_2.e, composer, measurePolicy);
                         J.d_2.V(u0.i_2.d, composer, localMap);
                         u0.h_2 setter = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             B.j_2.r(keyHash, composer, keyHash, setter);
                         }
                         J.d_2.V(u0.i_2.c, composer, materialized);
@@ -102,7 +104,7 @@ public final class FavouriteScreen implements Function2<Object, Object, Object> 
                         if (((FavUiState) favState.getValue()).msg != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                             String error = ((FavUiState) favState.getValue()).msg;
-                            C2.k_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             Components.ErrorText(error, null, composer, 0);
                         }
                         composer.r(false);
@@ -124,7 +126,7 @@ public final class FavouriteScreen implements Function2<Object, Object, Object> 
                         Components.PrimaryButton("Add Favourite", onAdd, null, false, false, composer, 6, 28);
                         composer.r(true);
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -159,7 +161,7 @@ public final class FavouriteScreen implements Function2<Object, Object, Object> 
                                     R.f_2.b(-1047367364, new ScreenContent(favouriteItem, 0, favViewModel), composer2), composer2, 390, 2);
                         }
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

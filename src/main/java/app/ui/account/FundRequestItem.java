@@ -5,6 +5,8 @@ import G.E2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.mirito.app.data.model.FundReq;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +68,7 @@ public final class FundRequestItem implements Function2<Object, Object, Object> 
                         u0.h_2 setLocalMap = u0.i_2.d;
                         J.d_2.V(setLocalMap, composer, localMap);
                         u0.h_2 setCompositeKey = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                             B.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -90,7 +92,7 @@ public final class FundRequestItem implements Function2<Object, Object, Object> 
                         }
                         J.d_2.V(setMeasurePolicy, composer, columnPolicy);
                         J.d_2.V(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                             B.j_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         J.d_2.V(setModifier, composer, columnModifier);
@@ -124,7 +126,7 @@ public final class FundRequestItem implements Function2<Object, Object, Object> 
                         components.FormKt.StatusChip(fundReq.getStatus(), composer, 0);
                         composer.r(true);
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -160,7 +162,7 @@ public final class FundRequestItem implements Function2<Object, Object, Object> 
                         u0.h_2 setLocalMap = u0.i_2.d;
                         J.d_2.V(setLocalMap, composer, localMap);
                         u0.h_2 setCompositeKey = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                             B.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -182,7 +184,7 @@ public final class FundRequestItem implements Function2<Object, Object, Object> 
                         }
                         J.d_2.V(setMeasurePolicy, composer, columnPolicy);
                         J.d_2.V(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                             B.j_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         J.d_2.V(setModifier, composer, columnModifier);
@@ -205,7 +207,7 @@ public final class FundRequestItem implements Function2<Object, Object, Object> 
                         components.FormKt.StatusChip(fundReq.getStatus(), composer, 0);
                         composer.r(true);
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

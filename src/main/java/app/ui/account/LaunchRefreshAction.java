@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.dashboard.DashboardRefresh;
 import app.dashboard.DashboardViewModel;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,11 +36,11 @@ public final class LaunchRefreshAction implements Function0<Object> {
             case 0:
                 NotifViewModel notifViewModel = (NotifViewModel) this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(notifViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshHomeScreen(notifViewModel, null));
-                return q2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardRefresh(dashboardViewModel, null));
-                return q2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

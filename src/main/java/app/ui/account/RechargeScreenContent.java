@@ -19,6 +19,9 @@ import com.mirito.app.data.model.LedgerRow;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +47,7 @@ public final class RechargeScreenContent implements Function2<Object, Object, Ob
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         V.n_2 modifierCompanion = V.n_2.b;
-        q2.n_2 unit = q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Z0_2 screenState = this.state;
         switch (this.variant) {
             case 0:
@@ -79,9 +82,9 @@ public final class RechargeScreenContent implements Function2<Object, Object, Ob
                                 ledgerRows = dataRows;
                             }
                         }
-                        // Rows fall back to r2.s_2.h in two cases: when data is null, and when
+                        // Rows fall back to EmptyList.INSTANCE in two cases: when data is null, and when
                         // data.getData() returns null.
-                        List rows = ledgerRows == null ? r2.s_2.h : ledgerRows;
+                        List rows = ledgerRows == null ? EmptyList.INSTANCE : ledgerRows;
                         composer.Z(1280650875);
                         // The empty message is hidden while isLoading is true. A load that has no
                         // rows yet shows only the indicator, not "No ledger entries".
@@ -174,7 +177,7 @@ public final class RechargeScreenContent implements Function2<Object, Object, Ob
                         J.d_2.V(u0.i_2.e, composer, columnMeasurePolicy);
                         J.d_2.V(u0.i_2.d, composer, columnLocals);
                         u0.h_2 setColumnKeyHash = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             B.j_2.r(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
                         J.d_2.V(u0.i_2.c, composer, columnModifier);
@@ -191,7 +194,7 @@ public final class RechargeScreenContent implements Function2<Object, Object, Ob
                         } else {
                             composer.Z(121386932);
                             // Shows at most the first 15 requests.
-                            for (FundReq req : (List<FundReq>) r2.k_2.Z(((AddFundUiState) screenState.getValue()).requests, 15)) {
+                            for (FundReq req : (List<FundReq>) kotlin.collections.CollectionsKt.take(((AddFundUiState) screenState.getValue()).requests, 15)) {
                                 V.q_2 rowPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                                 r.N_2 rowMeasurePolicy = r.M_2.a(r.j_2.f, V.b_2.r, composer, 54);
                                 int rowKeyHash = composer.P;
@@ -215,7 +218,7 @@ public final class RechargeScreenContent implements Function2<Object, Object, Ob
                                 u0.h_2 setLocals = u0.i_2.d;
                                 J.d_2.V(setLocals, composer, rowLocals);
                                 u0.h_2 setKeyHash = u0.i_2.f;
-                                if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                     B.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 u0.h_2 setModifier = u0.i_2.c;
@@ -237,7 +240,7 @@ public final class RechargeScreenContent implements Function2<Object, Object, Ob
                                 }
                                 J.d_2.V(setMeasurePolicy, composer, detailsMeasurePolicy);
                                 J.d_2.V(setLocals, composer, detailsLocals);
-                                if (composer.O || !C2.k_2.a(composer.P(), detailsKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.P(), detailsKeyHash)) {
                                     B.j_2.r(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                                 }
                                 J.d_2.V(setModifier, composer, detailsModifier);

@@ -19,6 +19,9 @@ import app.request.ServiceField;
 import app.request.RequestState;
 import app.request.ServiceViewModel;
 import app.request.WithdrawSubmitAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +48,7 @@ public final class SubmitClickHandler implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        q2.n_2 unit = q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object remarkOrDef = this.remark;
         androidx.lifecycle.ViewModel model = this.viewModel;
         Z0_2 amountState = this.amount;
@@ -59,13 +62,13 @@ public final class SubmitClickHandler implements Function0<Object> {
                 String remarkText = (String) ((J.e0_2) remarkOrDef).getValue();
                 TransferViewModel transferViewModel = (TransferViewModel) model;
                 transferViewModel.getClass();
-                C2.k_2.e(toUser, "toUser");
-                C2.k_2.e(amountText, "amount");
-                C2.k_2.e(remarkText, "remark");
-                Double parsedAmount = I2.p_2.P(amountText);
+                Intrinsics.checkNotNullParameter(toUser, "toUser");
+                Intrinsics.checkNotNullParameter(amountText, "amount");
+                Intrinsics.checkNotNullParameter(remarkText, "remark");
+                Double parsedAmount = StringsKt.toDoubleOrNull(amountText);
                 // The recipient is checked before the amount, so only one error is shown at a time
                 // and a blank recipient hides an amount error.
-                if (I2.j_2.f0(toUser)) {
+                if (StringsKt.isBlank(toUser)) {
                     MutableStateFlow transferUi = transferViewModel.uiState;
                     transferUi.setValue(TransferUiState.copy$default((TransferUiState) transferUi.getValue(), false, null, null, "Enter recipient user ID or mobile", 7));
                 } else if (parsedAmount == null || parsedAmount.doubleValue() <= 0.0d) {
@@ -82,9 +85,9 @@ public final class SubmitClickHandler implements Function0<Object> {
                 ServiceViewModel serviceViewModel = (ServiceViewModel) model;
                 serviceViewModel.getClass();
                 ServiceDef serviceDef = (ServiceDef) remarkOrDef;
-                C2.k_2.e(serviceDef, "def");
-                C2.k_2.e(amountValue, "amount");
-                C2.k_2.e(fieldValues, "values");
+                Intrinsics.checkNotNullParameter(serviceDef, "def");
+                Intrinsics.checkNotNullParameter(amountValue, "amount");
+                Intrinsics.checkNotNullParameter(fieldValues, "values");
                 MutableStateFlow serviceUi = serviceViewModel.uiState;
                 // While busy is set, the click does nothing and shows no error.
                 if (!((RequestState) serviceUi.getValue()).busy) {
@@ -94,7 +97,7 @@ public final class SubmitClickHandler implements Function0<Object> {
                             // A required key missing from the map counts as empty, the same as
                             // blank text.
                             CharSequence entered = (CharSequence) fieldValues.get(serviceField.key);
-                            if (entered == null || I2.j_2.f0(entered)) {
+                            if (entered == null || StringsKt.isBlank(entered)) {
                                 missingFields.add(serviceField);
                             }
                         }
@@ -102,9 +105,9 @@ public final class SubmitClickHandler implements Function0<Object> {
                     if (!missingFields.isEmpty()) {
                         // The message names one label only, even when several required fields are
                         // empty. The list keeps the order of serviceDef.fields.
-                        serviceUi.setValue(RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Please fill: " + ((ServiceField) r2.k_2.Q(missingFields)).label, 0, 79));
+                        serviceUi.setValue(RequestState.copy((RequestState) serviceUi.getValue(), false, false, null, null, "Please fill: " + ((ServiceField) kotlin.collections.CollectionsKt.first(missingFields)).label, 0, 79));
                     } else {
-                        Double parsedValue = I2.p_2.P(amountValue);
+                        Double parsedValue = StringsKt.toDoubleOrNull(amountValue);
                         // The amount is enforced only when amountRequired and showAmount are both
                         // true. Otherwise parsedValue may be null and is passed on as it is.
                         if (serviceDef.amountRequired && serviceDef.showAmount && (parsedValue == null || parsedValue.doubleValue() <= 0.0d)) {

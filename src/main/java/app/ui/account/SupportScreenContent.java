@@ -8,6 +8,8 @@ import android.content.Context;
 
 import app.ui.components.Components;
 import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q2.n_2 unit = q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.variant) {
             case 0:
@@ -55,9 +57,9 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                         J.d_2.V(u0.i_2.e, composer, columnPolicy);
                         J.d_2.V(u0.i_2.d, composer, localMap);
                         u0.h_2 setHash = u0.i_2.f;
-                        // B.j_2.r runs when O is set or when C2.k_2.a(P(), compositeHash) is
+                        // B.j_2.r runs when O is set or when Intrinsics.areEqual(P(), compositeHash) is
                         // false.
-                        if (composer.O || !C2.k_2.a(composer.P(), compositeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             B.j_2.r(compositeHash, composer, compositeHash, setHash);
                         }
                         J.d_2.V(u0.i_2.c, composer, materialized);

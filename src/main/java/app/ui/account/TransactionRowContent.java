@@ -9,6 +9,8 @@ import app.ui.components.AppComponents;
 import app.ui.theme.AppColors;
 import com.mirito.app.data.model.LedgerRow;
 import com.mirito.app.data.model.TransferRow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +35,7 @@ public final class TransactionRowContent implements Function2<Object, Object, Ob
     }
 
     /**
-     * Every path returns q2.n_2.a. Nothing is emitted, and composer.U() runs instead, only when
+     * Every path returns Unit.INSTANCE. Nothing is emitted, and composer.U() runs instead, only when
      * the low two bits of changedArg equal 2 and composer.F() returns true.
      */
     @Override
@@ -75,7 +77,7 @@ public final class TransactionRowContent implements Function2<Object, Object, Ob
                         u0.h_2 setKeyHash = u0.i_2.f;
                         // The key hash is written again only when composer.O is true or
                         // composer.P() no longer matches rowKeyHash.
-                        if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             B.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -97,7 +99,7 @@ public final class TransactionRowContent implements Function2<Object, Object, Ob
                         }
                         J.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
                         J.d_2.V(setLocals, composer, columnLocals);
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             B.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, columnModifier);
@@ -119,7 +121,7 @@ public final class TransactionRowContent implements Function2<Object, Object, Ob
                     } else {
                         composer.U();
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +151,7 @@ public final class TransactionRowContent implements Function2<Object, Object, Ob
                         u0.h_2 setLocals = u0.i_2.d;
                         J.d_2.V(setLocals, composer, rowLocals);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             B.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -172,7 +174,7 @@ public final class TransactionRowContent implements Function2<Object, Object, Ob
                         }
                         J.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
                         J.d_2.V(setLocals, composer, columnLocals);
-                        if (composer.O || !C2.k_2.a(composer.P(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             B.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, columnModifier);
@@ -209,7 +211,7 @@ public final class TransactionRowContent implements Function2<Object, Object, Ob
                         }
                         J.d_2.V(setMeasurePolicy, composer, amountMeasurePolicy);
                         J.d_2.V(setLocals, composer, amountLocals);
-                        if (composer.O || !C2.k_2.a(composer.P(), amountKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), amountKeyHash)) {
                             B.j_2.r(amountKeyHash, composer, amountKeyHash, setKeyHash);
                         }
                         J.d_2.V(setModifier, composer, amountModifier);
@@ -223,7 +225,7 @@ public final class TransactionRowContent implements Function2<Object, Object, Ob
                     } else {
                         composer.U();
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -28,13 +28,13 @@ public final class TransferViewModel extends ViewModel {
         ApiRepository apiRepository = ServiceLocator.repo;
         if (apiRepository != null) {
             this.repo = apiRepository;
-            MutableStateFlow flow = StateFlowKt.MutableStateFlow(new TransferUiState(true, false, r2.s_2.h, null, null));
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(new TransferUiState(true, false, kotlin.collections.EmptyList.INSTANCE, null, null));
             this.uiState = flow;
             this.state = FlowKt.asStateFlow(flow);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawLoadJob(this, null));
             return;
         }
-        C2.k_2.i("repo");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("repo");
         throw null;
     }
 }

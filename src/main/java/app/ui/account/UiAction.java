@@ -27,6 +27,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several handlers chosen by kind. receiver and argument hold different types per
@@ -51,7 +55,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
 
     @Override
     public final Object a() {
-        q2.n_2 unit = q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         J.e0_2 state = this.state;
         Object receiver = this.receiver;
@@ -59,15 +63,15 @@ public final class UiAction implements app.compose.functions.ClickAction {
             case 0:
                 // Submits only when both the subject and the message pass this check; otherwise
                 // the click does nothing.
-                if (!I2.j_2.f0((String) state.getValue())) {
+                if (!StringsKt.isBlank((String) state.getValue())) {
                     Z0_2 messageState = (J.e0_2) argument;
-                    if (!I2.j_2.f0((String) messageState.getValue())) {
+                    if (!StringsKt.isBlank((String) messageState.getValue())) {
                         String subject = (String) state.getValue();
                         String message = (String) messageState.getValue();
                         ComplaintViewModel viewModel = (ComplaintViewModel) receiver;
                         viewModel.getClass();
-                        C2.k_2.e(subject, "subject");
-                        C2.k_2.e(message, "message");
+                        Intrinsics.checkNotNullParameter(subject, "subject");
+                        Intrinsics.checkNotNullParameter(message, "message");
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitComplaintFlow(viewModel, subject, message, null));
                     }
                 }
@@ -80,8 +84,8 @@ public final class UiAction implements app.compose.functions.ClickAction {
                     String nickname = (String) ((J.e0_2) argument).getValue();
                     FavViewModel favViewModel = (FavViewModel) receiver;
                     favViewModel.getClass();
-                    C2.k_2.e(mobile, "mobile");
-                    C2.k_2.e(nickname, "nickname");
+                    Intrinsics.checkNotNullParameter(mobile, "mobile");
+                    Intrinsics.checkNotNullParameter(nickname, "nickname");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(favViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddFavouriteFlow(favViewModel, mobile, nickname, null));
                 }
                 return unit;
@@ -94,7 +98,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
                     RechargeViewModel rechargeViewModel = (RechargeViewModel) receiver;
                     MutableStateFlow uiState = rechargeViewModel.mutableState;
                     RechargeUiState current = (RechargeUiState) uiState.getValue();
-                    r2.s_2 emptyList = r2.s_2.h;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     // The chosen operator and the list argument replace their fields; the mask and
                     // the trailing 63 tell copy$default which other fields keep their current
                     // values.
@@ -111,7 +115,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
             case 4:
                 {
                     List services = BankingServices.all;
-                    Map map = r2.v_2.u((Map) state.getValue());
+                    Map map = kotlin.collections.MapsKt.toMutableMap((Map) state.getValue());
                     map.put(((ServiceField) receiver).key, (String) argument);
                     state.setValue(map);
                     return unit;
@@ -129,7 +133,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
                 {
                     Context context = (Context) receiver;
                     int marker = AddFundKt.initFlag;
-                    Double parsed = I2.p_2.P((String) state.getValue());
+                    Double parsed = StringsKt.toDoubleOrNull((String) state.getValue());
                     // A null result gives 0.0, sent as am=0.00. The %.2f format turns 5 into 5.00,
                     // and Locale.US keeps the decimal separator a dot.
                     double amount = parsed != null ? parsed.doubleValue() : 0.0;

@@ -33,23 +33,23 @@ public final class WithdrawClickHandler implements kotlin.jvm.functions.Function
         String remarkText = (String) this.remark.getValue();
         WithdrawViewModel withdrawViewModel = this.viewModel;
         withdrawViewModel.getClass();
-        C2.k_2.e(amountText, "amount");
-        C2.k_2.e(methodText, "method");
-        C2.k_2.e(bankNameText, "bankName");
-        C2.k_2.e(accountNoText, "accountNo");
-        C2.k_2.e(remarkText, "remark");
-        Double parsedAmount = I2.p_2.P(amountText);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amountText, "amount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodText, "method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankNameText, "bankName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountNoText, "accountNo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remarkText, "remark");
+        Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(amountText);
         MutableStateFlow uiState = withdrawViewModel.uiState;
         // The minimum is inclusive: 500 passes and 499.99 fails. A null result fails too.
         if (parsedAmount == null || parsedAmount.doubleValue() < 500.0d) {
             uiState.setValue(WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Minimum withdrawal is ₹500", null, null, 25));
-        } else if (I2.j_2.f0(bankNameText) || I2.j_2.f0(accountNoText)) {
+        } else if (kotlin.text.StringsKt.isBlank(bankNameText) || kotlin.text.StringsKt.isBlank(accountNoText)) {
             uiState.setValue(WithdrawUiState.copy$default((WithdrawUiState) uiState.getValue(), false, null, "Enter bank name and account number", null, null, 25));
         } else {
             // The flow starts only when every check has passed. Each failure path just writes an
             // error into uiState.
             BuildersKt.launch(ViewModelKt.getViewModelScope(withdrawViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawFlow(withdrawViewModel, parsedAmount, methodText, bankNameText, accountNoText, remarkText, null));
         }
-        return q2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class WithdrawViewModel extends ViewModel {
      */
     public WithdrawViewModel() {
         this.repo = ServiceLocator.repo;
-        uiState = StateFlowKt.MutableStateFlow(new WithdrawUiState(false, null, null, null, r2.s_2.h));
+        uiState = StateFlowKt.MutableStateFlow(new WithdrawUiState(false, null, null, null, kotlin.collections.EmptyList.INSTANCE));
         state = FlowKt.asStateFlow(uiState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawalHistoryLoader(this, null));
     }

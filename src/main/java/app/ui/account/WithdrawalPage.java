@@ -10,6 +10,8 @@ import com.mirito.app.data.model.FundReq;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +89,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                         u0.h_2 setCompositeKey = u0.i_2.f;
                         // The composite key is written only when O is set or composer.P() no
                         // longer equals it. On other passes the stored value is left as it is.
-                        if (composer.O || !C2.k_2.a(composer.P(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                             B.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -111,7 +113,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                         }
                         J.d_2.V(setMeasurePolicy, composer, headerPolicy);
                         J.d_2.V(setLocalMap, composer, headerLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), headerKey)) {
                             B.j_2.r(headerKey, composer, headerKey, setCompositeKey);
                         }
                         J.d_2.V(setModifier, composer, headerModifier);
@@ -174,7 +176,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                         }
                         J.d_2.V(setMeasurePolicy, composer, modeRowPolicy);
                         J.d_2.V(setLocalMap, composer, modeRowLocalMap);
-                        if (composer.O || !C2.k_2.a(composer.P(), modeRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), modeRowKey)) {
                             B.j_2.r(modeRowKey, composer, modeRowKey, setCompositeKey);
                         }
                         J.d_2.V(setModifier, composer, modeRowModifier);
@@ -182,7 +184,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                         composer.Z(1555490935);
                         // Chips are drawn in the fixed order IMPS, NEFT, UPI. A chip counts as
                         // selected when selectedMode's current value matches its label.
-                        Iterator iterator = r2.l_2.H(new String[]{"IMPS", "NEFT", "UPI"}).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{"IMPS", "NEFT", "UPI"}).iterator();
                         J.e0_2 modeState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -194,7 +196,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                                 break;
                             }
                             String mode = (String) iterator.next();
-                            boolean selected = C2.k_2.a((String) modeState.getValue(), mode);
+                            boolean selected = Intrinsics.areEqual((String) modeState.getValue(), mode);
                             // The chip background is Primary when selected and c0.t_2.c otherwise,
                             // with a corner size of largeGap (10). The text colour at 200 swaps
                             // the same pair, so the label contrasts with its fill.
@@ -235,7 +237,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                             J.d_2.V(u0.i_2.e, composer, boxPolicy);
                             J.d_2.V(u0.i_2.d, composer, chipLocalMap);
                             u0.h_2 setChipKey = u0.i_2.f;
-                            if (composer.O || !C2.k_2.a(composer.P(), chipKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.P(), chipKey)) {
                                 B.j_2.r(chipKey, composer, chipKey, setChipKey);
                             }
                             J.d_2.V(u0.i_2.c, composer, chipMaterialized);
@@ -292,7 +294,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                         if (((WithdrawUiState) uiState.getValue()).error != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemGap));
                             String error = ((WithdrawUiState) uiState.getValue()).error;
-                            C2.k_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             components.FormKt.ErrorBanner(error, null, composer, 0);
                         }
                         composer.r(false);
@@ -302,7 +304,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                         if (((WithdrawUiState) uiState.getValue()).message != null) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, itemGap));
                             String message = ((WithdrawUiState) uiState.getValue()).message;
-                            C2.k_2.b(message);
+                            Intrinsics.checkNotNull(message);
                             components.FormKt.SuccessBanner(message, null, composer, 0);
                         }
                         composer.r(false);
@@ -326,7 +328,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                     } else {
                         composer.U();
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -360,7 +362,7 @@ public final class WithdrawalPage implements Function2<Object, Object, Object> {
                                     R.f_2.b(2010758152, new FundRequestItem(req, 0), composer), composer, 390, 2);
                         }
                     }
-                    return q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui.account2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import profile.ProfileViewModel;
 import G.E2_2;
 
@@ -46,7 +49,7 @@ import r.M_2;
 import r.O_2;
 import r.r_2;
 
-import r2.s_2;
+import kotlin.collections.EmptyList;
 
 import s0.H_2;
 
@@ -88,9 +91,9 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         final V.n_2 companion = V.n_2.b;
-        final s_2 emptyList = s_2.h;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         final O_2 layoutScope = O_2.a_3;
-        final q2.n_2 unit = q2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object primaryArgValue = this.primaryArg;
         final Object secondaryArgValue = this.secondaryArg;
         final Z0_2 stateValue = this.stateHolder;
@@ -128,7 +131,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     J.d_2.V(u0.i_2.e, composer, columnPolicy);
                     J.d_2.V(u0.i_2.d, composer, compositionContext);
                     final u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.P(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                         B.j_2.r(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, passwordModifier);
@@ -191,7 +194,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     if ((String) errorText.getValue() != null) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
                         final String errorValue = (String) errorText.getValue();
-                        C2.k_2.b(errorValue);
+                        Intrinsics.checkNotNull(errorValue);
                         final long textSize = a.a_2.z(12);
                         E2_2.b(errorValue, null, AppColors.primary, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -252,7 +255,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     J.d_2.V(u0.i_2.e, composer, measurePolicy);
                     J.d_2.V(u0.i_2.d, composer, compositionContext);
                     final u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.P(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                         B.j_2.r(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, columnModifier);
@@ -261,7 +264,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     // One chip is drawn for each range of 7, 30 and 90 days. A chip is selected
                     // when the state's rangeDays equals its value, so a rangeDays of 14 leaves
                     // every chip unselected.
-                    for (final int daysValue : (Iterable<Integer>) r2.l_2.H(new Integer[]{7, 30, 90})) {
+                    for (final int daysValue : (Iterable<Integer>) CollectionsKt.listOf(new Integer[]{7, 30, 90})) {
                         final boolean selected = ((ReportsUiState) ((e0_2) stateValue).getValue()).rangeDays == daysValue;
                         final I0.a_2 backgroundShape = L_2.a;
                         final V.i_2 contentAlignment = V.b_2.l;
@@ -310,7 +313,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                         J.d_2.V(u0.i_2.e, composer, boxPolicy);
                         J.d_2.V(u0.i_2.d, composer, innerContext);
                         final u0.h_2 innerKeyHashSetter = u0.i_2.f;
-                        if (composer.O || !C2.k_2.a(composer.P(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), innerKeyHash)) {
                             B.j_2.r(innerKeyHash, composer, innerKeyHash, innerKeyHashSetter);
                         }
                         J.d_2.V(u0.i_2.c, composer, innerModifier);
@@ -334,7 +337,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     if (((ReportsUiState) reportsState.getValue()).error != null) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                         final String errorMessage = ((ReportsUiState) reportsState.getValue()).error;
-                        C2.k_2.b(errorMessage);
+                        Intrinsics.checkNotNull(errorMessage);
                         CommonComponents.ErrorText(errorMessage, null, composer, 0);
                     }
                     composer.r(false);
@@ -375,7 +378,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     final u0.h_2 contextSetter = u0.i_2.d;
                     J.d_2.V(contextSetter, composer, summaryContext);
                     final u0.h_2 summaryKeyHashSetter = u0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.P(), summaryKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), summaryKeyHash)) {
                         B.j_2.r(summaryKeyHash, composer, summaryKeyHash, summaryKeyHashSetter);
                     }
                     final u0.h_2 modifierSetter = u0.i_2.c;
@@ -413,7 +416,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     }
                     J.d_2.V(u0.i_2.e, composer, marginPolicy);
                     J.d_2.V(u0.i_2.d, composer, marginPolicyContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), marginPolicyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), marginPolicyKeyHash)) {
                         B.j_2.r(marginPolicyKeyHash, composer, marginPolicyKeyHash, summaryKeyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, marginPolicyModifier);
@@ -447,7 +450,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     }
                     J.d_2.V(u0.i_2.e, composer, countPolicy);
                     J.d_2.V(u0.i_2.d, composer, countPolicyContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), countPolicyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), countPolicyKeyHash)) {
                         B.j_2.r(countPolicyKeyHash, composer, countPolicyKeyHash, summaryKeyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, countPolicyModifier);
@@ -487,7 +490,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     }
                     J.d_2.V(u0.i_2.e, composer, movementPolicy);
                     J.d_2.V(u0.i_2.d, composer, movementPolicyContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), movementPolicyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), movementPolicyKeyHash)) {
                         B.j_2.r(movementPolicyKeyHash, composer, movementPolicyKeyHash, summaryKeyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, movementPolicyModifier);
@@ -509,7 +512,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
                     CommonComponents.SectionTitle("Day-wise", composer, 6);
                     final ReportsResp weeklyReports = ((ReportsUiState) reportsState.getValue()).reports;
-                    // A null reports object or a null weekly list is replaced by s_2.h, so isEmpty
+                    // A null reports object or a null weekly list is replaced by EmptyList.INSTANCE, so isEmpty
                     // below is never called on null.
                     List<ReportAgg> weekly = weeklyReports != null ? weeklyReports.getWeekly() : null;
                     if (weekly == null) {
@@ -534,7 +537,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     CommonComponents.SectionTitle("Month-wise", composer, 6);
                     final ReportsResp monthlyReports = ((ReportsUiState) reportsState.getValue()).reports;
                     // Monthly data is guarded the same way as weekly: a null reports object or a
-                    // null monthly list falls back to s_2.h.
+                    // null monthly list falls back to EmptyList.INSTANCE.
                     List<ReportAgg> monthly = monthlyReports != null ? monthlyReports.getMonthly() : null;
                     if (monthly == null) {
                         monthly = (List) emptyList;
@@ -576,7 +579,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     }
                     J.d_2.V(u0.i_2.e, composer, viewAllPolicy);
                     J.d_2.V(u0.i_2.d, composer, viewAllContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), viewAllKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), viewAllKeyHash)) {
                         B.j_2.r(viewAllKeyHash, composer, viewAllKeyHash, keyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, viewAllModifier);
@@ -599,7 +602,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     final V.q_2 headerModifier = TransactionRows.clip(androidx.compose.foundation.layout.c_2.a, x.e_2.b(16.0F));
                     final t_2 startColor = new t_2(AppColors.gradientStart);
                     final long endColor = AppColors.gradientEnd;
-                    final V.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(headerModifier, I0.a_2.m(r2.l_2.H(new t_2[]{startColor, new t_2(endColor)})));
+                    final V.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(headerModifier, I0.a_2.m(CollectionsKt.listOf(new t_2[]{startColor, new t_2(endColor)})));
                     final V.q_2 paddedBackgroundModifier = androidx.compose.foundation.layout.b_2.f(backgroundModifier, 16.0F);
 
                     final V.i_2 centerAlignment = V.b_2.h;
@@ -626,7 +629,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     final u0.h_2 contextSetter = u0.i_2.d;
                     J.d_2.V(contextSetter, composer, compositionContext);
                     final u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O || !C2.k_2.a(composer.P(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                         B.j_2.r(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     final u0.h_2 modifierSetter = u0.i_2.c;
@@ -648,7 +651,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     }
                     J.d_2.V(measurePolicySetter, composer, rowPolicy);
                     J.d_2.V(contextSetter, composer, rowContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         B.j_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     J.d_2.V(modifierSetter, composer, balanceRowModifier);
@@ -693,7 +696,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     }
                     J.d_2.V(u0.i_2.e, composer, actionPolicy);
                     J.d_2.V(u0.i_2.d, composer, actionContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), actionKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), actionKeyHash)) {
                         B.j_2.r(actionKeyHash, composer, actionKeyHash, keyHashSetter);
                     }
                     J.d_2.V(u0.i_2.c, composer, actionModifier);
@@ -715,7 +718,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     }
                     J.d_2.V(measurePolicySetter, composer, buttonPolicy);
                     J.d_2.V(contextSetter, composer, buttonContext);
-                    if (composer.O || !C2.k_2.a(composer.P(), buttonKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), buttonKeyHash)) {
                         B.j_2.r(buttonKeyHash, composer, buttonKeyHash, keyHashSetter);
                     }
                     J.d_2.V(modifierSetter, composer, buttonNodeModifier);
@@ -736,7 +739,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                     if (((WalletUiState) stateValue.getValue()).error != null) {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                         final String walletError = ((WalletUiState) stateValue.getValue()).error;
-                        C2.k_2.b(walletError);
+                        Intrinsics.checkNotNull(walletError);
                         CommonComponents.ErrorText(walletError, null, composer, 0);
                     }
                     composer.r(false);
@@ -764,7 +767,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
                         composer.r(false);
                     } else {
                         composer.Z(-1396050899);
-                        for (final FundReq req : (List<FundReq>) r2.k_2.Z(requests, 10)) {
+                        for (final FundReq req : (List<FundReq>) CollectionsKt.take(requests, 10)) {
                             // Each request gets its own AppCard with bottom padding, and its
                             // content is a FundRequestItem with tag 1.
                             CommonComponents.AppCard(androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 0.0f, 8, 7), null, R.f_2.b(1662897402, new FundRequestItem(req, 1), composer), composer, 390, 2);
@@ -774,7 +777,7 @@ public final class WalletScreens implements Function2<Object, Object, Object> {
 
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     CommonComponents.SectionTitle("Recent Credits", composer, 6);
-                    // A null wallet response or a null credit list falls back to s_2.h, so the
+                    // A null wallet response or a null credit list falls back to EmptyList.INSTANCE, so the
                     // isEmpty check below is always safe to call.
                     List<Txn> recentCredits = walletResp != null ? walletResp.getRecentCredits() : null;
                     if (recentCredits == null) {

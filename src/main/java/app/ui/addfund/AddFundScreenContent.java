@@ -225,6 +225,6 @@ public final class AddFundScreenContent implements functions.ContentLambda {
             // Closes the reusable node started above. It must pair with startReusableNode.
             composer.end(true);
         }
-        return types.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

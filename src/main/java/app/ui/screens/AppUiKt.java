@@ -4,7 +4,8 @@ import B.j_2;
 
 import C.S_2;
 
-import C2.k_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import D0.H_2;
 import D0.J_2;
@@ -112,6 +113,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.text.StringsKt;
 import m.f0_2;
 
 import app.ui.account2.ProfileScreenContent;
@@ -399,7 +401,7 @@ public abstract class AppUiKt {
     }
 
     public static q_2 parseMediaType(String mediaType) {
-        k_2.e(mediaType, "<this>");
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
         Matcher typeSubtype = q_2.d.matcher(mediaType);
         // lookingAt anchors the type/subtype match at the start of the string only. Any text after
         // it is left for the parameter loop, which starts at typeSubtype.end().
@@ -408,16 +410,16 @@ public abstract class AppUiKt {
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        k_2.d(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         // Locale.US keeps lowercasing independent of the device locale, so an ASCII type such as
         // "TEXT" always becomes "text".
         Locale locale = Locale.US;
-        k_2.d(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerType = type.toLowerCase(locale);
-        k_2.d(lowerType, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        k_2.d(subtype, "typeSubtype.group(2)");
-        k_2.d(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
         Matcher parameter = q_2.e.matcher(mediaType);
         // Each parameter must match starting exactly where the previous match ended, since region
@@ -427,7 +429,7 @@ public abstract class AppUiKt {
             parameter.region(end, mediaType.length());
             if (!parameter.lookingAt()) {
                 String rest = mediaType.substring(end);
-                k_2.d(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + mediaType + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -437,9 +439,9 @@ public abstract class AppUiKt {
                 String value = parameter.group(2);
                 if (value == null) {
                     value = parameter.group(3);
-                } else if (I2.q_2.W(value, "'") && value.endsWith("'") && value.length() > 2) {
+                } else if (StringsKt.startsWith(value, "'", false) && value.endsWith("'") && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
-                    k_2.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 // Names and values are stored flat and alternating: index 2k is a name and 2k + 1
                 // is its value.
@@ -862,7 +864,7 @@ public abstract class AppUiKt {
     }
 
     public static final void complaintsScreen(Function0 onBack, ComplaintViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-2075838155);
         int dirty;
         // changed carries a low flag bit plus three bits per parameter: slot 0xe is onBack and
@@ -1047,7 +1049,7 @@ public abstract class AppUiKt {
             J.d_2.V(u0.i_2.e, composer, rowPolicy);
             J.d_2.V(u0.i_2.d, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.V(u0.i_2.c, composer, materialized);
@@ -1174,8 +1176,8 @@ public abstract class AppUiKt {
      * its code at index 4 and keeps HTTP_1_0.
      */
     public static C.l_2 parseStatusLine(String statusLine) throws ProtocolException {
-        k_2.e(statusLine, "statusLine");
-        boolean http1 = I2.q_2.W(statusLine, "HTTP/1.");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
+        boolean http1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
         int codeStart;
         if (http1) {
@@ -1196,7 +1198,7 @@ public abstract class AppUiKt {
                 protocol = okhttp3.Protocol.HTTP_1_1;
             }
         } else {
-            if (!I2.q_2.W(statusLine, "ICY ")) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -1210,7 +1212,7 @@ public abstract class AppUiKt {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            k_2.d(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // A parse failure becomes a ProtocolException, so callers see one exception type for
             // every malformed line.
             code = Integer.parseInt(codeText);
@@ -1225,7 +1227,7 @@ public abstract class AppUiKt {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             message = statusLine.substring(codeStart + 4);
-            k_2.d(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -1237,7 +1239,7 @@ public abstract class AppUiKt {
      * number and name states for the form.
      */
     public static final void favouritesScreen(Function0 onBack, FavViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(2019829699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1347,7 +1349,7 @@ public abstract class AppUiKt {
             J.d_2.V(u0.i_2.e, composer, boxPolicy);
             J.d_2.V(u0.i_2.d, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.V(u0.i_2.c, composer, materialized);
@@ -1376,7 +1378,7 @@ public abstract class AppUiKt {
      */
     public static final void paymentHistoryScreen(Function0 onBack, HomeViewModel viewModel, J.q_2 composer,
             int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1503439929);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1455,7 +1457,7 @@ public abstract class AppUiKt {
         if ((((changed & 6) == 0 ? (composer.g(row) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            boolean credit = I2.q_2.Q(row.getType(), "Credit");
+            boolean credit = StringsKt.equals(row.getType(), "Credit", true);
             FormKt.card(androidx.compose.foundation.layout.b_2.i(V.n_2.b, 0.0F, 0.0F, 0.0F, 8, 7), null,
                     R.f_2.b(1062815095, new TransactionRowContent(0, row, credit), composer), composer, 390, 2);
         }
@@ -1470,7 +1472,7 @@ public abstract class AppUiKt {
      * reads the observed state.
      */
     public static final void ledgerScreen(Function0 onBack, LedgerViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(993700740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1511,7 +1513,7 @@ public abstract class AppUiKt {
     }
 
     public static final void infoScreen(String title, String body, Function0 onBack, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-194848631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1543,7 +1545,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen, with no local form state.
      */
     public static final void marginsScreen(Function0 onBack, MarginViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-1498470049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1587,7 +1589,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen, with no local form state.
      */
     public static final void notificationsScreen(Function0 onBack, NotifViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(449511980);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1629,7 +1631,7 @@ public abstract class AppUiKt {
 
     public static D0.b_2 createParagraph(String text, K_2 style, long constraints, P0.b_2 density,
             I0.e_2 fontFamilyResolver, List placeholders, int maxLines, int mask) {
-        r2.s_2 emptyList = r2.s_2.h;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 0x20 of mask replaces the placeholders argument with the empty list. The list passed
         // after it is always empty here.
         List actualPlaceholders = (mask & 0x20) != 0 ? emptyList : placeholders;
@@ -1643,8 +1645,8 @@ public abstract class AppUiKt {
      */
     public static final void profileScreen(Function0 onBack, Function0 onLogout, ProfileViewModel viewModel, J.q_2 composer,
             int changed) {
-        k_2.e(onBack, "onBack");
-        k_2.e(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.b0(-250896626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1842,7 +1844,7 @@ public abstract class AppUiKt {
      * clipboard are read here and handed to the content.
      */
     public static final void referralScreen(Function0 onBack, ReferralViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(653699012);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1891,8 +1893,8 @@ public abstract class AppUiKt {
      */
     public static final void registerScreen(Function0 onRegistered, Function0 onBack, AuthViewModel viewModel,
             J.q_2 composer, int changed) {
-        k_2.e(onRegistered, "onRegistered");
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRegistered, "onRegistered");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(240195268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2032,7 +2034,7 @@ public abstract class AppUiKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.V(setLocals, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2046,7 +2048,7 @@ public abstract class AppUiKt {
             gradientColors[1] = new t_2(secondary);
             long tertiary = AppColors.tertiary;
             gradientColors[2] = new t_2(tertiary);
-            V.q_2 headerModifier = androidx.compose.foundation.a_2.a(headerHeight, I0.a_2.m(r2.l_2.H(gradientColors)));
+            V.q_2 headerModifier = androidx.compose.foundation.a_2.a(headerHeight, I0.a_2.m(kotlin.collections.CollectionsKt.listOf(gradientColors)));
             s0.H_2 headerBoxPolicy = r.n_2.e(V.b_2.h, false);
             int headerKey = composer.P;
             q0_2 headerLocals = composer.n();
@@ -2063,7 +2065,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, headerBoxPolicy);
             J.d_2.V(setLocals, composer, headerLocals);
-            if (composer.O || !k_2.a(composer.P(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerKey)) {
                 j_2.r(headerKey, composer, headerKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, headerMaterialized);
@@ -2086,7 +2088,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, headerColumnPolicy);
             J.d_2.V(setLocals, composer, headerColumnLocals);
-            if (composer.O || !k_2.a(composer.P(), headerColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerColumnKey)) {
                 j_2.r(headerColumnKey, composer, headerColumnKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, headerColumnMaterialized);
@@ -2110,7 +2112,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, logoPolicy);
             J.d_2.V(setLocals, composer, logoLocals);
-            if (composer.O || !k_2.a(composer.P(), logoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), logoKey)) {
                 j_2.r(logoKey, composer, logoKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, logoMaterialized);
@@ -2144,7 +2146,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, formPolicy);
             J.d_2.V(setLocals, composer, formLocals);
-            if (composer.O || !k_2.a(composer.P(), formKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), formKey)) {
                 j_2.r(formKey, composer, formKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, formMaterialized);
@@ -2257,7 +2259,7 @@ public abstract class AppUiKt {
             if (((AuthUiState) observedState.getValue()).error != null) {
                 FormKt.smallSpacer.invoke(composer, 6);
                 String error = ((AuthUiState) observedState.getValue()).error;
-                k_2.b(error);
+                Intrinsics.checkNotNull(error);
                 FormKt.errorText(error, null, composer, 0);
             }
             composer.r(false);
@@ -2265,7 +2267,7 @@ public abstract class AppUiKt {
             if (((AuthUiState) observedState.getValue()).message != null) {
                 FormKt.smallSpacer.invoke(composer, 6);
                 String message = ((AuthUiState) observedState.getValue()).message;
-                k_2.b(message);
+                Intrinsics.checkNotNull(message);
                 FormKt.successText(message, null, composer, 0);
             }
             composer.r(false);
@@ -2304,7 +2306,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, loginRowPolicy);
             J.d_2.V(setLocals, composer, loginRowLocals);
-            if (composer.O || !k_2.a(composer.P(), loginRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), loginRowKey)) {
                 j_2.r(loginRowKey, composer, loginRowKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, loginRowMaterialized);
@@ -2384,15 +2386,15 @@ public abstract class AppUiKt {
         }
         // A layout node with no match leaves found null, and this method then throws rather than
         // returning null.
-        k_2.b(found);
+        Intrinsics.checkNotNull(found);
         p_2 outerNode = ((p_2) (m0_2) found).h;
         B0.k_2 configuration = layoutNode.o();
-        k_2.b(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new B0.p_2(outerNode, mergingEnabled, layoutNode, configuration);
     }
 
     public static final void supportScreen(Function0 onBack, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(184009471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2420,7 +2422,7 @@ public abstract class AppUiKt {
      * remark states that start empty.
      */
     public static final void balanceTransferScreen(Function0 onBack, TransferViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(240389124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2489,7 +2491,7 @@ public abstract class AppUiKt {
      */
     public static final void transactionsScreen(Function0 onBack, TransactionsViewModel viewModel, J.q_2 composer,
             int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1188214817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2540,23 +2542,23 @@ public abstract class AppUiKt {
             // Keeps every transaction when the query is blank, else those whose number, operator, txn id or id contain it.
             for (Object element : items) {
                 Txn txn = (Txn) element;
-                if (!I2.j_2.f0((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     String consumerNo = txn.getConsumerNo();
-                    if (!I2.j_2.X(consumerNo == null ? "" : consumerNo, (String) queryState.getValue(), true)) {
+                    if (!StringsKt.contains(consumerNo == null ? "" : consumerNo, (String) queryState.getValue(), true)) {
                         String operator = txn.getOperator();
                         if (operator == null) {
                             operator = "";
                         }
-                        if (!I2.j_2.X(operator, (String) queryState.getValue(), true)) {
+                        if (!StringsKt.contains(operator, (String) queryState.getValue(), true)) {
                             String opTxnId = txn.getOpTxnId();
                             if (opTxnId == null) {
                                 opTxnId = "";
                             }
-                            if (!I2.j_2.X(opTxnId, (String) queryState.getValue(), true)) {
+                            if (!StringsKt.contains(opTxnId, (String) queryState.getValue(), true)) {
                                 // A null id is matched as "0", so the query "0" keeps every
                                 // transaction that has no id. Null text fields are matched as "".
                                 Integer id = txn.getId();
-                                if (!I2.j_2.X("" + (id != null ? id.intValue() : 0), (String) queryState.getValue(),
+                                if (!StringsKt.contains("" + (id != null ? id.intValue() : 0), (String) queryState.getValue(),
                                         true)) {
                                     continue;
                                 }
@@ -2596,7 +2598,7 @@ public abstract class AppUiKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.V(setLocals, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2624,7 +2626,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, topBarPolicy);
             J.d_2.V(setLocals, composer, topBarLocals);
-            if (composer.O || !k_2.a(composer.P(), topBarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), topBarKey)) {
                 j_2.r(topBarKey, composer, topBarKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, topBarMaterialized);
@@ -2652,7 +2654,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, contentPolicy);
             J.d_2.V(setLocals, composer, contentLocals);
-            if (composer.O || !k_2.a(composer.P(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), contentKey)) {
                 j_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, contentMaterialized);
@@ -2689,7 +2691,7 @@ public abstract class AppUiKt {
             }
             J.d_2.V(setMeasurePolicy, composer, chipRowPolicy);
             J.d_2.V(setLocals, composer, chipRowLocals);
-            if (composer.O || !k_2.a(composer.P(), chipRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), chipRowKey)) {
                 j_2.r(chipRowKey, composer, chipRowKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, chipRowMaterialized);
@@ -2706,7 +2708,7 @@ public abstract class AppUiKt {
             Function0 onAll = (Function0) allClick;
             composer.r(false);
             filterChip("All", allSelected, onAll, composer, 6);
-            boolean successSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "success");
+            boolean successSelected = Intrinsics.areEqual(((TransactionsUiState) uiState.getValue()).statusFilter, "success");
             composer.Z(325548277);
             boolean modelChanged1 = composer.i(model);
             Object successClick = composer.P();
@@ -2717,7 +2719,7 @@ public abstract class AppUiKt {
             Function0 onSuccess = (Function0) successClick;
             composer.r(false);
             filterChip("Success", successSelected, onSuccess, composer, 6);
-            boolean pendingSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "pending");
+            boolean pendingSelected = Intrinsics.areEqual(((TransactionsUiState) uiState.getValue()).statusFilter, "pending");
             composer.Z(325551701);
             boolean modelChanged2 = composer.i(model);
             Object pendingClick = composer.P();
@@ -2728,7 +2730,7 @@ public abstract class AppUiKt {
             Function0 onPending = (Function0) pendingClick;
             composer.r(false);
             filterChip("Pending", pendingSelected, onPending, composer, 6);
-            boolean failedSelected = k_2.a(((TransactionsUiState) uiState.getValue()).statusFilter, "failed");
+            boolean failedSelected = Intrinsics.areEqual(((TransactionsUiState) uiState.getValue()).statusFilter, "failed");
             composer.Z(325555060);
             boolean modelChanged3 = composer.i(model);
             Object failedClick = composer.P();
@@ -2744,7 +2746,7 @@ public abstract class AppUiKt {
             composer.Z(517461477);
             if (((TransactionsUiState) uiState.getValue()).error != null) {
                 String error = ((TransactionsUiState) uiState.getValue()).error;
-                k_2.b(error);
+                Intrinsics.checkNotNull(error);
                 FormKt.errorText(error, null, composer, 0);
             }
             composer.r(false);
@@ -2771,7 +2773,7 @@ public abstract class AppUiKt {
                 }
                 J.d_2.V(setMeasurePolicy, composer, loaderPolicy);
                 J.d_2.V(setLocals, composer, loaderLocals);
-                if (composer.O || !k_2.a(composer.P(), loaderKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), loaderKey)) {
                     j_2.r(loaderKey, composer, loaderKey, setCompositeKey);
                 }
                 J.d_2.V(setModifier, composer, loaderMaterialized);
@@ -2813,7 +2815,7 @@ public abstract class AppUiKt {
                 }
                 J.d_2.V(setMeasurePolicy, composer, emptyPolicy);
                 J.d_2.V(setLocals, composer, emptyLocals);
-                if (composer.O || !k_2.a(composer.P(), emptyKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), emptyKey)) {
                     j_2.r(emptyKey, composer, emptyKey, setCompositeKey);
                 }
                 J.d_2.V(setModifier, composer, emptyMaterialized);
@@ -2836,7 +2838,7 @@ public abstract class AppUiKt {
      * Uses the same slots and view-model resolution as complaintsScreen, with five form states.
      */
     public static final void withdrawScreen(Function0 onBack, WithdrawViewModel viewModel, J.q_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1676121892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2949,7 +2951,7 @@ public abstract class AppUiKt {
             J.d_2.V(u0.i_2.e, composer, measurePolicy);
             J.d_2.V(u0.i_2.d, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.V(u0.i_2.c, composer, materialized);

@@ -12,7 +12,10 @@ import C.a0_2;
 import C.o_2;
 import C.u_2;
 
-import C2.y_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import D0.J_2;
 import D0.K_2;
@@ -76,6 +79,8 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m.f0_2;
 
 import r.M_2;
@@ -142,7 +147,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
     }
 
     public static H2.i_2 buildSequence(Function2 block) {
-        C2.k_2.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         H2.i_2 iterator = new H2.i_2();
         iterator.j = a2.h_2.n(block, iterator, iterator);
         return iterator;
@@ -150,7 +155,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
 
     public static final z_2 launchWithContext(Function2 contentLambda, Function1 function1) {
         V_2 wrapped = new V_2(contentLambda, 7);
-        y_2.d(1, function1);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function1, 1);
         z_2 defaultElement = S.m_2.a;
         return new z_2(wrapped, 8, function1);
     }
@@ -344,7 +349,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             J.d_2.V(u0.i_2.e, composer, measurePolicy);
             J.d_2.V(u0.i_2.d, composer, localMap);
             u0.h_2 keySetter = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 B.j_2.r(compositeKey, composer, compositeKey, keySetter);
             }
             J.d_2.V(u0.i_2.c, composer, materialized);
@@ -405,7 +410,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             J.d_2.V(u0.i_2.e, composer, columnPolicy);
             J.d_2.V(u0.i_2.d, composer, localMap);
             u0.h_2 keySetter = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 B.j_2.r(compositeKey, composer, compositeKey, keySetter);
             }
             J.d_2.V(u0.i_2.c, composer, materialized);
@@ -427,7 +432,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
 
     public static final void SummaryScreen(Function0 onBack, SummaryViewModel viewModel, J.q_2 composer, int changed) {
         // onBack must not be null; the check throws before the composer is touched.
-        C2.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1354079744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -511,7 +516,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.V(setLocals, composer, rootLocals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !C2.k_2.a(composer.P(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rootKey)) {
                 B.j_2.r(rootKey, composer, rootKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -538,7 +543,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
             J.d_2.V(setMeasurePolicy, composer, barPolicy);
             J.d_2.V(setLocals, composer, barLocals);
-            if (composer.O || !C2.k_2.a(composer.P(), barKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), barKey)) {
                 B.j_2.r(barKey, composer, barKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, barMaterialized);
@@ -565,7 +570,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
             J.d_2.V(setMeasurePolicy, composer, contentPolicy);
             J.d_2.V(setLocals, composer, contentLocals);
-            if (composer.O || !C2.k_2.a(composer.P(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), contentKey)) {
                 B.j_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, contentMaterialized);
@@ -591,7 +596,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
             J.d_2.V(setMeasurePolicy, composer, tabsPolicy);
             J.d_2.V(setLocals, composer, tabsLocals);
-            if (composer.O || !C2.k_2.a(composer.P(), tabsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), tabsKey)) {
                 B.j_2.r(tabsKey, composer, tabsKey, setCompositeKey);
             }
             J.d_2.V(setModifier, composer, tabsMaterialized);
@@ -599,14 +604,14 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             composer.Z(301567557);
             // A title's list position is its tab number, 0 for Recharge and 1 for Utility, matched
             // against the state's tab.
-            Iterator tabs = r2.l_2.H(new String[]{"Recharge", "Utility"}).iterator();
+            Iterator tabs = CollectionsKt.listOf(new String[]{"Recharge", "Utility"}).iterator();
             int index = 0;
             while (tabs.hasNext()) {
                 Object next = tabs.next();
                 int nextTab = index + 1;
                 // Guards against the counter overflowing into negative values.
                 if (index < 0) {
-                    r2.l_2.J();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) next;
@@ -643,7 +648,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 J.d_2.V(u0.i_2.c(), composer, tabPolicy);
                 J.d_2.V(u0.i_2.e(), composer, tabLocals);
                 u0.h_2 tabKeySetter = u0.i_2.b();
-                if (composer.E() || !C2.k_2.a(composer.P(), tabKey)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), tabKey)) {
                     B.j_2.r(tabKey, composer, tabKey, tabKeySetter);
                 }
                 J.d_2.V(u0.i_2.d(), composer, tabMaterialized);
@@ -667,7 +672,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             if (getSummaryState(uiState).error != null) {
                 composer.Z(-265117543);
                 String error = getSummaryState(uiState).error;
-                C2.k_2.b(error);
+                Intrinsics.checkNotNull(error);
                 CommonComponents.ErrorMessage(error, null, composer, 0);
                 composer.u();
             } else if (!getSummaryState(uiState).isLoading()) {
@@ -721,7 +726,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                         J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                         J.d_2.V(u0.i_2.e(), composer, rowLocals);
                         u0.h_2 rowKeySetter = u0.i_2.b();
-                        if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                        if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                             B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                         }
                         J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -764,7 +769,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -795,7 +800,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -826,7 +831,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -857,7 +862,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -891,7 +896,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -928,7 +933,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -959,7 +964,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                             J.d_2.V(u0.i_2.c(), composer, rowPolicy);
                             J.d_2.V(u0.i_2.e(), composer, rowLocals);
                             u0.h_2 rowKeySetter = u0.i_2.b();
-                            if (composer.E() || !C2.k_2.a(composer.P(), rowKey)) {
+                            if (composer.E() || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                 B.j_2.r(rowKey, composer, rowKey, rowKeySetter);
                             }
                             J.d_2.V(u0.i_2.d(), composer, rowMaterialized);
@@ -1009,18 +1014,18 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
                 }
                 // Dates are expected as year-month-day separated by "-".
                 String[] delimiters = {"-"};
-                C2.k_2.e(date, "<this>");
+                Intrinsics.checkNotNullParameter(date, "<this>");
                 String delimiter;
                 List parts;
                 if (delimiters.length == 1 && (delimiter = delimiters[0]).length() != 0) {
-                    parts = I2.j_2.n0(0, date, delimiter, false);
+                    parts = StringsKt.split(date, new String[] {delimiter}, false, 0);
                 } else {
-                    I2.c_2 ranges = I2.j_2.i0(date, delimiters, false, 0);
-                    H2.m_2 rangeSequence = new H2.m_2(ranges);
-                    ArrayList collected = new ArrayList<>(r2.m_2.K(rangeSequence));
+                    I2.c_2 ranges = new I2.c_2(date, delimiters, false, 0);
+                    Iterable rangeSequence = kotlin.sequences.SequencesKt.asIterable(ranges);
+                    ArrayList collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                     Iterator rangeIterator = ranges.iterator();
                     while (rangeIterator.hasNext()) {
-                        collected.add(I2.j_2.p0(date, (F2.d_2) rangeIterator.next()));
+                        collected.add(StringsKt.substring(date, (kotlin.ranges.IntRange) rangeIterator.next()));
                     }
                     parts = collected;
                 }
@@ -1146,9 +1151,9 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
         } else {
             currentOffset = rawEnd;
         }
-        q2.e_2 currentLine = a2.h_2.u(new u_2(currentOffset, 0, info));
+        Lazy currentLine = LazyKt.lazy(new u_2(currentOffset, 0, info));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        q2.e_2 adjusted = a2.h_2.u(new C.t_2(info, currentOffset, otherOffset, layout, currentLine));
+        Lazy adjusted = LazyKt.lazy(new C.t_2(info, currentOffset, otherOffset, layout, currentLine));
         // The special handling applies only when the previous endpoint carries id 1. In every
         // other case the adjusted endpoint is returned.
         if (1L == previous.c) {
@@ -1159,7 +1164,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
             D0.H_2 textLayout = (D0.H_2) info.e;
             int previousLine = textLayout.e(previousOffset);
-            if (((Number) ((q2.o_2) currentLine).getValue()).intValue() == previousLine) {
+            if (((Number) currentLine.getValue()).intValue() == previousLine) {
                 int anchorOffset = previous.b;
                 long wordRange = textLayout.k(anchorOffset);
                 // forward is true exactly when the raw start lies after the raw end.
@@ -1179,7 +1184,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
             }
         }
         // All other paths fall through to the adjusted endpoint.
-        return (C.p_2) ((q2.o_2) adjusted).getValue();
+        return (C.p_2) adjusted.getValue();
     }
 
     public static final C.p_2 selectionEndpoint(o_2 info, boolean crossed, boolean isStart, C.k_2 adjustment) {
@@ -1402,11 +1407,11 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
      * identity and density through d().
      */
     public static B.b_2 rememberTextStyle(B.b_2 previous, P0.k_2 layoutDirection, K_2 style, P0.b_2 density, I0.e_2 fontFamilyResolver) {
-        if (previous != null && layoutDirection == previous.a && C2.k_2.a(style, previous.b) && density.d() == previous.c.d() && fontFamilyResolver == previous.d) {
+        if (previous != null && layoutDirection == previous.a && Intrinsics.areEqual(style, previous.b) && density.d() == previous.c.d() && fontFamilyResolver == previous.d) {
             return previous;
         }
         B.b_2 cached = B.b_2.h;
-        if (cached != null && layoutDirection == cached.a && C2.k_2.a(style, cached.b) && density.d() == cached.c.d() && fontFamilyResolver == cached.d) {
+        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b) && density.d() == cached.c.d() && fontFamilyResolver == cached.d) {
             return cached;
         }
         K_2 resolvedStyle = d_2.G(style, layoutDirection);
@@ -1425,7 +1430,7 @@ public abstract class SummaryScreenHelpers implements F0.e_2 {
      * certificates also yield an empty list.
      */
     public static S2.l_2 toHandshakeInfo(SSLSession sSLSession) throws IOException {
-        List emptyList = r2.s_2.h;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         String cipherSuite = sSLSession.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null".toString());
