@@ -4,5 +4,5 @@
 package base;
 
 public interface HostActivity {
-    creation.ViewModelExtras getDefaultExtras();
+    androidx.lifecycle.viewmodel.CreationExtras getDefaultExtras();
 }

@@ -1,7 +1,7 @@
 // The body of androidx.lifecycle.viewmodel.compose viewModel(modelClass, owner, extras): the real
 // ViewModelProvider, over the owner's store, with the owner's default factory (the library's own choice)
-// and the given extras. m.f0_2.a, resolver.ViewModelResolver.resolve and
-// state.TransferUiState.createViewModel (the names the code calls it by) hand on to this.
+// and the given extras. m.f0_2.a and resolver.ViewModelResolver.resolve (the names the code calls it by)
+// hand on to this.
 @file:JvmName("ViewModels")
 
 package m

@@ -4,5 +4,5 @@
 package main;
 
 public interface ViewModelExtrasProvider {
-    extras.CreationExtras getExtras();
+    androidx.lifecycle.viewmodel.CreationExtras getExtras();
 }

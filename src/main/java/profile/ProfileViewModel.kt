@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.ServiceLocator
 import app.remote.ApiRepository
-import app.state.MutableStateHolder
-import app.state.ReadOnlyStateHolder
 import app.ui.common.Result
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
  */
 class ProfileViewModel : ViewModel() {
     @JvmField val repo: ApiRepository = ServiceLocator.repo
-    @JvmField val mutableState = MutableStateHolder(ProfileUiState())
-    @JvmField val state = ReadOnlyStateHolder(mutableState)
+    @JvmField val mutableState = MutableStateFlow<Any?>(ProfileUiState())
+    @JvmField val state = mutableState.asStateFlow()
 
     init {
         viewModelScope.launch { load() }

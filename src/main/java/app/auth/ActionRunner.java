@@ -33,8 +33,6 @@ import kotlin.Unit;
 
 import app.scheduling.CoroutineLauncher;
 
-import flow.MutableStateHolder;
-
 import functions.ClickAction;
 import functions.Function1;
 
@@ -144,7 +142,7 @@ public final class ActionRunner implements app.compose.functions.ClickAction {
                 // The token store is cleared before the state update and the callback. The
                 // callback therefore runs with no stored token.
                 profileViewModel.tokenStore.clear();
-                MutableStateHolder profileState = profileViewModel.mutableState;
+                MutableStateFlow profileState = profileViewModel.mutableState;
                 ProfileUiState currentState = (ProfileUiState) profileState.getValue();
                 User user = currentState.user;
                 String message = currentState.message;
@@ -152,7 +150,7 @@ public final class ActionRunner implements app.compose.functions.ClickAction {
                 boolean loading = currentState.loading;
                 // user, loading, message and error are copied from the current state, and only the
                 // last argument is forced to true.
-                profileState.updateState(null, new ProfileUiState(user, loading, message, error, true));
+                profileState.setValue(new ProfileUiState(user, loading, message, error, true));
                 ((ClickAction) this.arg1).invoke();
                 return Unit.INSTANCE;
             }

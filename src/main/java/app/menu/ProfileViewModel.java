@@ -7,8 +7,8 @@ import com.mirito.app.data.model.User;
 
 import app.core.ServiceLocator;
 
-import flow.MutableStateHolder;
-import flow.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import util.TokenStore;
 
@@ -18,14 +18,14 @@ import util.TokenStore;
  */
 public class ProfileViewModel extends ViewModel {
     public final TokenStore tokenStore;
-    public final MutableStateHolder mutableState;
-    public final MutableStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public ProfileViewModel() {
         this.tokenStore = ServiceLocator.tokenStore;
         String saved = tokenStore.getString("user");
         User user = saved == null ? null : new Gson().fromJson(saved, User.class);
-        this.mutableState = StateHolders.create(new ProfileUiState(user, false, null, null, false));
+        this.mutableState = StateFlowKt.MutableStateFlow(new ProfileUiState(user, false, null, null, false));
         this.state = this.mutableState;
     }
 }

@@ -19,9 +19,7 @@ import components.RecomposeLambda;
 
 import composition.ComposableLambdas;
 
-import creation.ViewModelExtras;
-
-import defaults.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -34,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RecomposeScope;
 
-import state.TransferUiState;
+import resolver.ViewModelResolver;
 
 import ui.ModifierCompanion;
 
@@ -115,8 +113,8 @@ public abstract class ReportsScreenKt {
                 }
                 // Extras come from the host activity only when the owner provides a default
                 // factory. Other owners get empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HostActivity) ((HasDefaultViewModelProviderFactory) owner)).getDefaultExtras() : EmptyExtras.instance;
-                reportsViewModel = (ReportsViewModel) TransferUiState.createViewModel(ReportsViewModel.class, owner, extras, composer, false);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HostActivity) ((HasDefaultViewModelProviderFactory) owner)).getDefaultExtras() : CreationExtras.Empty.INSTANCE;
+                reportsViewModel = (ReportsViewModel) ViewModelResolver.resolve(ReportsViewModel.class, owner, extras, composer, false);
                 // -897 is ~896, which clears bits 7 to 9, the view model's flag slot.
                 dirty &= -897;
             } else {

@@ -8,9 +8,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.core.ServiceLocator;
 
-import flow.MutableStateHolder;
-import flow.ReadOnlyStateHolder;
-import flow.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,8 +20,8 @@ public final class ReportsViewModel extends ViewModel {
     /**
      * The screen starts loading with a 7-day range, matching the load launched in the constructor.
      */
-    public final MutableStateHolder mutableState = StateHolders.create(new ReportsUiState(true, null, 7, null, null));
-    public final ReadOnlyStateHolder uiState = new ReadOnlyStateHolder(mutableState);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new ReportsUiState(true, null, 7, null, null));
+    public final StateFlow uiState = FlowKt.asStateFlow(mutableState);
 
     public ReportsViewModel() {
         // ServiceLocator.repo must be set before this view model is created. Otherwise

@@ -48,9 +48,7 @@ import viewmodel.ViewModelOwners;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import extras.CreationExtras;
-
-import initializer.DefaultExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import main.ViewModelExtrasProvider;
 
@@ -243,7 +241,7 @@ public abstract class BankingServices {
                 }
                 // Owners with a default factory supply their own creation extras; others get the
                 // empty set.
-                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((ViewModelExtrasProvider) (HasDefaultViewModelProviderFactory) current).getExtras() : DefaultExtras.EMPTY;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((ViewModelExtrasProvider) (HasDefaultViewModelProviderFactory) current).getExtras() : CreationExtras.Empty.INSTANCE;
                 vm2 = (ServiceViewModel) ViewModelResolver.resolve(ServiceViewModel.class, current, extras, composer, false);
                 dirty = changed & -897;
             }

@@ -3,7 +3,8 @@ package app.request;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -13,13 +14,11 @@ import app.remote.ApiRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.StateHolders;
-
 public final class ServiceViewModel extends ViewModel {
     public String selectedService;
     public final ApiRepository repository;
     public final MutableStateFlow uiState;
-    public final StateFlowHolder stateHolder;
+    public final StateFlow stateHolder;
 
     /**
      * ServiceLocator.repo must be set before any instance is created. Otherwise the constructor
@@ -33,7 +32,7 @@ public final class ServiceViewModel extends ViewModel {
             this.uiState = create;
             // stateHolder is built from the same holder as uiState, so the screen collects what
             // the view model sets.
-            this.stateHolder = new StateFlowHolder(create);
+            this.stateHolder = FlowKt.asStateFlow(create);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("repo");

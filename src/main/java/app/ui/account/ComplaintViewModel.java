@@ -5,17 +5,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.ServiceLocator;
 import app.remote.ApiRepository;
 import app.scheduling.CoroutineLauncher;
-import app.state.MutableStateHolder;
-import app.state.ReadOnlyStateHolder;
-import app.state.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComplaintViewModel extends ViewModel {
 
     public final ApiRepository repo;
-    public final MutableStateHolder mutableState;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     /**
      * Throws unless ServiceLocator.repo was set before construction.
@@ -28,9 +29,9 @@ public final class ComplaintViewModel extends ViewModel {
         }
         this.repo = apiRepository;
         // Starts as loading with an empty list, no message and busy false.
-        MutableStateHolder holder = StateHolders.of(new ComplaintUiState(true, EmptyList.INSTANCE, null, false));
+        MutableStateFlow holder = StateFlowKt.MutableStateFlow(new ComplaintUiState(true, EmptyList.INSTANCE, null, false));
         this.mutableState = holder;
-        this.state = new ReadOnlyStateHolder(holder);
+        this.state = FlowKt.asStateFlow(holder);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdatePendingList(this, null), 3);
     }
 }

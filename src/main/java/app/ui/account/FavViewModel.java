@@ -5,17 +5,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.ServiceLocator;
 import app.remote.ApiRepository;
 import app.scheduling.CoroutineLauncher;
-import app.state.MutableStateHolder;
-import app.state.ReadOnlyStateHolder;
-import app.state.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FavViewModel extends ViewModel {
 
     public final ApiRepository repo;
-    public final MutableStateHolder mutableState;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     /**
      * Throws if ServiceLocator.repo was never set, so the locator must be filled before this view
@@ -29,9 +30,9 @@ public final class FavViewModel extends ViewModel {
         }
         this.repo = apiRepository;
         // Starts as loading with an empty list and no message.
-        MutableStateHolder holder = StateHolders.of(new FavUiState(null, EmptyList.INSTANCE, true));
+        MutableStateFlow holder = StateFlowKt.MutableStateFlow(new FavUiState(null, EmptyList.INSTANCE, true));
         this.mutableState = holder;
-        this.state = new ReadOnlyStateHolder(holder);
+        this.state = FlowKt.asStateFlow(holder);
         load();
     }
 

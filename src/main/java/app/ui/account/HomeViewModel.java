@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.ServiceLocator;
 import app.remote.ApiRepository;
 import app.scheduling.CoroutineLauncher;
-import app.state.MutableStateHolder;
-import app.state.ReadOnlyStateHolder;
-import app.state.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeViewModel extends ViewModel {
 
     public final ApiRepository repo;
-    public final MutableStateHolder mutableItems;
-    public final ReadOnlyStateHolder items;
-    public final MutableStateHolder mutableLoading;
-    public final ReadOnlyStateHolder loading;
+    public final MutableStateFlow mutableItems;
+    public final StateFlow items;
+    public final MutableStateFlow mutableLoading;
+    public final StateFlow loading;
 
     public HomeViewModel() {
         // Throws unless ServiceLocator.repo was set before construction.
@@ -31,13 +32,13 @@ public final class HomeViewModel extends ViewModel {
             throw null;
         }
         this.repo = apiRepository;
-        MutableStateHolder itemsHolder = StateHolders.of(EmptyList.INSTANCE);
+        MutableStateFlow itemsHolder = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.mutableItems = itemsHolder;
-        this.items = new ReadOnlyStateHolder(itemsHolder);
+        this.items = FlowKt.asStateFlow(itemsHolder);
         // Starts as true with an empty list until GatewayListLoader changes it.
-        MutableStateHolder loadingHolder = StateHolders.of(Boolean.TRUE);
+        MutableStateFlow loadingHolder = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.mutableLoading = loadingHolder;
-        this.loading = new ReadOnlyStateHolder(loadingHolder);
+        this.loading = FlowKt.asStateFlow(loadingHolder);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GatewayListLoader(this, null), 3);
     }
 }

@@ -5,16 +5,17 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.ServiceLocator;
 import app.remote.ApiRepository;
 import app.scheduling.CoroutineLauncher;
-import app.state.MutableStateHolder;
-import app.state.ReadOnlyStateHolder;
-import app.state.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LedgerViewModel extends ViewModel {
 
     public final ApiRepository repo;
-    public final MutableStateHolder mutableState;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     /**
      * Throws unless ServiceLocator.repo was set before construction.
@@ -26,9 +27,9 @@ public final class LedgerViewModel extends ViewModel {
             throw null;
         }
         this.repo = apiRepository;
-        MutableStateHolder holder = StateHolders.of(new LedgerUiState(true, null, null));
+        MutableStateFlow holder = StateFlowKt.MutableStateFlow(new LedgerUiState(true, null, null));
         this.mutableState = holder;
-        this.state = new ReadOnlyStateHolder(holder);
+        this.state = FlowKt.asStateFlow(holder);
         // Loading starts once, from the constructor. No reload method is shown on this class.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LedgerLoader(this, null), 3);
     }

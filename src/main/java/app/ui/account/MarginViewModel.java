@@ -5,17 +5,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.ServiceLocator;
 import app.remote.ApiRepository;
 import app.scheduling.CoroutineLauncher;
-import app.state.MutableStateHolder;
-import app.state.ReadOnlyStateHolder;
-import app.state.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MarginViewModel extends ViewModel {
 
     public final ApiRepository repo;
-    public final MutableStateHolder mutableState;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     /**
      * Throws unless ServiceLocator.repo was set before construction.
@@ -29,9 +30,9 @@ public final class MarginViewModel extends ViewModel {
         this.repo = apiRepository;
         // The initial state and the loader both use "mobile", so the first list shown belongs to
         // that service.
-        MutableStateHolder holder = StateHolders.of(new MarginUiState("mobile", EmptyList.INSTANCE, true));
+        MutableStateFlow holder = StateFlowKt.MutableStateFlow(new MarginUiState("mobile", EmptyList.INSTANCE, true));
         this.mutableState = holder;
-        this.state = new ReadOnlyStateHolder(holder);
+        this.state = FlowKt.asStateFlow(holder);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MarginLoader(this, "mobile", null), 3);
     }
 }

@@ -5,17 +5,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.ServiceLocator;
 import app.remote.ApiRepository;
 import app.scheduling.CoroutineLauncher;
-import app.state.MutableStateHolder;
-import app.state.ReadOnlyStateHolder;
-import app.state.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotifViewModel extends ViewModel {
 
     public final ApiRepository repo;
-    public final MutableStateHolder mutableState;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     /**
      * Throws unless ServiceLocator.repo was set before construction.
@@ -30,9 +31,9 @@ public final class NotifViewModel extends ViewModel {
         // EmptyList cannot be modified, so one instance serves as both the initial items and the
         // initial news.
         EmptyList emptyList = EmptyList.INSTANCE;
-        MutableStateHolder holder = StateHolders.of(new NotifUiState(true, 0, emptyList, emptyList));
+        MutableStateFlow holder = StateFlowKt.MutableStateFlow(new NotifUiState(true, 0, emptyList, emptyList));
         this.mutableState = holder;
-        this.state = new ReadOnlyStateHolder(holder);
+        this.state = FlowKt.asStateFlow(holder);
         // The feed load starts from the constructor; no reload method is shown.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new HomeFeedLoader(this, null), 3);
     }

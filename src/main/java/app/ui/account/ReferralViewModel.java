@@ -5,16 +5,17 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.ServiceLocator;
 import app.remote.ApiRepository;
 import app.scheduling.CoroutineLauncher;
-import app.state.MutableStateHolder;
-import app.state.ReadOnlyStateHolder;
-import app.state.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralViewModel extends ViewModel {
 
     public final ApiRepository repo;
-    public final MutableStateHolder mutableState;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     /**
      * Throws unless ServiceLocator.repo was set before construction.
@@ -26,9 +27,9 @@ public final class ReferralViewModel extends ViewModel {
             throw null;
         }
         this.repo = apiRepository;
-        MutableStateHolder holder = StateHolders.of(new ReferralUiState(true, null));
+        MutableStateFlow holder = StateFlowKt.MutableStateFlow(new ReferralUiState(true, null));
         this.mutableState = holder;
-        this.state = new ReadOnlyStateHolder(holder);
+        this.state = FlowKt.asStateFlow(holder);
         // Loading starts once, from the constructor.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReferralLoader(this, null), 3);
     }

@@ -7,7 +7,7 @@ import runtime.ComposeState;
 
 import app.scheduling.CoroutineLauncher;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import outline.ComposeInternals;
 
@@ -96,11 +96,11 @@ public final class PasswordOrPaymentAction implements ClickAction {
                 // An amount that cannot be parsed, or one that is zero or negative, stops here
                 // before the fund limits are checked.
                 Double parsedAmount = StringsKt.toDoubleOrNull(amount);
-                MutableStateHolder mutableStateHolder = addFundViewModel.mutableUiState;
+                MutableStateFlow mutableStateHolder = addFundViewModel.mutableUiState;
                 if (parsedAmount == null || parsedAmount.doubleValue() <= 0.0d) {
                     // Mask 253 keeps every field of the current state except the message, which is
                     // replaced.
-                    mutableStateHolder.updateState(null, AddFundUiState.copy((AddFundUiState) mutableStateHolder.getValue(), false, "Enter valid amount", null, null, null, null, false, false, 253));
+                    mutableStateHolder.setValue(AddFundUiState.copy((AddFundUiState) mutableStateHolder.getValue(), false, "Enter valid amount", null, null, null, null, false, false, 253));
                     return Unit.INSTANCE;
                 }
                 FundInfoResp fundInfoResp = ((AddFundUiState) mutableStateHolder.getValue()).fundInfo;
@@ -113,7 +113,7 @@ public final class PasswordOrPaymentAction implements ClickAction {
                         if (parsedAmount.doubleValue() < doubleValue) {
                             // The message shows the bound truncated to an int. With a minimum of
                             // 99.5, 99.2 is rejected and the message reads "Minimum amount is 99".
-                            mutableStateHolder.updateState(null, AddFundUiState.copy((AddFundUiState) mutableStateHolder.getValue(), false, ComposeInternals.concat("Minimum amount is ", (int) doubleValue), null, null, null, null, false, false, 253));
+                            mutableStateHolder.setValue(AddFundUiState.copy((AddFundUiState) mutableStateHolder.getValue(), false, ComposeInternals.concat("Minimum amount is ", (int) doubleValue), null, null, null, null, false, false, 253));
                             return Unit.INSTANCE;
                         }
                     }
@@ -124,7 +124,7 @@ public final class PasswordOrPaymentAction implements ClickAction {
                         double maxValue = maxAmount.doubleValue();
                         // The bound is inclusive: an amount equal to the maximum passes.
                         if (parsedAmount.doubleValue() > maxValue) {
-                            mutableStateHolder.updateState(null, AddFundUiState.copy((AddFundUiState) mutableStateHolder.getValue(), false, ComposeInternals.concat("Maximum amount is ", (int) maxValue), null, null, null, null, false, false, 253));
+                            mutableStateHolder.setValue(AddFundUiState.copy((AddFundUiState) mutableStateHolder.getValue(), false, ComposeInternals.concat("Maximum amount is ", (int) maxValue), null, null, null, null, false, false, 253));
                             return Unit.INSTANCE;
                         }
                     }

@@ -9,9 +9,10 @@ import app.scheduling.CoroutineLauncher;
 
 import app.remote.ApiRepository;
 
-import flow.MutableStateHolder;
-import flow.StateFlowFactory;
-import flow.UiStateView;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AddFundViewModel extends ViewModel {
     public final ApiRepository repository;
-    public final MutableStateHolder mutableUiState;
-    public final UiStateView uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     /**
      * MainApplication.repo must be assigned before construction. Otherwise an
@@ -35,9 +36,9 @@ public final class AddFundViewModel extends ViewModel {
         this.repository = apiRepository;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts as loading with empty lists until the initial load replaces the state.
-        MutableStateHolder stateHolder = StateFlowFactory.mutableStateFlow(new AddFundUiState(true, null, null, null, emptyList, emptyList, false, false));
+        MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(new AddFundUiState(true, null, null, null, emptyList, emptyList, false, false));
         this.mutableUiState = stateHolder;
-        this.uiState = new UiStateView(stateHolder);
+        this.uiState = FlowKt.asStateFlow(stateHolder);
         // The initial load starts at construction in viewModelScope, so it ends with the view
         // model.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadBlock(this, null), 3);
