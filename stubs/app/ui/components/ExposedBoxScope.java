@@ -6,7 +6,7 @@ package app.ui.components;
 public class ExposedBoxScope extends r.O_2 implements ui.host.RowScopeAll {
     public Object focusRequester;
     public app.compose.runtime.ComposeState expandedState;
-    public app.compose.functions.Function1 onExpandedChange;
+    public kotlin.jvm.functions.Function1<Object, Object> onExpandedChange;
     public boolean enabled = true;
     public String value, label, placeholder;
     public app.ui.events.ValueCallback onValueChange;
@@ -14,7 +14,7 @@ public class ExposedBoxScope extends r.O_2 implements ui.host.RowScopeAll {
     public ExposedBoxScope(boolean expanded, Object onExpandedChange) {
         ui.host.StateImpl s = new ui.host.StateImpl(expanded);
         this.expandedState = s;
-        this.onExpandedChange = new app.compose.functions.Function1() {
+        this.onExpandedChange = new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override public Object invoke(Object v) { return ui.host.Fn.call1(onExpandedChange, v); }
         };
     }

@@ -33,8 +33,8 @@ import kotlin.Unit;
 
 import app.scheduling.CoroutineLauncher;
 
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ import kotlin.text.StringsKt;
  * Dispatches on kind to one of many small UI actions. arg1 and arg2 hold different types per kind,
  * and each case casts them as it expects.
  */
-public final class ActionRunner implements app.compose.functions.ClickAction {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -151,7 +151,7 @@ public final class ActionRunner implements app.compose.functions.ClickAction {
                 // user, loading, message and error are copied from the current state, and only the
                 // last argument is forced to true.
                 profileState.setValue(new ProfileUiState(user, loading, message, error, true));
-                ((ClickAction) this.arg1).invoke();
+                ((Function0) this.arg1).invoke();
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.scheduling.CoroutineLauncher;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import runtime.ComposeState;
 
 import kotlin.text.StringsKt;
 
-public final class AuthSubmitAction implements ClickAction {
+public final class AuthSubmitAction implements Function0 {
     public final int kind;
     public final AuthViewModel viewModel;
     public final ComposeState mobileState;

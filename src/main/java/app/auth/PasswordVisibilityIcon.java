@@ -6,8 +6,8 @@ import app.ui.screens.AppUiKt;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -34,7 +34,7 @@ import vector.VectorDefaults;
  * Kinds 0 and 1 draw and toggle the password eye icon. Kind 2 shows a status indicator, and other
  * kinds render a text button that sets the state to null.
  */
-public final class PasswordVisibilityIcon implements ContentLambda {
+public final class PasswordVisibilityIcon implements Function2 {
     public final int kind;
     public final ComposeState passwordVisible;
 
@@ -167,7 +167,7 @@ public final class PasswordVisibilityIcon implements ContentLambda {
                     content2.end(false);
                     // The button content is kind 0 of this class, sharing the state, so the icon
                     // tracks each toggle.
-                    ButtonComposables.iconButton((ClickAction) remembered, null, false, null, null, ComposableLambdas.composableLambda(206423660, new PasswordVisibilityIcon(visibleState, 0), content2), content2, 196614, 30);
+                    ButtonComposables.iconButton((Function0) remembered, null, false, null, null, ComposableLambdas.composableLambda(206423660, new PasswordVisibilityIcon(visibleState, 0), content2), content2, 196614, 30);
                 } else {
                     content2.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class PasswordVisibilityIcon implements ContentLambda {
                         content4.updateRememberedValue(remembered2);
                     }
                     content4.end(false);
-                    ButtonComposables.textButton((ClickAction) remembered2, null, false, null, null, null, null, null, null, SummaryComposables.closeButtonContent, content4, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered2, null, false, null, null, null, null, null, null, SummaryComposables.closeButtonContent, content4, 805306374, 510);
                 } else {
                     content4.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.scheduling.CoroutineLauncher;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Validates registration fields in a fixed order and reports only the first failure. Registration
  * starts only when every check passes.
  */
-public final class RegisterValidationAction implements ClickAction {
+public final class RegisterValidationAction implements Function0 {
     public final AuthViewModel viewModel;
     public final J.e0_2 nameState;
     public final J.e0_2 mobileState;

@@ -5,8 +5,8 @@ import app.ui.screens.AppUiKt;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RecomposeUtils;
@@ -15,7 +15,7 @@ import runtime.RecomposeUtils;
  * Kind 0 renders the login screen and any other kind renders the registration screen. Both receive
  * the same content, fallback and view model.
  */
-public final class ScreenContentWrapper implements ContentLambda {
+public final class ScreenContentWrapper implements Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 content;
     public final kotlin.jvm.functions.Function0 fallback;

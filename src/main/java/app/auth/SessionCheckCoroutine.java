@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ClickAction;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs once: it calls the action only if the auth state says the user is logged in.
  */
-public final class SessionCheckCoroutine extends SuspendLambda implements ContentLambda {
+public final class SessionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
     public final ReadOnlyState uiState;
 

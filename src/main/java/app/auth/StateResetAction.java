@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.core.ServiceLocator;
 
-import app.compose.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import util.TokenStore;
  * Each kind is a small fixed action on one state: flag, index or navigation. Many kinds share the
  * same go-back behaviour.
  */
-public final class StateResetAction implements ClickAction {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final ComposeState state;
 

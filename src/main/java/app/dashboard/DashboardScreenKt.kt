@@ -944,7 +944,7 @@ fun ActionGrid(items: List<ActionItem>, onNavigate: (Any?) -> Any?, composer: q_
 }
 
 fun DashboardContent(
-    onNavigate: functions.Function1,
+    onNavigate: (Any?) -> Any?,
     onLogout: Function0<*>,
     viewModel: HomeViewModel?,
     composer: q_2,

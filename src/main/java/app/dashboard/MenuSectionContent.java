@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.ui.addfund.AddFundKt;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import java.util.List;
  * Re-invokes one composable with the captured list and callback. Variant 0 calls ServiceGrid, and
  * any other value calls PaymentAppSelector.
  */
-public final class MenuSectionContent implements ContentLambda {
+public final class MenuSectionContent implements Function2 {
     public final int variant;
     public final List items;
     public final Function1 onSelect;

@@ -3,7 +3,7 @@ package app.dashboard;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import font.TextWeight;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorSupport;
 import graphics.SolidColor;
 import helpers.ComposeInternals;
@@ -39,7 +39,7 @@ import vector.VectorDefaults;
  * One class serves four slot bodies, chosen by variant. The constants use 0 to 3, and any other
  * value falls into the default branch, which is the view-all row.
  */
-public final class MenuSlotContent implements ContentLambda {
+public final class MenuSlotContent implements Function2 {
     public static final MenuSlotContent REFRESH_ICON = new MenuSlotContent(0);
     public static final MenuSlotContent LOGOUT_ICON = new MenuSlotContent(1);
     public static final MenuSlotContent EMPTY_TRANSACTIONS = new MenuSlotContent(2);

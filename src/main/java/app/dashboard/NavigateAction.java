@@ -1,14 +1,14 @@
 package app.dashboard;
 
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Maps a fixed integer target, set at construction, to a route string handed to navigate. Every
  * call returns Unit.
  */
-public final class NavigateAction implements ClickAction {
+public final class NavigateAction implements Function0 {
     public final int target;
     public final Function1 navigate;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import common.ComposeInternals;
 import components.StatusChip;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 import font.FontWeights;
@@ -42,7 +42,7 @@ import node.NodeSetter;
  * on the right. The variant chosen at construction fixes which of three layouts is drawn, and the
  * same instance always draws the same one.
  */
-public final class TxnDetailContent implements ContentLambda {
+public final class TxnDetailContent implements Function2 {
     // Selects which of the three transaction row layouts is drawn.
     public final int variant;
     public final Txn txn;

@@ -22,9 +22,9 @@ import composable.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.ContentLambda;
-import functions.NavigateCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.ColorKt;
@@ -71,16 +71,16 @@ import java.util.List;
  * fixed groups of menu items, and any other value shows the list of request-based services. Every
  * item navigates through the one callback held here.
  */
-public final class MenuScreen implements ContentLambda {
+public final class MenuScreen implements Function2 {
 
    public final int screen;
-   public final NavigateCallback navigate;
+   public final Function1 navigate;
 
    /**
     * Both fields are final, so an instance always renders the same section with the same callback.
     * Showing another section needs a new instance.
     */
-   public MenuScreen(int screen, NavigateCallback navigate) {
+   public MenuScreen(int screen, Function1 navigate) {
       this.screen = screen;
       this.navigate = navigate;
    }
@@ -136,14 +136,14 @@ public final class MenuScreen implements ContentLambda {
             // must be matched by the endGroup(false) below it. An unmatched start or end shifts
             // the composer's slot positions for everything that follows in this column.
             composer.startReplaceableGroup(-1990135926);
-            NavigateCallback navigate = this.navigate;
+            Function1 navigate = this.navigate;
             boolean reportsChanged = composer.changed(navigate);
             Object reportsRemembered = composer.rememberedValue();
             EmptyStateMarker emptyStateMarker = Composer.Empty;
             if (reportsChanged || reportsRemembered == emptyStateMarker) {
                // A new NavigateAction is stored only when navigate changed or the slot is still
                // empty. Otherwise the instance from the previous pass is reused, so menuItem
-               // receives the same ClickAction object each time. The int argument (20 here) is the
+               // receives the same Function0 object each time. The int argument (20 here) is the
                // only thing that differs between items and picks the destination.
                reportsRemembered = new NavigateAction(20, navigate);
                composer.updateRememberedValue(reportsRemembered);
@@ -152,7 +152,7 @@ public final class MenuScreen implements ContentLambda {
             // This cast holds only while the slot at this position is filled by the branch above.
             // Adding another remember inside this group, ahead of this one, would hand a different
             // stored object to the cast.
-            ClickAction reportsClick = (ClickAction)reportsRemembered;
+            Function0 reportsClick = (Function0)reportsRemembered;
             composer.endGroup(false);
             // 0L is passed as the colour where an item has no colour of its own. Throughout this
             // class, items that pass 0L also pass 8 as the last argument, while items with a
@@ -223,7 +223,7 @@ public final class MenuScreen implements ContentLambda {
                composer.updateRememberedValue(transactionsRemembered);
             }
 
-            ClickAction transactionsClick = (ClickAction)transactionsRemembered;
+            Function0 transactionsClick = (Function0)transactionsRemembered;
             composer.endGroup(false);
             MenuItemKt.menuItem(requestQuoteIcon, "Transactions", "All recharge transactions", 0L, transactionsClick, composer, 432, 8);
             ImageVector complaintsIcon = AccountIcons.complaintsIcon();
@@ -236,7 +236,7 @@ public final class MenuScreen implements ContentLambda {
                composer.updateRememberedValue(complaintsRemembered);
             }
 
-            ClickAction complaintsClick = (ClickAction)complaintsRemembered;
+            Function0 complaintsClick = (Function0)complaintsRemembered;
             composer.endGroup(false);
             // Throughout this class, the third argument from the end is 3504 when the colour comes
             // from a literal. It is 432 when the colour comes from Strings or is 0L. Keep this
@@ -252,7 +252,7 @@ public final class MenuScreen implements ContentLambda {
                composer.updateRememberedValue(supportRemembered);
             }
 
-            ClickAction supportClick = (ClickAction)supportRemembered;
+            Function0 supportClick = (Function0)supportRemembered;
             composer.endGroup(false);
             MenuItemKt.menuItem(supportIcon, "Support", "Call, WhatsApp or email us", secondary, supportClick, composer, 432, 0);
          }
@@ -344,7 +344,7 @@ public final class MenuScreen implements ContentLambda {
             // that item stand apart from the rest.
             long termsColor = Color.fromLong(4284773515L);
             composer.startReplaceableGroup(-1990113688);
-            NavigateCallback navigate = this.navigate;
+            Function1 navigate = this.navigate;
             boolean termsChanged = composer.changed(navigate);
             Object termsRemembered = composer.rememberedValue();
             EmptyStateMarker emptyStateMarker = Composer.Empty;
@@ -353,7 +353,7 @@ public final class MenuScreen implements ContentLambda {
                composer.updateRememberedValue(termsRemembered);
             }
 
-            ClickAction termsClick = (ClickAction)termsRemembered;
+            Function0 termsClick = (Function0)termsRemembered;
             composer.endGroup(false);
             // Terms, Privacy and Refund pass no subtitle, so they carry only a title.
             MenuItemKt.menuItem(policyIcon, "Terms & Conditions", null, termsColor, termsClick, composer, 3504, 0);
@@ -397,7 +397,7 @@ public final class MenuScreen implements ContentLambda {
                composer.updateRememberedValue(privacyRemembered);
             }
 
-            ClickAction privacyClick = (ClickAction)privacyRemembered;
+            Function0 privacyClick = (Function0)privacyRemembered;
             composer.endGroup(false);
             MenuItemKt.menuItem(privacyTipIcon, "Privacy Policy", null, privacyColor, privacyClick, composer, 3504, 0);
             // Refund and About both get their icon from AppResources.documentIcon through a call
@@ -412,7 +412,7 @@ public final class MenuScreen implements ContentLambda {
                composer.updateRememberedValue(refundRemembered);
             }
 
-            ClickAction refundClick = (ClickAction)refundRemembered;
+            Function0 refundClick = (Function0)refundRemembered;
             composer.endGroup(false);
             MenuItemKt.menuItem(refundIcon, "Refund Policy", null, refundColor, refundClick, composer, 3504, 0);
             ImageVector aboutIcon = AppResources.documentIcon();
@@ -425,7 +425,7 @@ public final class MenuScreen implements ContentLambda {
                composer.updateRememberedValue(aboutRemembered);
             }
 
-            ClickAction aboutClick = (ClickAction)aboutRemembered;
+            Function0 aboutClick = (Function0)aboutRemembered;
             composer.endGroup(false);
             MenuItemKt.menuItem(aboutIcon, "About Acme Topup", "Version 2.5", aboutColor, aboutClick, composer, 3504, 0);
          }
@@ -445,7 +445,7 @@ public final class MenuScreen implements ContentLambda {
       EmptyStateMarker emptyStateMarker = Composer.Empty;
       // navigate is read once into a local. Every remember below compares against this same value,
       // so all items in a section rebuild their actions together when it changes.
-      NavigateCallback navigate = this.navigate;
+      Function1 navigate = this.navigate;
       // Each index renders one section of the menu.
       switch (screen) {
          // Section 0 holds the account items, destinations 3 to 6. The destination ids run on
@@ -508,7 +508,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(profileRemembered);
                   }
 
-                  ClickAction profileClick = (ClickAction)profileRemembered;
+                  Function0 profileClick = (Function0)profileRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(personIcon, "Profile & Bank Details", "KYC, bank account, password", 0L, profileClick, composer, 432, 8);
                   ImageVector notificationsIcon = SummaryIcons.notificationsIcon;
@@ -549,7 +549,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(notificationsRemembered);
                   }
 
-                  ClickAction notificationsClick = (ClickAction)notificationsRemembered;
+                  Function0 notificationsClick = (Function0)notificationsRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(notificationsIcon, "Notifications", "Alerts and announcements", 0L, notificationsClick, composer, 432, 8);
                   ImageVector favoriteIcon = SummaryIcons.favoriteIcon;
@@ -580,7 +580,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(favouritesRemembered);
                   }
 
-                  ClickAction favouritesClick = (ClickAction)favouritesRemembered;
+                  Function0 favouritesClick = (Function0)favouritesRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(favoriteIcon, "Favourite Numbers", "Saved mobile numbers", 0L, favouritesClick, composer, 432, 8);
                   ImageVector giftCardIcon = AppUiKt.giftCardIcon;
@@ -657,7 +657,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(referRemembered);
                   }
 
-                  ClickAction referClick = (ClickAction)referRemembered;
+                  Function0 referClick = (Function0)referRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(giftCardIcon, "Refer & Earn", "Invite partners and earn", accent, referClick, composer, 432, 0);
                }
@@ -707,7 +707,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(addFundRemembered);
                   }
 
-                  ClickAction addFundClick = (ClickAction)addFundRemembered;
+                  Function0 addFundClick = (Function0)addFundRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(addFundIcon, "Add Fund", "Top up your wallet", accent, addFundClick, composer, 432, 0);
                   ImageVector transferIcon = AppResources.transferIcon();
@@ -720,7 +720,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(transferRemembered);
                   }
 
-                  ClickAction transferClick = (ClickAction)transferRemembered;
+                  Function0 transferClick = (Function0)transferRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(transferIcon, "Balance Transfer", "Send balance to another partner", primary, transferClick, composer, 432, 0);
                   ImageVector withdrawIcon = SummaryScreenHelpers.accountBalanceIcon();
@@ -733,7 +733,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(withdrawRemembered);
                   }
 
-                  ClickAction withdrawClick = (ClickAction)withdrawRemembered;
+                  Function0 withdrawClick = (Function0)withdrawRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(withdrawIcon, "Withdraw Balance", "Request bank withdrawal", withdrawColor, withdrawClick, composer, 3504, 0);
                   ImageVector ledgerIcon = AppUiKt.receiptLongIcon();
@@ -746,7 +746,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(ledgerRemembered);
                   }
 
-                  ClickAction ledgerClick = (ClickAction)ledgerRemembered;
+                  Function0 ledgerClick = (Function0)ledgerRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(ledgerIcon, "Account Ledger", "Wallet credit / debit history", secondary, ledgerClick, composer, 432, 0);
                   ImageVector paymentsIcon = SummaryScreenHelpers.paymentsIcon;
@@ -794,7 +794,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(paymentsRemembered);
                   }
 
-                  ClickAction paymentsClick = (ClickAction)paymentsRemembered;
+                  Function0 paymentsClick = (Function0)paymentsRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(paymentsIcon, "Payment History", "Online gateway payments", paymentsColor, paymentsClick, composer, 3504, 0);
                   ImageVector trendingUpIcon = SummaryIcons.trendingUpIcon;
@@ -829,7 +829,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(marginsRemembered);
                   }
 
-                  ClickAction marginsClick = (ClickAction)marginsRemembered;
+                  Function0 marginsClick = (Function0)marginsRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(trendingUpIcon, "My Margins", "Operator wise commission", warning, marginsClick, composer, 3504, 0);
                }
@@ -880,7 +880,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(dmtRemembered);
                   }
 
-                  ClickAction dmtClick = (ClickAction)dmtRemembered;
+                  Function0 dmtClick = (Function0)dmtRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(dmtIcon, "DMT / Money Transfer", "Request based bank transfer", primary, dmtClick, composer, 432, 0);
                   ImageVector aepsIcon = SummaryIcons.aepsIcon();
@@ -893,7 +893,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(aepsRemembered);
                   }
 
-                  ClickAction aepsClick = (ClickAction)aepsRemembered;
+                  Function0 aepsClick = (Function0)aepsRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(aepsIcon, "AEPS Cash Out", "Aadhaar based withdrawal", accent, aepsClick, composer, 432, 0);
                   ImageVector microAtmIcon = AccountIcons.microAtmIcon();
@@ -906,7 +906,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(microAtmRemembered);
                   }
 
-                  ClickAction microAtmClick = (ClickAction)microAtmRemembered;
+                  Function0 microAtmClick = (Function0)microAtmRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(microAtmIcon, "Micro ATM", "Card cash withdrawal", microAtmColor, microAtmClick, composer, 3504, 0);
                   // Payout to Bank shares both its icon call and its literal colour with Withdraw
@@ -921,7 +921,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(payoutRemembered);
                   }
 
-                  ClickAction payoutClick = (ClickAction)payoutRemembered;
+                  Function0 payoutClick = (Function0)payoutRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(payoutIcon, "Payout to Bank", "Vendor payout request", payoutColor, payoutClick, composer, 3504, 0);
                   ImageVector panCardIcon = SummaryIcons.panCardIcon();
@@ -934,7 +934,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(panCardRemembered);
                   }
 
-                  ClickAction panCardClick = (ClickAction)panCardRemembered;
+                  Function0 panCardClick = (Function0)panCardRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(panCardIcon, "PAN Card", "New PAN / correction", panCardColor, panCardClick, composer, 3504, 0);
                   ImageVector khataBookIcon = AppUiKt.menuBookIcon();
@@ -947,7 +947,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(khataBookRemembered);
                   }
 
-                  ClickAction khataBookClick = (ClickAction)khataBookRemembered;
+                  Function0 khataBookClick = (Function0)khataBookRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(khataBookIcon, "KhataBook", "Udhaar and payment entries", khataBookColor, khataBookClick, composer, 3504, 0);
                   ImageVector requestsIcon = AppUiKt.supportAgentIcon();
@@ -960,7 +960,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(requestsRemembered);
                   }
 
-                  ClickAction requestsClick = (ClickAction)requestsRemembered;
+                  Function0 requestsClick = (Function0)requestsRemembered;
                   composer.endGroup(false);
                   MenuItemKt.menuItem(requestsIcon, "All Service Requests", "Status of every request", success, requestsClick, composer, 432, 0);
                }
@@ -1018,7 +1018,7 @@ public final class MenuScreen implements ContentLambda {
                      composer.updateRememberedValue(serviceRemembered);
                   }
 
-                  ClickAction serviceClick = (ClickAction)serviceRemembered;
+                  Function0 serviceClick = (Function0)serviceRemembered;
                   composer.endGroup(false);
                   // The card body is a composable lambda under a fixed key. ItemContent is given
                   // the service, so each card shows its own entry.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds read the shortfall from state at invoke time, so the latest value is used. The
  * default branch reads $stable but does not use it.
  */
-public final class AmountRetryAction implements app.compose.functions.ClickAction {
+public final class AmountRetryAction implements Function0 {
     public final int kind;
     public final RechargeViewModel viewModel;
     public final Z0_2 state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds just run the wrapped action. kind does not change behaviour.
  */
-public final class InvokeAction implements app.compose.functions.ClickAction {
+public final class InvokeAction implements Function0 {
     public final int kind;
     public final Function0 action;
 

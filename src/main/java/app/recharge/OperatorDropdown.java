@@ -3,9 +3,9 @@ package app.recharge;
 import app.auth.ActionRunner;
 import app.auth.PasswordVisibilityIcon;
 import app.auth.StateResetAction;
-import app.compose.functions.ClickAction;
-import app.compose.functions.Function1;
-import app.compose.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.compose.internal.ComposeInternals;
 import app.compose.runtime.Applier;
 import app.compose.runtime.ComposableLambda;
@@ -116,7 +116,7 @@ public final class OperatorDropdown implements Function3 {
                         objRememberedValue = new ActionRunner(rechargeViewModel, 9, expandedState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) objRememberedValue;
+                    Function0 clickAction = (Function0) objRememberedValue;
                     composer.endGroup(false);
                     DropdownMenuItemKt.DropdownMenuItem(allCirclesLambda, clickAction, null, null, null, false, null, null, null, composer, 6);
                     int i2 = RechargeScreenKt.spacing;
@@ -137,7 +137,7 @@ public final class OperatorDropdown implements Function3 {
                             objRememberedValue2 = new UiAction(rechargeViewModel, str, expandedState, 2);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ClickAction clickAction2 = (ClickAction) objRememberedValue2;
+                        Function0 clickAction2 = (Function0) objRememberedValue2;
                         composer.endGroup(false);
                         DropdownMenuItemKt.DropdownMenuItem(composableLambdaComposableLambda, clickAction2, null, null, null, false, null, null, null, composer, 6);
                     }
@@ -208,7 +208,7 @@ public final class OperatorDropdown implements Function3 {
                         objRememberedValue5 = new StateResetAction(expandedState2, 2);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    ClickAction clickAction = (ClickAction) objRememberedValue5;
+                    Function0 clickAction = (Function0) objRememberedValue5;
                     composer2.endGroup(false);
                     RechargeViewModel rechargeViewModel2 = (RechargeViewModel) owner;
                     ComposeState uiStateHolder = (ComposeState) uiState;

@@ -2,8 +2,8 @@ package app.recharge;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.functions.ClickAction;
-import app.compose.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.compose.internal.ComposeInternals;
 import app.compose.runtime.Applier;
 import app.compose.runtime.ComposeState;
@@ -76,7 +76,7 @@ public final class OperatorItem implements Function4 {
                 objRememberedValue = new UiAction(rechargeViewModel, operator, this.state, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickAction clickAction = (ClickAction) objRememberedValue;
+            Function0 clickAction = (Function0) objRememberedValue;
             composer.endGroup(false);
             // The row fills the available width, is clickable as a whole, and has 10 of vertical
             // padding.

@@ -1,6 +1,6 @@
 package app.recharge;
 
-import app.compose.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.ReadOnlyState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 tries UPI and then payUrl, and always calls onDone. Kind 1, from the constructor with
  * swapped arguments, opens only payUrl and calls onDone only if that launch succeeds.
  */
-public final class PaymentIntentAction implements app.compose.functions.ClickAction {
+public final class PaymentIntentAction implements Function0 {
     public final int kind;
     public final RechargeUiState state;
     public final Context context;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
 /**
  * Kinds 2 and 5 both reset the form. Kind 3 and any unlisted kind both clear the operator.
  */
-public final class RechargeActionLambda implements app.compose.functions.ClickAction {
+public final class RechargeActionLambda implements Function0 {
     public final int kind;
     public final RechargeViewModel viewModel;
 

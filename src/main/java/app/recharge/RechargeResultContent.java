@@ -1,7 +1,7 @@
 package app.recharge;
 
-import app.compose.functions.ClickAction;
-import app.compose.functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.internal.ComposeInternals;
 import app.compose.runtime.Applier;
 import app.compose.runtime.ComposableLambda;
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 draws the outcome of a recharge with status icon, title, message, optional transaction
  * and balance lines, and a Done button. Any other variant wraps variant 0 in a Scaffold.
  */
-public final class RechargeResultContent implements ContentLambda {
+public final class RechargeResultContent implements Function2 {
     public final int variant;
     public final RechargeResp response;
     public final RechargeViewModel viewModel;
@@ -212,7 +212,7 @@ public final class RechargeResultContent implements ContentLambda {
                         objRememberedValue = new RechargeActionLambda(rechargeViewModel, 5);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) objRememberedValue;
+                    Function0 clickAction = (Function0) objRememberedValue;
                     composer.endGroup(false);
                     ButtonKt.Button("Done", clickAction, null, false, false, composer, 6, 28);
                     // Closes the row node opened by startNode.

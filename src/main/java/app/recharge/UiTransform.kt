@@ -2,7 +2,7 @@ package app.recharge
 
 import com.mirito.app.data.model.Txn
 
-open class SubmitCallback(private val kind: Int) : app.compose.functions.Function1 {
+open class SubmitCallback(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(t: Any?): Any? = when (kind) {
         0 -> Unit
         1 -> Unit

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import sync.Emitter;

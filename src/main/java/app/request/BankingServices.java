@@ -3,7 +3,7 @@ package app.request;
 import scaffold.ScreenScaffold;
 
 import kotlin.jvm.functions.Function0;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.account.DispatchLambda;
@@ -276,7 +276,7 @@ public abstract class BankingServices {
                 obj = new ServiceSelectCoroutine(vm2, serviceId, null);
                 composer.updateRememberedValue(obj);
             }
-            ContentLambda composition = (ContentLambda) obj;
+            Function2 composition = (Function2) obj;
             composer.end(false);
             // Keyed on serviceId, so the effect restarts for each new service id.
             StateEffects.launchedEffect(composition, composer, serviceId);
@@ -314,7 +314,7 @@ public abstract class BankingServices {
                 rememberedValue3 = new ClearErrorCoroutine(uiState, message, error, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ContentLambda clearEffect = (ContentLambda) rememberedValue3;
+            Function2 clearEffect = (Function2) rememberedValue3;
             composer.end(false);
             // Keyed on submittedCount, so this effect restarts only when that count changes, not
             // on every state update.

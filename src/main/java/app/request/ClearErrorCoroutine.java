@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
 /**
  * Clears the message and error states, but only after at least one submission.
  */
-public final class ClearErrorCoroutine extends SuspendLambda implements functions.ContentLambda {
+public final class ClearErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeState errorState;
     public final ComposeState messageState;
     public final ReadOnlyState uiState;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that switches the view model to another service and starts loading its rows.
  */
-public final class ServiceSelectCoroutine extends SuspendLambda implements functions.ContentLambda {
+public final class ServiceSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceViewModel viewModel;
     public final String serviceId;
 

@@ -25,8 +25,6 @@ import app.ui.account2.FieldTextUpdater;
 import app.ui.components.Components;
 import app.ui.theme.AppColors;
 
-import functions.NavigateCallback;
-
 import com.mirito.app.data.model.Operator;
 import com.mirito.app.data.model.ReferralResp;
 import com.mirito.app.data.model.ReferralUser;
@@ -69,7 +67,7 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
 
     /**
      * Variant 0 expects a ReferralResp (may be null), a Z0_2 holding a ReferralUiState, a v0.c0_2
-     * and a Context. Variant 1 expects a NavigateCallback, an AccountViewModel, a Function0 and a User. A wrong
+     * and a Context. Variant 1 expects a Function1, an AccountViewModel, a Function0 and a User. A wrong
      * type fails with ClassCastException at the cast.
      */
     public AppScreenContent(Object first, Object second, Object third, Object fourth, int variant) {
@@ -142,7 +140,7 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
                     break;
                 }
                 composer2.Z(1885318060);
-                NavigateCallback navigate = (NavigateCallback) firstValue;
+                Function1 navigate = (Function1) firstValue;
                 boolean navigateChanged = composer2.g(navigate);
                 Object remembered = composer2.P();
                 // A new NavigateAction is built only when g(navigate) reports a change or the slot

@@ -29,7 +29,6 @@ import com.mirito.app.data.model.ReportAgg
 import com.mirito.app.data.model.ServiceRequestItem
 import com.mirito.app.data.model.User
 import app.dashboard.formatAmount
-import functions.ContentLambda
 import app.ui.components.IconBadge
 import app.ui.components.StatusChip
 import app.ui.screens.labeledValueRow
@@ -43,7 +42,7 @@ import app.ui.theme.Strings
 class ItemContent(
     val kind: Int,
     val item: Any?
-) : ContentLambda {
+) : (Any, Any) -> Unit {
     @Composable
     override fun invoke(composer: Any, changed: Any) {
         // The cast in each branch must match kind, or it throws ClassCastException. Only kind 7

@@ -87,7 +87,7 @@ public final class ParamLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Here first goes before function. In cases 3 and 5 function goes first, so
                 // swapping the two changes which callback the screen receives.
-                DashboardScreenKt.DashboardContent((functions.Function1) this.first, (Function0) this.function, (DashboardViewModel) this.second, composer, flags);
+                DashboardScreenKt.DashboardContent((Function1) this.first, (Function0) this.function, (DashboardViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

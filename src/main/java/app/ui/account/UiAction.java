@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +38,7 @@ import kotlin.text.StringsKt;
  * kind, so each case casts them, and a mismatched constructor call fails only when the action
  * runs.
  */
-public final class UiAction implements app.compose.functions.ClickAction {
+public final class UiAction implements Function0 {
     public final int kind;
     public final J.e0_2 state;
     public final Object receiver;
@@ -54,7 +55,7 @@ public final class UiAction implements app.compose.functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         J.e0_2 state = this.state;

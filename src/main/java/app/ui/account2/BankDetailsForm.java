@@ -13,9 +13,9 @@ import runtime.ReadOnlyState;
 
 import outline.ComposeInternals;
 
-import functions.ClickAction;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ import kotlin.Unit;
  * Column of bank detail fields plus a save button. Each field writes straight to its own state,
  * and the save action reads those states when clicked.
  */
-public final class BankDetailsForm implements ContentLambda {
+public final class BankDetailsForm implements Function2 {
     public final ComposeState holderState;
     public final ComposeState accountNumberState;
     public final ComposeState bankNameState;
@@ -72,7 +72,7 @@ public final class BankDetailsForm implements ContentLambda {
     }
 
     @Override
-    public final Object Content(Object composerArg, Object changedFlags) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
         // Skips recomposition only when no input changed and the composer allows skipping.
         // Otherwise the whole column is emitted again.
@@ -223,7 +223,7 @@ public final class BankDetailsForm implements ContentLambda {
                 saveAction = new BankDetailsSaveAction(viewModel, holderState, accountNumberState, bankNameState, ifscState, branchState, upiState, accountTypeState);
                 composer.updateRememberedValue(saveAction);
             }
-            ClickAction onSave = (ClickAction) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.end(false);
             // Reads uiState on each composition, so the button's saving flag follows the view
             // model.

@@ -3,7 +3,7 @@ package app.ui.account2;
 import profile.ProfileViewModel;
 import runtime.ComposeState;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Save click handler. All seven fields are read when the click happens, not at construction, so
  * the latest typed values are sent.
  */
-public final class BankDetailsSaveAction implements ClickAction {
+public final class BankDetailsSaveAction implements Function0 {
     public final ProfileViewModel viewModel;
     public final ComposeState holderState;
     public final ComposeState accountNumberState;
@@ -39,7 +39,7 @@ public final class BankDetailsSaveAction implements ClickAction {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         ProfileViewModel viewModel = this.viewModel;
         String holder = (String) this.holderState.getValue();
         String accountNo = (String) this.accountNumberState.getValue();

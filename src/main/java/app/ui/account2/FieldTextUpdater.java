@@ -2,7 +2,7 @@ package app.ui.account2;
 
 import runtime.ComposeState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import outline.ComposeInternals;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
  * kind 0 changes the password through a BankDetailsViewModel, and any other kind adds funds
  * through an AddFundViewModel. The cast throws if the view model does not match the kind.
  */
-public final class PasswordOrPaymentAction implements ClickAction {
+public final class PasswordOrPaymentAction implements Function0 {
     public final int kind;
     public final ViewModel viewModel;
     public final ComposeState primaryState;
@@ -50,7 +50,7 @@ public final class PasswordOrPaymentAction implements ClickAction {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 String oldPassword = (String) this.primaryState.getValue();

@@ -6,8 +6,8 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ReadOnlyState;
 
-import functions.ClickAction;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Profile screen body. It shows status banners, the profile cards when a profile exists, and then
  * always the bank details form, the password card and logout.
  */
-public final class ProfileScreenContent implements ContentLambda {
+public final class ProfileScreenContent implements Function2 {
     public final ProfileUser profile;
     public final kotlin.jvm.functions.Function0 onLogout;
     public final ReadOnlyState uiState;
@@ -68,7 +68,7 @@ public final class ProfileScreenContent implements ContentLambda {
     }
 
     @Override
-    public final Object Content(Object composerArg, Object changedFlags) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

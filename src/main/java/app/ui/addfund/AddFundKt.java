@@ -387,7 +387,7 @@ public abstract class AddFundKt {
     }
 
     public static final void PaymentAppButton(String name, boolean isInstalled, Context context, String packageName,
-            functions.Function1 onClick, q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onClick, q_2 composer, int changed) {
         composer.b0(-1387047234);
         int dirty;
         if ((changed & 6) == 0) {

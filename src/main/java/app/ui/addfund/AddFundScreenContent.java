@@ -1,5 +1,7 @@
 package app.ui.addfund;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.dashboard.DashboardScreenKt;
 import app.request.ActionLambda;
 import app.ui.account2.FieldTextUpdater;
@@ -48,6 +50,7 @@ import ui.ModifierCompanion;
 
 import units.TextUnits;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -55,7 +58,7 @@ import kotlin.text.StringsKt;
  * Renders the fund request form as one column. It reads and writes the hoisted state handles
  * passed in, so typing and selection survive recomposition.
  */
-public final class AddFundScreenContent implements functions.ContentLambda {
+public final class AddFundScreenContent implements Function2 {
     public final FundInfoResp fundInfo;
     public final AddFundViewModel viewModel;
     public final ComposeState remark;
@@ -151,7 +154,7 @@ public final class AddFundScreenContent implements functions.ContentLambda {
                 composer.updateRememberedValue(remarkUpdater);
             }
             composer.end(false);
-            CommonUi.InputField(str, (functions.Function1) remarkUpdater, "Remark (optional)", null, null, null, null, composer, 432, 120);
+            CommonUi.InputField(str, (Function1) remarkUpdater, "Remark (optional)", null, null, null, null, composer, 432, 120);
             composableLambda.invoke(composer, 0);
             ComposeState upiRefState = this.upiRef;
             String str2 = (String) upiRefState.getValue();
@@ -162,7 +165,7 @@ public final class AddFundScreenContent implements functions.ContentLambda {
                 composer.updateRememberedValue(upiRefUpdater);
             }
             composer.end(false);
-            CommonUi.InputField(str2, (functions.Function1) upiRefUpdater, "UPI Ref / Transaction ID", null, null, null, null, composer, 432, 120);
+            CommonUi.InputField(str2, (Function1) upiRefUpdater, "UPI Ref / Transaction ID", null, null, null, null, composer, 432, 120);
             composableLambda.invoke(composer, 0);
             TextKt.Text("Payment Mode", null, theme.AppColors.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             List paymentModes = CollectionsKt.listOf(new String[]{"UPI", "Bank Transfer", "Cash"});
@@ -176,7 +179,7 @@ public final class AddFundScreenContent implements functions.ContentLambda {
                 composer.updateRememberedValue(modeSelectAction);
             }
             composer.end(false);
-            AddFundKt.PaymentAppSelector(paymentModes, (functions.Function1) modeSelectAction, composer, 54);
+            AddFundKt.PaymentAppSelector(paymentModes, (Function1) modeSelectAction, composer, 54);
             composableLambda.invoke(composer, 0);
             ComposeState amountState = this.amount;
             // Empty or non-numeric input parses to null and counts as 0, which hides the charge
@@ -219,7 +222,7 @@ public final class AddFundScreenContent implements functions.ContentLambda {
                 composer.updateRememberedValue(submitAction);
             }
             composer.end(false);
-            CommonUi.PrimaryButton("Submit Fund Request", (functions.ClickAction) submitAction, null, enabled, submitting, composer, 6, 4);
+            CommonUi.PrimaryButton("Submit Fund Request", (Function0) submitAction, null, enabled, submitting, composer, 6, 4);
             composableLambda.invoke(composer, 0);
             TextKt.Text("Request submit karte hi admin ke paas approval ke liye chala jayega. Approved hone par wallet credit ho jayega.", null, theme.AppColors.secondaryText, TextUnits.sp(11), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
             // Closes the reusable node started above. It must pair with startReusableNode.

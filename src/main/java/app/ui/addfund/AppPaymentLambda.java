@@ -1,7 +1,7 @@
 package app.ui.addfund;
 
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 /**
  * Restart lambda that runs PaymentAppButton again with the arguments captured on the first call.
  */
-public final class AppPaymentLambda implements ContentLambda {
+public final class AppPaymentLambda implements Function2 {
     public final String title;
     public final boolean enabled;
     public final android.content.Context context;

@@ -1,5 +1,6 @@
 package app.ui.addfund;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.screens.AppUiKt;
 
 import graphics.ColorKt;
@@ -11,7 +12,7 @@ import runtime.Composer;
 /**
  * Stateless back-arrow icon with the "Back" description, shared through a single instance.
  */
-public final class BackButtonContent implements functions.ContentLambda {
+public final class BackButtonContent implements Function2 {
 
     public static final BackButtonContent instance = new BackButtonContent();
 

@@ -1,6 +1,6 @@
 package app.ui.addfund;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 /**
  * Restart lambda that runs InfoRow again with the values captured on the first call.
  */
-public final class PaymentSectionLambda implements ContentLambda {
+public final class PaymentSectionLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

@@ -19,9 +19,8 @@ import components.MaterialKt;
 
 import font.Colors;
 
-import functions.ClickAction;
-import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorKt;
 import graphics.SolidColor;
@@ -88,7 +87,7 @@ import kotlin.jvm.functions.Function0;
  * row with a copy icon, the pay button, three app buttons and a QR code once an amount is entered.
  * Otherwise it shows a not-configured notice.
  */
-public final class UpiPaymentSection implements ContentLambda {
+public final class UpiPaymentSection implements Function2 {
     public final boolean enabled;
     public final String upiId;
     public final android.content.Context context;
@@ -242,7 +241,7 @@ public final class UpiPaymentSection implements ContentLambda {
                     copyAction = new ActionRunner(clipboardHelper, 14, vpa);
                     composer.updateRememberedValue(copyAction);
                 }
-                ClickAction onCopy = (ClickAction) copyAction;
+                Function0 onCopy = (Function0) copyAction;
                 composer.end(false);
                 IconKt.Icon(copyIcon, "Copy", ClickableKt.clickable(iconModifier, false, null, onCopy, 7), Strings.mutedColor, composer, 48, 0);
                 composer.end(true);

@@ -33,7 +33,6 @@ import app.auth.ComposableSingletons
 import app.auth.InputFormatter
 import app.auth.PasswordVisibilityIcon
 import app.auth.SessionCheckCoroutine
-import functions.ClickAction
 import runtime.ComposeState
 
 /**

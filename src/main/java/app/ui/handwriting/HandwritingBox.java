@@ -9,7 +9,7 @@ import kotlin.collections.MapsKt;
 import focus.FocusEventModifier;
 import focus.FocusState;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import material.LayoutLambda;
 
@@ -34,10 +34,10 @@ import pointer.RenderDefaults;
  */
 public final class HandwritingBox extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, FocusEventModifier {
     public final SuspendingPointerInputModifierNode delegate;
-    public ClickAction onTap;
+    public Function0 onTap;
     public boolean focused;
 
-    public HandwritingBox(ClickAction onTap) {
+    public HandwritingBox(Function0 onTap) {
         this.onTap = onTap;
         PointerEvent pointerEvent = RenderDefaults.defaultScope;
         // Both pointer overrides forward to this node, so it is registered through delegate() in

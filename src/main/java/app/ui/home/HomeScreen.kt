@@ -5,6 +5,6 @@ import app.dashboard.DashboardContent
 
 /** The route host's names for the dashboard and its amount format. */
 fun HomeScreen(onNavigate: (String) -> Unit, onLogout: () -> Any?) =
-    DashboardContent(object : functions.NavigateCallback { override fun invoke(p1: Any?): Any? = onNavigate(p1 as String) }, { onLogout() }, null, currentComposer, 0)
+    DashboardContent({ p1: Any? -> onNavigate(p1 as String) }, { onLogout() }, null, currentComposer, 0)
 
 fun formatAmount(v: Double?): String = app.dashboard.formatAmount(v)

@@ -6,36 +6,33 @@ import androidx.compose.runtime.currentComposer
 
 // The route host's names for the screens of AppUiKt.
 
-// The callbacks go to the screens' code, which casts them to ClickAction, the most derived Function0 name.
-private fun action(f: () -> Any?) = object : functions.ClickAction { override fun invoke(): Any? = f() }
-
 fun RegisterScreen(onRegistered: () -> Any?, onBack: () -> Any?) =
-    AppUiKt.registerScreen(action(onRegistered), action(onBack), null, currentComposer, 0)
+    AppUiKt.registerScreen(onRegistered, onBack, null, currentComposer, 0)
 
 fun PolicyScreen(title: String, body: String, onBack: () -> Any?) =
-    AppUiKt.infoScreen(title, body, action(onBack), currentComposer, 0)
+    AppUiKt.infoScreen(title, body, onBack, currentComposer, 0)
 
 fun ProfileScreen(onBack: () -> Any?, onLogout: () -> Any?) =
-    AppUiKt.profileScreen(action(onBack), action(onLogout), null, currentComposer, 0)
+    AppUiKt.profileScreen(onBack, onLogout, null, currentComposer, 0)
 
-fun ComplaintsScreen(onBack: () -> Any?) = AppUiKt.complaintsScreen(action(onBack), null, currentComposer, 0)
+fun ComplaintsScreen(onBack: () -> Any?) = AppUiKt.complaintsScreen(onBack, null, currentComposer, 0)
 
-fun FavouritesScreen(onBack: () -> Any?) = AppUiKt.favouritesScreen(action(onBack), null, currentComposer, 0)
+fun FavouritesScreen(onBack: () -> Any?) = AppUiKt.favouritesScreen(onBack, null, currentComposer, 0)
 
-fun GatewayScreen(onBack: () -> Any?) = AppUiKt.paymentHistoryScreen(action(onBack), null, currentComposer, 0)
+fun GatewayScreen(onBack: () -> Any?) = AppUiKt.paymentHistoryScreen(onBack, null, currentComposer, 0)
 
-fun LedgerScreen(onBack: () -> Any?) = AppUiKt.ledgerScreen(action(onBack), null, currentComposer, 0)
+fun LedgerScreen(onBack: () -> Any?) = AppUiKt.ledgerScreen(onBack, null, currentComposer, 0)
 
-fun MarginsScreen(onBack: () -> Any?) = AppUiKt.marginsScreen(action(onBack), null, currentComposer, 0)
+fun MarginsScreen(onBack: () -> Any?) = AppUiKt.marginsScreen(onBack, null, currentComposer, 0)
 
-fun NotificationsScreen(onBack: () -> Any?) = AppUiKt.notificationsScreen(action(onBack), null, currentComposer, 0)
+fun NotificationsScreen(onBack: () -> Any?) = AppUiKt.notificationsScreen(onBack, null, currentComposer, 0)
 
-fun ReferralScreen(onBack: () -> Any?) = AppUiKt.referralScreen(action(onBack), null, currentComposer, 0)
+fun ReferralScreen(onBack: () -> Any?) = AppUiKt.referralScreen(onBack, null, currentComposer, 0)
 
-fun SupportScreen(onBack: () -> Any?) = AppUiKt.supportScreen(action(onBack), currentComposer, 0)
+fun SupportScreen(onBack: () -> Any?) = AppUiKt.supportScreen(onBack, currentComposer, 0)
 
-fun TransactionsScreen(onBack: () -> Any?) = AppUiKt.transactionsScreen(action(onBack), null, currentComposer, 0)
+fun TransactionsScreen(onBack: () -> Any?) = AppUiKt.transactionsScreen(onBack, null, currentComposer, 0)
 
-fun TransferScreen(onBack: () -> Any?) = AppUiKt.balanceTransferScreen(action(onBack), null, currentComposer, 0)
+fun TransferScreen(onBack: () -> Any?) = AppUiKt.balanceTransferScreen(onBack, null, currentComposer, 0)
 
-fun WithdrawScreen(onBack: () -> Any?) = AppUiKt.withdrawScreen(action(onBack), null, currentComposer, 0)
+fun WithdrawScreen(onBack: () -> Any?) = AppUiKt.withdrawScreen(onBack, null, currentComposer, 0)
