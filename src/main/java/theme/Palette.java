@@ -2,7 +2,8 @@ package theme;
 
 /**
  * The app's colours as ARGB values, the one palette every colour holder of the app reads
- * (AppColors, Strings, Colors, ThemeColors under their packages, and the Kotlin names in app.ui.theme).
+ * (AppColors, UiColors, ItemColors, SummaryColors, Colors and ThemeColors in their packages, and the
+ * Kotlin names in app.ui.theme).
  */
 public final class Palette {
     public static final long PRIMARY = 0xFF2563EBL;

@@ -4,7 +4,7 @@ import G.q1_2;
 
 import J.Y0_2;
 
-import theme.Strings;
+import theme.UiColors;
 
 import graphics.T_2;
 
@@ -65,7 +65,7 @@ public final class AuthIcons implements Function2<Object, Object, Object> {
 						a.a_2.h = imageVector;
 					}
 					// Both icons share this tint and pass the same trailing flags, 48 and 4.
-					q1_2.a(imageVector, null, null, Strings.iconTint, changer, 48, 4);
+					q1_2.a(imageVector, null, null, UiColors.iconTint, changer, 48, 4);
 				}
 				break;
 			default:
@@ -113,7 +113,7 @@ public final class AuthIcons implements Function2<Object, Object, Object> {
 						imageVector2 = imageVectorBuilder2.b();
 						a3.l_2.n = imageVector2;
 					}
-					q1_2.a(imageVector2, null, null, Strings.iconTint, changer, 48, 4);
+					q1_2.a(imageVector2, null, null, UiColors.iconTint, changer, 48, 4);
 				}
 				break;
 		}

@@ -24,7 +24,7 @@ import runtime.ComposerDefaults;
 import runtime.EmptyStateMarker;
 import runtime.PathBuilder;
 
-import theme.Strings;
+import theme.UiColors;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -143,8 +143,8 @@ public final class PasswordVisibilityIcon implements Function2 {
                             AccountIcons.visibilityIcon = icon;
                         }
                     }
-                    // No content description is passed. The tint comes from Strings.iconTint.
-                    IconComposables.icon(icon, null, null, Strings.iconTint, content, 48, 4);
+                    // No content description is passed. The tint comes from UiColors.iconTint.
+                    IconComposables.icon(icon, null, null, UiColors.iconTint, content, 48, 4);
                 } else {
                     content.skipToGroupEnd();
                 }

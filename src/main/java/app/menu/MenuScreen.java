@@ -49,7 +49,7 @@ import runtime.CompositionContext;
 import runtime.EmptyStateMarker;
 import runtime.PathBuilder;
 
-import theme.Strings;
+import theme.UiColors;
 
 import ui.Alignments;
 import ui.BoxKt;
@@ -243,7 +243,7 @@ public final class MenuScreen implements Function2 {
             // pairing when an item's colour source changes.
             MenuItemKt.menuItem(complaintsIcon, "Complaints", "Raise and track complaints", complaintsColor, complaintsClick, composer, 3504, 0);
             ImageVector supportIcon = AppUiKt.supportAgentIcon();
-            long secondary = Strings.secondaryColor;
+            long secondary = UiColors.secondaryColor;
             composer.startReplaceableGroup(-1990122294);
             boolean supportChanged = composer.changed(navigate);
             Object supportRemembered = composer.rememberedValue();
@@ -648,7 +648,7 @@ public final class MenuScreen implements Function2 {
                      AppUiKt.giftCardIcon = giftCardIcon;
                   }
 
-                  long accent = Strings.accentColor;
+                  long accent = UiColors.accentColor;
                   composer.startReplaceableGroup(-1990218581);
                   boolean referChanged = composer.changed(navigate);
                   Object referRemembered = composer.rememberedValue();
@@ -698,7 +698,7 @@ public final class MenuScreen implements Function2 {
 
                   ComposerKt.set(ComposeUiNode.SetModifier, composer, modifier2);
                   ImageVector addFundIcon = AccountIcons.addFundIcon();
-                  long accent = Strings.accentColor;
+                  long accent = UiColors.accentColor;
                   composer.startReplaceableGroup(-1990209334);
                   boolean addFundChanged = composer.changed(navigate);
                   Object addFundRemembered = composer.rememberedValue();
@@ -711,7 +711,7 @@ public final class MenuScreen implements Function2 {
                   composer.endGroup(false);
                   MenuItemKt.menuItem(addFundIcon, "Add Fund", "Top up your wallet", accent, addFundClick, composer, 432, 0);
                   ImageVector transferIcon = AppResources.transferIcon();
-                  long primary = Strings.primaryColor;
+                  long primary = UiColors.primaryColor;
                   composer.startReplaceableGroup(-1990204277);
                   boolean transferChanged = composer.changed(navigate);
                   Object transferRemembered = composer.rememberedValue();
@@ -737,7 +737,7 @@ public final class MenuScreen implements Function2 {
                   composer.endGroup(false);
                   MenuItemKt.menuItem(withdrawIcon, "Withdraw Balance", "Request bank withdrawal", withdrawColor, withdrawClick, composer, 3504, 0);
                   ImageVector ledgerIcon = AppUiKt.receiptLongIcon();
-                  long secondary = Strings.secondaryColor;
+                  long secondary = UiColors.secondaryColor;
                   composer.startReplaceableGroup(-1990194167);
                   boolean ledgerChanged = composer.changed(navigate);
                   Object ledgerRemembered = composer.rememberedValue();
@@ -871,7 +871,7 @@ public final class MenuScreen implements Function2 {
                   ComposerKt.set(ComposeUiNode.SetModifier, composer, modifier2);
                   // DMT reuses the same transfer icon as Balance Transfer in section 1.
                   ImageVector dmtIcon = AppResources.transferIcon();
-                  long primary = Strings.primaryColor;
+                  long primary = UiColors.primaryColor;
                   composer.startReplaceableGroup(-1990174610);
                   boolean dmtChanged = composer.changed(navigate);
                   Object dmtRemembered = composer.rememberedValue();
@@ -884,7 +884,7 @@ public final class MenuScreen implements Function2 {
                   composer.endGroup(false);
                   MenuItemKt.menuItem(dmtIcon, "DMT / Money Transfer", "Request based bank transfer", primary, dmtClick, composer, 432, 0);
                   ImageVector aepsIcon = SummaryIcons.aepsIcon();
-                  long accent = Strings.accentColor;
+                  long accent = UiColors.accentColor;
                   composer.startReplaceableGroup(-1990169809);
                   boolean aepsChanged = composer.changed(navigate);
                   Object aepsRemembered = composer.rememberedValue();
@@ -951,7 +951,7 @@ public final class MenuScreen implements Function2 {
                   composer.endGroup(false);
                   MenuItemKt.menuItem(khataBookIcon, "KhataBook", "Udhaar and payment entries", khataBookColor, khataBookClick, composer, 3504, 0);
                   ImageVector requestsIcon = AppUiKt.supportAgentIcon();
-                  long success = Strings.successColor;
+                  long success = UiColors.successColor;
                   composer.startReplaceableGroup(-1990144629);
                   boolean requestsChanged = composer.changed(navigate);
                   Object requestsRemembered = composer.rememberedValue();

@@ -46,7 +46,7 @@ import app.ui.resources.AppResources;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.shapes.CornerBasedShape;
 import app.ui.shapes.ShapeDefaults;
-import app.ui.theme.Strings;
+import app.ui.theme.ItemColors;
 import app.ui.widgets.LabelLambda;
 import font.Colors;
 import graphics.ColorKt;
@@ -166,7 +166,7 @@ public final class OperatorDropdown implements Function3 {
                     String str2 = ((RechargeUiState) uiState.getValue()).circle;
                     CornerBasedShape cornerBasedShapeRounded = ShapeDefaults.rounded(12);
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.instance;
-                    TextFieldColors textFieldColorsTextFieldColors = TextFieldDefaults.textFieldColors(0L, 0L, 0L, Strings.textPrimary, Strings.textSecondary, 0L, 0L, 0L, 0L, composer2, 2147477503);
+                    TextFieldColors textFieldColorsTextFieldColors = TextFieldDefaults.textFieldColors(0L, 0L, 0L, ItemColors.textPrimary, ItemColors.textSecondary, 0L, 0L, 0L, 0L, composer2, 2147477503);
                     Modifier2 modifier2FocusRequester = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, exposedBoxScope.focusRequester);
                     ComposeState composeState = exposedBoxScope.expandedState;
                     Function1 function1 = exposedBoxScope.onExpandedChange;
@@ -260,14 +260,14 @@ public final class OperatorDropdown implements Function3 {
                     }
                     ComposerKt.composerSet(ComposeUiNode.SetModifier, composer3, modifier2Materialize);
                     long labelSize = AppResources.sp(12);
-                    long labelColor = Strings.textHint;
+                    long labelColor = ItemColors.textHint;
                     TextKt.Text((String) owner, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120818);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
                     long valueSize = AppResources.sp(17);
                     Colors bold = Colors.Bold;
                     ColorKt valueColor = (ColorKt) state;
-                    // A null colour falls back to Strings.primary.
-                    long textColor = valueColor != null ? valueColor.value : Strings.primary;
+                    // A null colour falls back to ItemColors.primary.
+                    long textColor = valueColor != null ? valueColor.value : ItemColors.primary;
                     TextKt.Text((String) value, null, textColor, valueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     // endGroup(true) closes the node opened by startNode; it must be the last call
                     // in the row.

@@ -23,7 +23,7 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.BoxKt;
 import app.ui.modifier.Modifier2;
 import app.ui.resources.AppResources;
-import app.ui.theme.Strings;
+import app.ui.theme.ItemColors;
 import app.dashboard.DashboardScreenKt;
 import app.ui.account.UiAction;
 import com.mirito.app.data.model.Operator;
@@ -109,12 +109,12 @@ public final class OperatorItem implements Function4 {
             if (serviceName == null) {
                 serviceName = "OP-" + operator.getId();
             }
-            TextKt.Text(serviceName, null, Strings.primary, AppResources.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(serviceName, null, ItemColors.primary, AppResources.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Number commission = operator.getCommission();
             // A null commission shows "Comm: 0%". Otherwise the formatted amount sits between
             // "Comm: " and "%".
             String commissionText = ComposeInternals.concat("Comm: ", commission != null ? DashboardScreenKt.formatAmount(Double.valueOf(commission.doubleValue())) : "0", "%");
-            TextKt.Text(commissionText, null, Strings.textSuccess, AppResources.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(commissionText, null, ItemColors.textSuccess, AppResources.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

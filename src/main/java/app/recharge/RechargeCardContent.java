@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import r.M_2;
 import r.N_2;
 
-import theme.Strings;
+import theme.UiColors;
 
 /**
  * Body of the low-balance recharge card. It reads only the fields captured at construction, and
@@ -94,7 +94,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
             J.d_2.V(setModifier, composer, columnModifier);
 
             I0.l_2 fontWeight = I0.l_2.m;
-            E2_2.b("Wallet Balance Kam Hai", null, Strings.TextPrimary, a.a_2.z(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            E2_2.b("Wallet Balance Kam Hai", null, UiColors.TextPrimary, a.a_2.z(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
             R.a_2 itemSpacer = ComponentsKt.itemSpacer;
             itemSpacer.i(composer, 0);
@@ -115,7 +115,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
             sb.append(availableText);
             sb.append(". Payment gateway se \u20b9");
             String message = B.j_2.n(sb, formattedAmount2, " pay karein, recharge apne aap complete ho jayega.");
-            E2_2.b(message, null, Strings.TextSecondary, a.a_2.z(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+            E2_2.b(message, null, UiColors.TextSecondary, a.a_2.z(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             R.a_2 sectionSpacer = ComponentsKt.sectionSpacer;
             sectionSpacer.i(composer, 0);
             // The row uses the same full-width fill element directly as its modifier.
@@ -141,11 +141,11 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
                 B.j_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             J.d_2.V(setModifier, composer, rowModifier);
-            E2_2.b("Payable now", null, Strings.TextSecondary, a.a_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            E2_2.b("Payable now", null, UiColors.TextSecondary, a.a_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // This is the same payable value as in the sentence above, shown on its own in larger
             // primary-coloured type.
             String max = "\u20b9".concat(DashboardScreenKt.formatAmount(payable));
-            E2_2.b(max, null, Strings.Primary, a.a_2.z(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            E2_2.b(max, null, UiColors.Primary, a.a_2.z(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.r(true);
             sectionSpacer.i(composer, 0);
             Y_2 Empty = J.m_2.a;
@@ -182,10 +182,10 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
                 J.d_2.V(setModifier, composer, progressModifier);
 
                 V.q_2 Size = androidx.compose.foundation.layout.c_2.o(16);
-                long primary = Strings.Primary;
+                long primary = UiColors.Primary;
                 i2_2.a(Size, primary, 2, 0L, 0, composer, 390, 24);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
-                E2_2.b("Payment page ban raha hai...", null, Strings.TextSecondary, a.a_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                E2_2.b("Payment page ban raha hai...", null, UiColors.TextSecondary, a.a_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -224,7 +224,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
                         composer.j0(openBrowser);
                     }
                     composer.r(false);
-                    E2_2.b("UPI app na khule to browser QR page yahan kholein", androidx.compose.foundation.a_2.f(companion, false, null, (Function0) openBrowser, 7), Strings.TextSecondary, textSecondary, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130544);
+                    E2_2.b("UPI app na khule to browser QR page yahan kholein", androidx.compose.foundation.a_2.f(companion, false, null, (Function0) openBrowser, 7), UiColors.TextSecondary, textSecondary, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130544);
                     itemSpacer.i(composer, 0);
                     long colorText = a.a_2.z(12);
                     boolean clickEnabled = !busy;
@@ -238,7 +238,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
                         composer.j0(retryClick);
                     }
                     composer.r(false);
-                    E2_2.b("Payment cancel ho gaya? Naya payment banayein", androidx.compose.foundation.a_2.f(companion, clickEnabled, null, (Function0) retryClick, 6), Strings.Primary, colorText, null, fontWeight, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
+                    E2_2.b("Payment cancel ho gaya? Naya payment banayein", androidx.compose.foundation.a_2.f(companion, clickEnabled, null, (Function0) retryClick, 6), UiColors.Primary, colorText, null, fontWeight, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
                     itemSpacer.i(composer, 0);
                     String statusText;
                     // For example, payStatus "X" appends " (X)" to the checking text. A null
@@ -250,14 +250,14 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
                     } else {
                         statusText = "Payment ke baad status apne aap check hoga aur recharge complete hoga.";
                     }
-                    E2_2.b(statusText, null, Strings.TextSecondary, a.a_2.z(11), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                    E2_2.b(statusText, null, UiColors.TextSecondary, a.a_2.z(11), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                     composer.r(false);
                 } else {
                     composer.Z(-1108213251);
                     // The message depends on payError alone: an error means creation failed, and
                     // no error means the link is still being made.
                     String linkMessage = payError != null ? "Payment link nahi bana. Retry karein." : "Payment link ban raha hai...";
-                    E2_2.b(linkMessage, null, Strings.TextSecondary, a.a_2.z(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                    E2_2.b(linkMessage, null, UiColors.TextSecondary, a.a_2.z(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                     itemSpacer.i(composer, 0);
                     // This button calls onRetry directly, without a stored wrapper.
                     ComponentsKt.PrimaryButton("Retry Payment", retryAction, null, !busy, false, composer, 6, 20);
@@ -300,7 +300,7 @@ public final class RechargeCardContent implements Function3<Object, Object, Obje
             }
             composer.r(false);
             // "Baad me" stays clickable in every state, even while a payment is busy.
-            E2_2.b("Baad me", androidx.compose.foundation.a_2.f(companion, false, null, (Function0) laterClick, 7), Strings.Primary, laterSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            E2_2.b("Baad me", androidx.compose.foundation.a_2.f(companion, false, null, (Function0) laterClick, 7), UiColors.Primary, laterSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.r(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -32,7 +32,7 @@ import app.ui.modifier.VerticalAlignment;
 import app.ui.resources.AppResources;
 import app.ui.screens.AppUiKt;
 import app.ui.summary.SummaryIcons;
-import app.ui.theme.Strings;
+import app.ui.theme.ItemColors;
 import app.ui.widgets.ButtonKt;
 import app.dashboard.DashboardScreenKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -167,7 +167,7 @@ public final class RechargeResultContent implements Function2 {
                     }
                     // Success uses the theme's success colour, and failure uses a fixed colour
                     // constant.
-                    long iconColor = zAreEqual ? Strings.textSuccess : Color.fromLong(4292617766L);
+                    long iconColor = zAreEqual ? ItemColors.textSuccess : Color.fromLong(4292617766L);
                     IconKt.Icon(statusIcon, null, androidx.compose.foundation.layout.c_2.o(52), iconColor, composer, 432, 0);
                     ComposableLambda composableLambda = ButtonKt.spacerLambda;
                     composableLambda.invoke(composer, 0);
@@ -178,7 +178,7 @@ public final class RechargeResultContent implements Function2 {
                     if (message == null) {
                         message = zAreEqual ? "Request submitted to operator" : "Please try again";
                     }
-                    long hintColor = Strings.textHint;
+                    long hintColor = ItemColors.textHint;
                     TextKt.Text(message, fillElement, hintColor, AppResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     Txn transaction = rechargeResp.getTransaction();
                     // The replace group keeps slot positions the same whether or not the
@@ -190,7 +190,7 @@ public final class RechargeResultContent implements Function2 {
                         // A null id prints as 0. For example, id 42 gives "TXN: #42 • ₹" followed
                         // by the formatted amount.
                         String str = "TXN: #" + (id != null ? id.intValue() : 0) + " • ₹" + DashboardScreenKt.formatAmount(transaction.getAmount());
-                        TextKt.Text(str, null, Strings.primary, AppResources.sp(12), null, Colors.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        TextKt.Text(str, null, ItemColors.primary, AppResources.sp(12), null, Colors.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     }
                     composer.endGroup(false);
                     Number walletBalance = rechargeResp.getWalletBalance();

@@ -3,7 +3,7 @@ package app.summary;
 import G.E2_2;
 import G.q1_2;
 import J.q_2;
-import app.theme.Strings;
+import app.theme.SummaryColors;
 import graphics.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class BackIconContent implements Function2 {
                     composer2.U();
                     return Unit.INSTANCE;
                 }
-                E2_2.b("No data for this range", null, Strings.noDataColor, a.a_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                E2_2.b("No data for this range", null, SummaryColors.noDataColor, a.a_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 return Unit.INSTANCE;
         }
     }

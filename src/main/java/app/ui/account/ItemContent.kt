@@ -34,7 +34,7 @@ import app.ui.components.StatusChip
 import app.ui.screens.labeledValueRow
 import app.request.BankingServices
 import app.request.ServiceDef
-import app.ui.theme.Strings
+import app.ui.theme.ItemColors
 
 /**
  * Composable content for one list row; [kind] selects which layout renders [item].
@@ -61,18 +61,18 @@ class ItemContent(
                     ) {
                         Text(
                             item.subject ?: "-",
-                            color = Strings.textPrimary,
+                            color = ItemColors.textPrimary,
                             fontSize = 14.sp,
                             fontWeight = I0.l_2.l
                         )
                         Text(
                             item.message ?: "",
-                            color = Strings.textSecondary,
+                            color = ItemColors.textSecondary,
                             fontSize = 12.sp
                         )
                         Text(
                             item.createdAt ?: "",
-                            color = Strings.textSecondary,
+                            color = ItemColors.textSecondary,
                             fontSize = 10.sp
                         )
                     }
@@ -93,7 +93,7 @@ class ItemContent(
                         // Reads as "₹<amount> • <gateway>", with "Gateway" when no name is set.
                         Text(
                             "₹" + formatAmount(item.amount) + " • " + (item.gatewayName ?: "Gateway"),
-                            color = Strings.textPrimary,
+                            color = ItemColors.textPrimary,
                             fontSize = 14.sp,
                             fontWeight = I0.l_2.l
                         )
@@ -101,7 +101,7 @@ class ItemContent(
                         // part becomes empty when null.
                         Text(
                             (item.txnId ?: "") + "\n" + (item.createdAt ?: ""),
-                            color = Strings.textSecondary,
+                            color = ItemColors.textSecondary,
                             fontSize = 11.sp
                         )
                     }
@@ -120,12 +120,12 @@ class ItemContent(
                     Column {
                         Text(
                             "Credit",
-                            color = Strings.textSecondary,
+                            color = ItemColors.textSecondary,
                             fontSize = 11.sp
                         )
                         Text(
                             "₹" + formatAmount(item.totalCredit),
-                            color = Strings.accent,
+                            color = ItemColors.accent,
                             fontSize = 16.sp,
                             fontWeight = I0.l_2.m
                         )
@@ -135,12 +135,12 @@ class ItemContent(
                     ) {
                         Text(
                             "Debit",
-                            color = Strings.textSecondary,
+                            color = ItemColors.textSecondary,
                             fontSize = 11.sp
                         )
                         Text(
                             "₹" + formatAmount(item.totalDebit),
-                            color = Strings.error,
+                            color = ItemColors.error,
                             fontSize = 16.sp,
                             fontWeight = I0.l_2.m
                         )
@@ -151,7 +151,7 @@ class ItemContent(
                 // The period shows "from to to" with empty strings for missing dates.
                 Text(
                     "Last 30 days • " + (item.from ?: "") + " to " + (item.to ?: ""),
-                    color = Strings.textSecondary,
+                    color = ItemColors.textSecondary,
                     fontSize = 11.sp
                 )
             }
@@ -168,14 +168,14 @@ class ItemContent(
                     ) {
                         Text(
                             item.operatorName ?: "-",
-                            color = Strings.textPrimary,
+                            color = ItemColors.textPrimary,
                             fontSize = 14.sp,
                             fontWeight = I0.l_2.l
                         )
                         // A null source is labelled "global margin".
                         Text(
                             (item.source ?: "global") + " margin",
-                            color = Strings.textSecondary,
+                            color = ItemColors.textSecondary,
                             fontSize = 11.sp
                         )
                     }
@@ -188,7 +188,7 @@ class ItemContent(
                         } else {
                             "₹" + formatAmount(item.marginValue)
                         },
-                        color = Strings.accent,
+                        color = ItemColors.accent,
                         fontSize = 14.sp,
                         fontWeight = I0.l_2.m
                     )
@@ -200,18 +200,18 @@ class ItemContent(
                 Column {
                     Text(
                         item.title ?: "Notification",
-                        color = Strings.textPrimary,
+                        color = ItemColors.textPrimary,
                         fontSize = 14.sp,
                         fontWeight = I0.l_2.m
                     )
                     Text(
                         item.message ?: "",
-                        color = Strings.textSecondary,
+                        color = ItemColors.textSecondary,
                         fontSize = 12.sp
                     )
                     Text(
                         item.createdAt ?: "",
-                        color = Strings.textSecondary,
+                        color = ItemColors.textSecondary,
                         fontSize = 10.sp
                     )
                 }
@@ -222,7 +222,7 @@ class ItemContent(
                 Column {
                     Text(
                         item.title ?: "",
-                        color = Strings.textPrimary,
+                        color = ItemColors.textPrimary,
                         fontSize = 14.sp,
                         fontWeight = I0.l_2.m
                     )
@@ -230,7 +230,7 @@ class ItemContent(
                     // an empty line.
                     Text(
                         item.shortDescription ?: item.content ?: "",
-                        color = Strings.textSecondary,
+                        color = ItemColors.textSecondary,
                         fontSize = 12.sp
                     )
                 }
@@ -277,13 +277,13 @@ class ItemContent(
                                 "#" + (if (id != null) id.toString() else "-") + (if (item.amount != null) "  •  ₹" + formatAmount(
                                     item.amount
                                 ) else ""),
-                                color = Strings.textPrimary,
+                                color = ItemColors.textPrimary,
                                 fontSize = 13.sp,
                                 fontWeight = I0.l_2.m
                             )
                             Text(
                                 item.createdAt ?: "",
-                                color = Strings.textSecondary,
+                                color = ItemColors.textSecondary,
                                 fontSize = 11.sp
                             )
                         }
@@ -308,7 +308,7 @@ class ItemContent(
                                 )).split(' ').joinToString(" ") { word ->
                                     word.replaceFirstChar { c -> c.uppercase() }
                                 } + ": " + entry.value,
-                                color = Strings.textSecondary,
+                                color = ItemColors.textSecondary,
                                 fontSize = 11.sp
                             )
                         }
@@ -319,7 +319,7 @@ class ItemContent(
                         Spacer(Modifier.height(6.dp))
                         Text(
                             "Admin: " + item.adminRemarks,
-                            color = if (item.status == "Rejected") Strings.error else Strings.accent,
+                            color = if (item.status == "Rejected") ItemColors.error else ItemColors.accent,
                             fontSize = 11.sp
                         )
                     }
@@ -341,19 +341,19 @@ class ItemContent(
             Column {
                 Text(
                     item.name ?: "-",
-                    color = Strings.textPrimary,
+                    color = ItemColors.textPrimary,
                     fontSize = 13.sp,
                     fontWeight = I0.l_2.l
                 )
                 Text(
                     item.mobile ?: "",
-                    color = Strings.textSecondary,
+                    color = ItemColors.textSecondary,
                     fontSize = 11.sp
                 )
             }
             Text(
                 item.joined ?: "",
-                color = Strings.textSecondary,
+                color = ItemColors.textSecondary,
                 fontSize = 10.sp
             )
         }
@@ -372,7 +372,7 @@ class ItemContent(
                 modifier = Modifier
                     .size(54.dp)
                     .clip(x.e_2.a)
-                    .background(Strings.primary),
+                    .background(ItemColors.primary),
                 contentAlignment = Alignment.Center
             ) {
                 // The initial comes from name, then mobile, then "B". A non-null but empty name
@@ -390,13 +390,13 @@ class ItemContent(
             ) {
                 Text(
                     user?.name ?: "Partner",
-                    color = Strings.textPrimary,
+                    color = ItemColors.textPrimary,
                     fontSize = 17.sp,
                     fontWeight = I0.l_2.m
                 )
                 Text(
                     user?.mobile ?: "",
-                    color = Strings.textSecondary,
+                    color = ItemColors.textSecondary,
                     fontSize = 13.sp
                 )
                 // Only the first character is upper-cased after underscores become spaces, so
@@ -412,7 +412,7 @@ class ItemContent(
                 }
                 Text(
                     role + " • KYC: " + (user?.kyc ?: "N/A"),
-                    color = Strings.info,
+                    color = ItemColors.info,
                     fontSize = 11.sp
                 )
             }
@@ -421,13 +421,13 @@ class ItemContent(
             ) {
                 Text(
                     "Wallet",
-                    color = Strings.textSecondary,
+                    color = ItemColors.textSecondary,
                     fontSize = 10.sp
                 )
                 // The wallet balance is passed to formatAmount even when user or balance is null.
                 Text(
                     "₹" + formatAmount(user?.balance),
-                    color = Strings.textPrimary,
+                    color = ItemColors.textPrimary,
                     fontSize = 14.sp,
                     fontWeight = I0.l_2.m
                 )
@@ -450,14 +450,14 @@ class ItemContent(
             ) {
                 Text(
                     item.date ?: "-",
-                    color = Strings.textPrimary,
+                    color = ItemColors.textPrimary,
                     fontSize = 14.sp,
                     fontWeight = I0.l_2.l
                 )
                 // A null count shows as "0 transactions".
                 Text(
                     (if (item.count != null) item.count else 0).toString() + " transactions",
-                    color = Strings.textSecondary,
+                    color = ItemColors.textSecondary,
                     fontSize = 11.sp
                 )
             }
@@ -466,13 +466,13 @@ class ItemContent(
             ) {
                 Text(
                     "₹" + formatAmount(item.amount),
-                    color = Strings.textPrimary,
+                    color = ItemColors.textPrimary,
                     fontSize = 15.sp,
                     fontWeight = I0.l_2.m
                 )
                 Text(
                     "comm ₹" + formatAmount(item.commission),
-                    color = Strings.accent,
+                    color = ItemColors.accent,
                     fontSize = 11.sp
                 )
             }
@@ -499,13 +499,13 @@ class ItemContent(
             ) {
                 Text(
                     item.title,
-                    color = Strings.textPrimary,
+                    color = ItemColors.textPrimary,
                     fontSize = 15.sp,
                     fontWeight = I0.l_2.m
                 )
                 Text(
                     item.subtitle,
-                    color = Strings.textSecondary,
+                    color = ItemColors.textSecondary,
                     fontSize = 12.sp
                 )
             }
@@ -513,12 +513,12 @@ class ItemContent(
             Box(
                 modifier = Modifier
                     .clip(x.e_2.a())
-                    .background(Strings.info.copy(alpha = 0.12f))
+                    .background(ItemColors.info.copy(alpha = 0.12f))
                     .padding(horizontal = 8.dp, vertical = 3.dp)
             ) {
                 Text(
                     "Request",
-                    color = Strings.info,
+                    color = ItemColors.info,
                     fontSize = 10.sp,
                     fontWeight = I0.l_2.m
                 )

@@ -54,7 +54,7 @@ import r.r_2;
 import s0.H_2;
 import s0.K_2;
 
-import theme.Strings;
+import theme.UiColors;
 
 import v0.c0_2;
 import v0.g0_2;
@@ -201,7 +201,7 @@ public abstract class AddFundKt {
             J.d_2.V(setModifier, composer, columnModifier);
             // Header bar with back button and title
             V.q_2 headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                    Strings.primary, shape), 8, 10);
+                    UiColors.primary, shape), 8, 10);
             V.h_2 verticalCenter = V.b_2.r;
             N_2 rowPolicy = M_2.a(r.j_2.a, verticalCenter, composer, 48);
             int rowKeyHash = composer.P;
@@ -370,13 +370,13 @@ public abstract class AddFundKt {
             }
             J.d_2.V(u0.i_2.c, composer, rowModifier);
             long titleSize = a.a_2.z(13);
-            E2_2.b(title, null, Strings.textSecondary, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E2_2.b(title, null, UiColors.textSecondary, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 0, 131058);
             // Highlighting changes the subtitle from 13 to 15, its weight from k to m, and its
             // colour to emerald.
             long subtitleSize = highlighted ? a.a_2.z(15) : a.a_2.z(13);
             I0.l_2 subtitleWeight = highlighted ? I0.l_2.m : I0.l_2.k;
-            E2_2.b(subtitle, null, highlighted ? Strings.emerald : Strings.textPrimary, subtitleSize, null, subtitleWeight,
+            E2_2.b(subtitle, null, highlighted ? UiColors.emerald : UiColors.textPrimary, subtitleSize, null, subtitleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 131026);
             composer.r(true);
         }
@@ -440,7 +440,7 @@ public abstract class AddFundKt {
                 canClick = false;
             }
             V.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(a3.d_2.i(V.n_2.b, x.e_2.b(10)),
-                    canClick ? t_2.c(0.12F, Strings.emerald) : Strings.border, L_2.a);
+                    canClick ? t_2.c(0.12F, UiColors.emerald) : UiColors.border, L_2.a);
             composer.Z(-1901850572);
             int nameDirty = dirty & 0xe;
             // The click action is rebuilt only when name (4 in 0xe) or onClick (16384 in 0xe000)
@@ -479,7 +479,7 @@ public abstract class AddFundKt {
             J.d_2.V(u0.i_2.c, composer, boxModifier);
             long textSize = a.a_2.z(13);
             I0.l_2 textWeight = I0.l_2.m;
-            E2_2.b(name, null, canClick ? Strings.emerald : Strings.textSecondary, textSize, null, textWeight, null, 0L, null,
+            E2_2.b(name, null, canClick ? UiColors.emerald : UiColors.textSecondary, textSize, null, textWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, nameDirty | 0x30c00, 0, 131026);
             composer.r(true);
         }
@@ -610,7 +610,7 @@ public abstract class AddFundKt {
                 // Selection compares names, so duplicate names in upiApps highlight together.
                 boolean isSelected = Intrinsics.areEqual((String) selectedApp.getValue(), app);
                 V.q_2 appBackground = androidx.compose.foundation.a_2.b(a3.d_2.i(modifierBase, x.e_2.a()),
-                        isSelected ? Strings.primary : Strings.border, L_2.a);
+                        isSelected ? UiColors.primary : UiColors.border, L_2.a);
                 composer.Z(1937564729);
                 // Each chip's click action is rebuilt when its name or onAppSelected (32 in 0x70)
                 // changed.
@@ -647,7 +647,7 @@ public abstract class AddFundKt {
                 }
                 J.d_2.V(u0.i_2.c, composer, boxModifier);
                 long textSize = a.a_2.z(12);
-                E2_2.b(app, null, isSelected ? t_2.c : Strings.textPrimary, textSize, null, I0.l_2.m, null, 0L, null, null, 0L,
+                E2_2.b(app, null, isSelected ? t_2.c : UiColors.textPrimary, textSize, null, I0.l_2.m, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.r(true);
             }

@@ -64,7 +64,7 @@ import kotlin.text.StringsKt;
 
 import text.TextFieldOptions;
 
-import theme.Strings;
+import theme.UiColors;
 
 import ui.Alignments;
 import ui.BoxKt;
@@ -146,7 +146,7 @@ public final class UpiPaymentSection implements Function2 {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposerKt.set(setModifier, composer, columnModifier);
             Colors boldWeight = Colors.bold;
-            TextKt.Text("Pay via UPI", null, Strings.headingColor, AppResources.sp(15), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextKt.Text("Pay via UPI", null, UiColors.headingColor, AppResources.sp(15), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             MaterialKt.divider.invoke(composer, 0);
             ComposeState amount = this.amountState;
             String amountText = (String) amount.getValue();
@@ -189,8 +189,8 @@ public final class UpiPaymentSection implements Function2 {
                     ComposeInternals.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, composer, rowModifier);
-                TextKt.Text("VPA: ", null, Strings.mutedColor, AppResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                TextKt.Text(vpa, null, Strings.accentColor, AppResources.sp(14), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextKt.Text("VPA: ", null, UiColors.mutedColor, AppResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextKt.Text(vpa, null, UiColors.accentColor, AppResources.sp(14), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 SpacerKt.Spacer(composer, SizeKt.width(6));
                 // Built once and stored in a static field, so later compositions reuse the same
                 // vector. The path coordinates use a 24 by 24 viewport.
@@ -243,7 +243,7 @@ public final class UpiPaymentSection implements Function2 {
                 }
                 Function0 onCopy = (Function0) copyAction;
                 composer.end(false);
-                IconKt.Icon(copyIcon, "Copy", ClickableKt.clickable(iconModifier, false, null, onCopy, 7), Strings.mutedColor, composer, 48, 0);
+                IconKt.Icon(copyIcon, "Copy", ClickableKt.clickable(iconModifier, false, null, onCopy, 7), UiColors.mutedColor, composer, 48, 0);
                 composer.end(true);
                 MaterialKt.divider.invoke(composer, 0);
                 // An empty or non-numeric amount counts as 0.0, which keeps the default label.
@@ -348,7 +348,7 @@ public final class UpiPaymentSection implements Function2 {
                     // The amount goes through formatAmount, as in the caption below, so the QR
                     // payload and the caption show the same figure.
                     String upiUri = "upi://pay?pa=" + vpa + "&pn=SAMPLE%20MERCHANT&am=" + DashboardScreenKt.formatAmount(amountValue) + "&cu=INR&tn=AddFund";
-                    TextKt.Text(ComposeInternals.concat("Scan & Pay ₹", DashboardScreenKt.formatAmount(amountValue), " (any UPI app)"), null, Strings.headingColor, AppResources.sp(13), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text(ComposeInternals.concat("Scan & Pay ₹", DashboardScreenKt.formatAmount(amountValue), " (any UPI app)"), null, UiColors.headingColor, AppResources.sp(13), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     MaterialKt.divider.invoke(composer, 0);
                     FillElement fillElement = SizeKt.fillWhole;
                     AlignmentPolicy boxPolicy = LayoutHelperKt.boxMeasurePolicy(Alignments.center, false);
@@ -377,14 +377,14 @@ public final class UpiPaymentSection implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(116241304);
-                    TextKt.Text("Amount daalein, phir QR generate hoga.", null, Strings.mutedColor, AppResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text("Amount daalein, phir QR generate hoga.", null, UiColors.mutedColor, AppResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.end(false);
                 }
                 // Closes replace group 113068764, which was opened for the enabled branch.
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(112683527);
-                TextKt.Text("UPI is not configured yet. Admin se payment details lein ya bank transfer karein.", null, Strings.mutedColor, AppResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextKt.Text("UPI is not configured yet. Admin se payment details lein ya bank transfer karein.", null, UiColors.mutedColor, AppResources.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.end(false);
             }
             // Closes the outer column node opened at the top of the body.

@@ -3,8 +3,8 @@ package app.ui.theme;
 import androidx.compose.ui.graphics.Color;
 import theme.Palette;
 
-/** Colour names (despite the class name) of the recharge rows and the service and report items. */
-public final class Strings {
+/** Colour names of the recharge rows and the service and report items. */
+public final class ItemColors {
     public static final long primary = Palette.PRIMARY;
     public static final long textPrimary = Palette.TEXT;
     public static final long textSecondary = Palette.TEXT_SECONDARY;
@@ -16,5 +16,5 @@ public final class Strings {
     public static final Color error = new Color(Palette.DANGER);
     public static final Color info = new Color(Palette.INFO);
 
-    private Strings() {}
+    private ItemColors() {}
 }

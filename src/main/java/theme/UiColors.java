@@ -1,7 +1,7 @@
 package theme;
 
-/** Colour names (despite the class name) of the add-fund, menu, recharge card and login screens. */
-public final class Strings {
+/** Colour names of the add-fund, menu, recharge card and login screens. */
+public final class UiColors {
     public static final long primary = Palette.PRIMARY;
     public static final long Primary = Palette.PRIMARY;
     public static final long primaryColor = Palette.PRIMARY;
@@ -18,5 +18,5 @@ public final class Strings {
     public static final long iconTint = Palette.MUTED;
     public static final long border = Palette.BORDER;
 
-    private Strings() {}
+    private UiColors() {}
 }
