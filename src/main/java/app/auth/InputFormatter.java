@@ -35,7 +35,7 @@ public final class InputFormatter implements Function1 {
 				int length0 = s.length();
 				int idx0 = 0;
 				// Keeps only characters that Character.isDigit accepts, which includes non-ASCII
-				// digits, then caps the result at 10 with s0. For example, "98-76 54" becomes
+				// digits, then caps the result at 10 with take. For example, "98-76 54" becomes
 				// "987654".
 				while (idx0 < length0) {
 					char ch0 = s.charAt(idx0);

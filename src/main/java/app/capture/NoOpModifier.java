@@ -16,23 +16,23 @@ public final class NoOpModifier implements r_2 {
 	}
 
 	@Override
-	public final u2.i_2 R(u2.i_2 iVar) {
-		return b0.b_2.t(this, iVar);
+	public final u2.i_2 R(u2.i_2 context) {
+		return b0.b_2.t(this, context);
 	}
 
 	@Override
-	public final Object g(Object obj, Function2 contentLambda) {
+	public final Object g(Object initial, Function2 operation) {
 		// Folds by applying the lambda to the accumulator with this as the element.
-		return contentLambda.invoke(obj, this);
+		return operation.invoke(initial, this);
 	}
 
 	@Override
-	public final u2.g_2 i(u2.h_2 h_2Var) {
-		return b0.b_2.o(this, h_2Var);
+	public final u2.g_2 i(u2.h_2 key) {
+		return b0.b_2.o(this, key);
 	}
 
 	@Override
-	public final u2.i_2 v(u2.h_2 h_2Var) {
-		return b0.b_2.r(this, h_2Var);
+	public final u2.i_2 v(u2.h_2 key) {
+		return b0.b_2.r(this, key);
 	}
 }

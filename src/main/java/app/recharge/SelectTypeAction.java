@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SelectTypeAction extends w2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RechargeViewModel viewModel;
-    public final String $selectedType;
+    public final String selectedType;
 
     public SelectTypeAction(RechargeViewModel rechargeViewModel, String str, u2.d_2 completion) {
         super(2, completion);
         this.viewModel = rechargeViewModel;
-        this.$selectedType = str;
+        this.selectedType = str;
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class SelectTypeAction extends w2.i_2 implements kotlin.jvm.functio
 
     @Override
     public final u2.d_2 k(Object obj, u2.d_2 completion) {
-        return new SelectTypeAction(this.viewModel, this.$selectedType, completion);
+        return new SelectTypeAction(this.viewModel, this.selectedType, completion);
     }
 
     @Override
     public final Object m(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         RechargeViewModel rechargeViewModel = this.viewModel;
-        String serviceType = this.$selectedType;
+        String serviceType = this.selectedType;
         rechargeViewModel.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "type");
         MutableStateFlow mutableState = rechargeViewModel.mutableState;

@@ -255,7 +255,7 @@ public final class AppScreenContent implements Function2<Object, Object, Object>
                 ArrayList arrayList = new ArrayList();
                 for (Operator operator : iterable) {
                     // The query is reread from searchQuery on every iteration. Filtering applies
-                    // only when f0 returns false for the query; otherwise every operator is kept.
+                    // only when the query is not blank; otherwise every operator is kept.
                     // A null service name is matched as "".
                     if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                         String serviceName = operator.getServiceName();
