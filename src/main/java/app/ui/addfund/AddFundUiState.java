@@ -3,7 +3,6 @@ package app.ui.addfund;
 import com.mirito.app.data.model.FundInfoResp;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
